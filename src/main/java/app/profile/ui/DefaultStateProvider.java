@@ -1,0 +1,59 @@
+package app.profile.ui;
+
+/**
+ * Initial states keyed by classId: 1 starts as the string "9000", 9 as 18.0F through i0.d_2.F, and
+ * 11 as true. 2 and 4–8 start as "". 0, 3, 10 and any other id start as false.
+ */
+public final class DefaultStateProvider implements w5.a_2 {
+   public final int classId;
+
+   public DefaultStateProvider(int classId) {
+      this.classId = classId;
+   }
+
+   @Override
+   public final Object b() {
+      switch (this.classId) {
+         case 0:
+            Object state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
+            return state;
+         case 1:
+            // The default is text, not a number, so readers of this state get a String.
+            state = i0.d_2.I("9000", i0.s0_2.i);
+            return state;
+         case 2:
+            state = i0.d_2.I("", i0.s0_2.i);
+            return state;
+         case 3:
+            state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
+            return state;
+         case 4:
+            state = i0.d_2.I("", i0.s0_2.i);
+            return state;
+         case 5:
+            state = i0.d_2.I("", i0.s0_2.i);
+            return state;
+         case 6:
+            state = i0.d_2.I("", i0.s0_2.i);
+            return state;
+         case 7:
+            state = i0.d_2.I("", i0.s0_2.i);
+            return state;
+         case 8:
+            state = i0.d_2.I("", i0.s0_2.i);
+            return state;
+         case 9:
+            state = i0.d_2.F(18.0F);
+            return state;
+         case 10:
+            state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
+            return state;
+         case 11:
+            state = i0.d_2.I(Boolean.TRUE, i0.s0_2.i);
+            return state;
+         default:
+            state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
+            return state;
+      }
+   }
+}

@@ -1,0 +1,90 @@
+package app.profile.ui;
+
+import app.tunnel2.ConnectionProfile;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Меняет перетаскиваемый профиль местами с соседним, когда смещение
+ * переходит середину соседнего элемента.
+ */
+public final class DragReorderHandler implements w5.e_2 {
+
+    public final float dragThreshold;
+
+    public final ConnectionProfile item;
+
+    public final i0.y0_2 index;
+
+    public final i0.y0_2 offset;
+
+    public final i0.y0_2 items;
+
+    public final i0.y0_2 itemHeights;
+
+    public DragReorderHandler(float dragThreshold, ConnectionProfile item, i0.y0_2 index, i0.y0_2 offset, i0.y0_2 items, i0.y0_2 itemHeights) {
+        this.dragThreshold = dragThreshold;
+        this.item = item;
+        this.index = index;
+        this.offset = offset;
+        this.items = items;
+        this.itemHeights = itemHeights;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        l1.t_2 change = (l1.t_2) obj;
+        a1.c_2 interactionSource = (a1.c_2) obj2;
+        change.a();
+        float spacingPx = this.dragThreshold;
+        ConnectionProfile item = this.item;
+        i0.y0_2 index = this.index;
+        i0.y0_2 offset = this.offset;
+        i0.y0_2 items = this.items;
+        i0.y0_2 itemHeights = this.itemHeights;
+        Integer indexVal = (Integer) index.getValue();
+        // A null index means no drag is in progress, and the event is ignored.
+        if (indexVal != null) {
+            int position = indexVal;
+            float currentOffset = ConfigScreens.readScale(offset);
+            // The drag amount is added to the stored offset before any swap check.
+            offset.setValue(Float.valueOf(a1.c_2.e(interactionSource.a_3) + currentOffset));
+            if (((Number) offset.getValue()).floatValue() > 0.0f && position < ((List) items.getValue()).size() - 1) {
+                ConnectionProfile profile = (ConnectionProfile) ((List) items.getValue()).get(indexVal + 1);
+                Map map = (Map) itemHeights.getValue();
+                String id = profile.id;
+                Integer num = (Integer) map.get(id);
+                // A neighbour with no recorded height counts as 0, so only spacingPx is used.
+                // Example: height 100 plus spacing 8 gives 108, and the swap happens once the
+                // offset exceeds 54.
+                float neighbourSize = (num != null ? num.intValue() : 0) + spacingPx;
+                if (((Number) offset.getValue()).floatValue() > neighbourSize / 2.0f) {
+                    ArrayList reordered = l5.k_2.C0((List) items.getValue());
+                    reordered.set(indexVal, profile);
+                    reordered.set(indexVal + 1, item);
+                    items.setValue(reordered);
+                    index.setValue(indexVal + 1);
+                    // Subtracting the neighbour size keeps the item under the pointer. Example: 60
+                    // − 108 = −48.
+                    offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() - neighbourSize));
+                }
+            } else if (((Number) offset.getValue()).floatValue() < 0.0f && position > 0) {
+                ConnectionProfile profile2 = (ConnectionProfile) ((List) items.getValue()).get(position - 1);
+                Map map2 = (Map) itemHeights.getValue();
+                String id2 = profile2.id;
+                Integer num2 = (Integer) map2.get(id2);
+                float neighbourSize2 = (num2 != null ? num2.intValue() : 0) + spacingPx;
+                if (((Number) offset.getValue()).floatValue() < (-neighbourSize2) / 2.0f) {
+                    ArrayList reordered2 = l5.k_2.C0((List) items.getValue());
+                    reordered2.set(position, profile2);
+                    reordered2.set(position - 1, item);
+                    items.setValue(reordered2);
+                    index.setValue(position - 1);
+                    offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() + neighbourSize2));
+                }
+            }
+        }
+        return k5.k_2.a;
+    }
+}

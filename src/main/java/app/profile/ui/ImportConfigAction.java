@@ -1,0 +1,157 @@
+package app.profile.ui;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.widget.Toast;
+
+import app.tunnel2.ConnectionProfile;
+import c.b_2;
+import com.google.android.gms.tasks.Task;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
+import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
+import com.wdtt.client.MainActivity;
+import f6.f_2;
+import app.numeric.y0_2;
+import k5.Unit;
+import l5.k_2;
+import w5.Function0;
+
+import java.util.List;
+
+// Mode 0 imports a configuration from the clipboard; other modes start the QR code scanner.
+public final class ImportConfigAction implements Function0 {
+   public final int mode;
+   public final Context context;
+   public final y0_2 connecting;
+   public final y0_2 profileOut;
+   public final y0_2 configOut;
+
+   public ImportConfigAction(Context context, y0_2 connecting, y0_2 profileOut, y0_2 configOut, int mode) {
+      this.mode = mode;
+      this.context = context;
+      this.connecting = connecting;
+      this.profileOut = profileOut;
+      this.configOut = configOut;
+   }
+
+   @Override
+   public final Object invoke() {
+      switch (this.mode) {
+         case 0: {
+            Context ctx = this.context;
+            y0_2 profileState = this.profileOut;
+            y0_2 configState = this.configOut;
+            // connecting is cleared before the clipboard is read, so it stays false whatever the
+            // outcome.
+            this.connecting.setValue(false);
+
+            try {
+               Object service = ctx.getSystemService("clipboard");
+               String text;
+               ClipData clip;
+               // A missing clip, or one with no items, gets the "empty" toast; only the first item
+               // is ever read.
+               if ((clip = ((ClipboardManager)service).getPrimaryClip()) != null && clip.getItemCount() > 0) {
+                  ClipData.Item item = clip.getItemAt(0);
+                  CharSequence clipText = item.getText();
+                  if (clipText != null) {
+                     text = clipText.toString();
+                  } else {
+                     text = null;
+                  }
+
+                  // A clip without text becomes an empty string, which leaves parseConfig to
+                  // decide the no-configuration case.
+                  if (text == null) {
+                     text = "";
+                  }
+
+                  ParsedSubscription parsed = ConfigScreens.parseConfig(text);
+                  if (parsed != null) {
+                     List profiles = parsed.profiles;
+                     // Exactly one profile is handed over directly. Any other count, zero
+                     // included, passes the whole parsed result.
+                     if (profiles.size() == 1) {
+                        profileState.setValue((ConnectionProfile)k_2.l0(profiles));
+                     } else {
+                        configState.setValue(parsed);
+                     }
+
+                     Toast.makeText(ctx, "Конфигурация успешно прочитана!", 0).show();
+                  } else {
+                     Toast noConfigToast = Toast.makeText(ctx, "В буфере обмена нет подходящей конфигурации", 1);
+                     noConfigToast.show();
+                  }
+               } else {
+                  Toast emptyToast = Toast.makeText(ctx, "Буфер обмена пуст", 0);
+                  emptyToast.show();
+               }
+            } catch (Exception e) {
+               StringBuilder message = new StringBuilder("Не удалось прочитать буфер: ");
+               String reason = e.getMessage();
+               Toast errorToast = Toast.makeText(ctx, message.append(reason).toString(), 0);
+               errorToast.show();
+            }
+            break;
+         }
+         default: {
+            Context ctx = this.context;
+            y0_2 profileState = this.profileOut;
+            y0_2 configState = this.configOut;
+            this.connecting.setValue(false);
+
+            try {
+               // MainActivity.instance is used when it is set; only otherwise is the wrapper chain
+               // walked.
+               Context host = MainActivity.instance;
+               if (host == null) {
+                  // Walk the wrapper chain to an Activity; fall back to the original context.
+                  host = ctx;
+
+                  while(true) {
+                     // A chain that ends without an Activity falls back to ctx, not to the last
+                     // context reached.
+                     if (!(host instanceof ContextWrapper)) {
+                        host = ctx;
+                        break;
+                     }
+
+                     if (host instanceof Activity) {
+                        break;
+                     }
+
+                     host = ((ContextWrapper)host).getBaseContext();
+                  }
+               }
+
+               GmsBarcodeScanner client = GmsBarcodeScanning.getClient(host);
+               Task task = client.startScan();
+               ScanResultHandler handler = new ScanResultHandler(ctx, profileState, configState, 0);
+               // Success hands the scan to ScanResultHandler in mode 0, and failures go to a
+               // listener built from ctx alone.
+               task.addOnSuccessListener(new b_2(handler)).addOnFailureListener(new b_2(ctx));
+            } catch (Exception e) {
+               String message = e.getMessage();
+               if (message == null) {
+                  message = "неизвестная ошибка";
+               }
+
+               // Messages that f_2.T matches to "null" or "NullPointerException" are shown as
+               // missing Play services in a long toast; any other message is shown as it came.
+               if (!f_2.T(message, "null", true) && !f_2.T(message, "NullPointerException", true)) {
+                  Toast errorToast = Toast.makeText(ctx, "Не удалось запустить сканер: ".concat(message), 0);
+                  errorToast.show();
+               } else {
+                  Toast servicesToast = Toast.makeText(ctx, "Не удалось запустить сканер: отсутствует или отключен Google Play Services", 1);
+                  servicesToast.show();
+               }
+            }
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,63 @@
+package app.profile.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.tunnel.PrefKeys
+import kotlinx.coroutines.flow.first
+
+class LoadConfigAction(
+   val entry: PrefKeys,
+   val name: List<String>,
+   val hash: MutableState<String>,
+   val value: MutableFloatState,
+   val seed: MutableState<String>,
+   val opt: MutableState<Boolean>,
+   val flag: MutableState<String>,
+   val input: MutableState<String>,
+   val opts: MutableState<String>,
+   val items: MutableState<Boolean>,
+   val meta: MutableState<Boolean>,
+   val features: MutableState<Boolean>,
+   val result: MutableState<Boolean>,
+   val done: MutableState<Boolean>
+) {
+   /**
+    * Every first() suspends until its flow emits; no state changes until all reads finish.
+    */
+   suspend operator fun invoke(): Unit {
+      val hashValue = entry.hash.first()
+      entry.label.first()
+      val width = entry.width.first()
+      val frameRate = entry.frameRate.first()
+      val enabled = entry.enabled.first()
+      val height = entry.height.first()
+      val iFrames = entry.iFrames.first()
+      val ip = entry.ip.first()
+      val mode = entry.mode.first()
+      val codec = entry.codec.first()
+      val decoder = entry.decoder.first()
+      hash.value = hashValue
+      // An empty name list counts as one, so the scale argument is at least 27; three names give
+      // 81.
+      val size =
+         if (name.size < 1) 1
+         else name.size
+      value.floatValue = scaleFor(width, size * 27)
+      seed.value = frameRate.toString()
+      opt.value = enabled
+      flag.value = height.toString()
+      input.value = iFrames.toString()
+      opts.value = ip
+      items.value = mode == "auto"
+      meta.value = mode != "rjs"
+      features.value = decoder != "auto"
+      // For mode "wv" this follows features; otherwise it is false only when codec is "auto".
+      result.value =
+         if (mode == "wv") features.value
+         else if (codec == "auto") false
+         else true
+      done.value = true
+   }
+
+
+}

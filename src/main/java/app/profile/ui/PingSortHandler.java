@@ -1,0 +1,77 @@
+package app.profile.ui;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import app.tunnel2.ConnectionProfile;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Начало ручного перетаскивания профиля.
+ * Если включена сортировка по пингу — показывает Toast.
+ * Иначе отмечает перетаскивание, запоминает индекс профиля и обнуляет смещение.
+ */
+public final class PingSortHandler implements w5.c_2 {
+
+    /**
+     * Drag starts only when pingSortEnabled is false; otherwise the drag state is left unchanged
+     * and only a Toast appears.
+     */
+    public final Context context;
+
+    public final i0.y0_2 pingSortEnabled;
+
+    public final i0.y0_2 isDragging;
+
+    public final i0.y0_2 items;
+
+    public final ConnectionProfile item;
+
+    public final i0.y0_2 index;
+
+    public final i0.y0_2 dragOffset;
+
+    public PingSortHandler(Context context, i0.y0_2 pingSortEnabled, i0.y0_2 isDragging, i0.y0_2 items, ConnectionProfile item, i0.y0_2 index, i0.y0_2 dragOffset) {
+        this.context = context;
+        this.pingSortEnabled = pingSortEnabled;
+        this.isDragging = isDragging;
+        this.items = items;
+        this.item = item;
+        this.index = index;
+        this.dragOffset = dragOffset;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        boolean sortByPing = ((Boolean) this.pingSortEnabled.getValue()).booleanValue();
+        i0.y0_2 dragging = this.isDragging;
+        i0.y0_2 profiles = this.items;
+        ConnectionProfile profile = this.item;
+        // Ping sorting owns the order, so manual moves are refused with a short Toast (duration 0
+        // is Toast.LENGTH_SHORT).
+        if (sortByPing) {
+            Toast.makeText(this.context, "Отключите сортировку по пингу для ручного перемещения", 0).show();
+        } else {
+            dragging.setValue(Boolean.TRUE);
+            Iterator it = ((List) profiles.getValue()).iterator();
+            // Position of the first list entry whose id passes the x5.i_2.a check against the
+            // dragged profile's id; -1 if no entry does.
+            int foundIndex = 0;
+            while (true) {
+                if (!it.hasNext()) {
+                    foundIndex = -1;
+                    break;
+                }
+                if (x5.i_2.a(((ConnectionProfile) it.next()).id, profile.id)) {
+                    break;
+                }
+                foundIndex++;
+            }
+            this.index.setValue(Integer.valueOf(foundIndex));
+            // A new drag always starts from zero offset.
+            this.dragOffset.setValue(Float.valueOf(0.0f));
+        }
+        return k5.k_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.profile.ui;
+
+import app.tunnel2.ProfileGroup;
+
+import ui.motion.z5_2;
+
+public final class ProfileNameText implements w5.e_2 {
+   public final ProfileGroup profile;
+
+   public ProfileNameText(ProfileGroup profile) {
+      this.profile = profile;
+   }
+
+   @Override
+   public final Object g(Object composerArg, Object changedArg) {
+      i0.p_2 composer = (i0.p_2)composerArg;
+      // The content is skipped only when bit 1 is set and bit 0 is clear, for example 2. Otherwise
+      // the name is shown with all default styling.
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
+         composer.Q();
+      } else {
+         z5_2.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+      }
+
+      return k5.k_2.a;
+   }
+}

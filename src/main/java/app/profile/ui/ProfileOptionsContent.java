@@ -1,0 +1,501 @@
+package app.profile.ui;
+
+import android.content.Context;
+
+import ui.motion.z5_2;
+
+/**
+ * Builds the body with a title and four rows, each pairing an icon with a two-line text column.
+ * The rows read "Вручную", "Из файла", "Из буфера" and "Сканировать QR-код". The constructor only
+ * stores its arguments; d reads them on every call.
+ */
+public final class ProfileOptionsContent implements w5.f_2 {
+    public final i0.y0_2 firstValue;
+    public final i0.y0_2 secondValue;
+    public final i0.y0_2 thirdValue;
+    public final i0.i2_2 thirdState;
+    public final i0.y0_2 fourthValue;
+    public final i0.i2_2 fourthState;
+    public final i0.y0_2 fifthValue;
+    public final i0.i2_2 fifthState;
+    public final i0.y0_2 sixthValue;
+    public final i0.i2_2 sixthState;
+    public final i0.y0_2 seventhValue;
+    public final i0.i2_2 seventhState;
+    public final i0.y0_2 eighthValue;
+    public final i0.y0_2 ninthValue;
+    public final c.h_2 fileLauncher;
+    public final Context context;
+    public final i0.y0_2 sheetVisible;
+    public final i0.y0_2 firstImportValue;
+    public final i0.y0_2 secondImportValue;
+
+    /**
+     * The *State parameters are declared as i0.y0_2 but stored in i0.i2_2 fields, so i0.y0_2 must
+     * stay assignable to i0.i2_2 for this to compile.
+     */
+    public ProfileOptionsContent(i0.y0_2 firstValue, i0.y0_2 secondValue, i0.y0_2 thirdValue, i0.y0_2 thirdState,
+            i0.y0_2 fourthValue, i0.y0_2 fourthState, i0.y0_2 fifthValue, i0.y0_2 fifthState, i0.y0_2 sixthValue,
+            i0.y0_2 sixthState, i0.y0_2 seventhValue, i0.y0_2 seventhState, i0.y0_2 eighthValue,
+            i0.y0_2 ninthValue, c.h_2 fileLauncher, Context context, i0.y0_2 sheetVisible,
+            i0.y0_2 firstImportValue, i0.y0_2 secondImportValue) {
+        this.firstValue = firstValue;
+        this.secondValue = secondValue;
+        this.thirdValue = thirdValue;
+        this.thirdState = thirdState;
+        this.fourthValue = fourthValue;
+        this.fourthState = fourthState;
+        this.fifthValue = fifthValue;
+        this.fifthState = fifthState;
+        this.sixthValue = sixthValue;
+        this.sixthState = sixthState;
+        this.seventhValue = seventhValue;
+        this.seventhState = seventhState;
+        this.eighthValue = eighthValue;
+        this.ninthValue = ninthValue;
+        this.fileLauncher = fileLauncher;
+        this.context = context;
+        this.sheetVisible = sheetVisible;
+        this.firstImportValue = firstImportValue;
+        this.secondImportValue = secondImportValue;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObject, Object flagsObject) {
+        i0.p_2 composer = (i0.p_2) composerObject;
+        int intValue = (Integer) flagsObject;
+        // Bits 0 and 4 are tested together: flags 16 match, while 17, 0 and 1 do not. The body is
+        // bypassed for composer.Q() only when that match holds and composer.C() also returns true.
+        if ((intValue & 17) == 16 && composer.C()) {
+            composer.Q();
+        } else {
+            float bottomPadding = 32;
+            u0.n_2 modifierCompanion = u0.n_2.a;
+            // Only the fourth padding argument is nonzero (32); the other three are 0.
+            u0.q_2 modifierN = androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            q.e_2 top = q.k_2.c;
+            u0.g_2 horizontal = u0.b_2.p;
+            q.u_2 columnPolicy = q.s_2.a(top, horizontal, composer, 0);
+            // Every block below repeats this exact sequence. It reads composer.P and composer.m(),
+            // calls composer.Z(), then calls composer.l(setter) when composer.O is true or
+            // composer.h0() otherwise. It then applies setters e, d, f and c in that order, and f
+            // goes through a0.l_2.q only when composer.O is true or x5.i_2.a rejects the stored
+            // slot. New blocks must copy this order.
+            int compoundKeyHash = composer.P;
+            q0.d_2 compositionLocalMap = composer.m();
+            u0.q_2 modifierC = u0.a_2.c(composer, modifierN);
+            r1.n_2 setter = r1.i_2.b;
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            r1.h_2 composeSetterFn = r1.i_2.e;
+            i0.d_2.Q(composer, columnPolicy, composeSetterFn);
+            r1.h_2 composeSetterFn2 = r1.i_2.d;
+            i0.d_2.Q(composer, compositionLocalMap, composeSetterFn2);
+            r1.h_2 composeSetterFn3 = r1.i_2.f;
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash)) {
+                a0.l_2.q(compoundKeyHash, composer, compoundKeyHash, composeSetterFn3);
+            }
+            r1.h_2 composeSetterFn4 = r1.i_2.c;
+            i0.d_2.Q(composer, modifierC, composeSetterFn4);
+            a2.k0_2 titleStyle = f0.v2_2.o(composer).g;
+            f2.s_2 fontWeight = f2.s_2.k;
+            // One variable feeds the title's first padding argument, every row's first padding
+            // argument and every row's q.h_2 argument, so changing it moves all of them. The
+            // title's second argument is 8; each row's is verticalPadding (12).
+            float horizontalPadding = 16;
+            z5_2.b("Добавить профиль", androidx.compose.foundation.layout.b_2.k(modifierCompanion, horizontalPadding, 8), 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
+            u0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            // Non-short-circuit | is needed here so that all fourteen composer.f calls run on
+            // every pass. With || the calls after the first true result would be skipped.
+            boolean zChanged = composer.f(firstValue) | composer.f(secondValue) | composer.f(thirdValue) | composer.f(thirdState) | composer.f(fourthValue) | composer.f(fourthState) | composer.f(fifthValue) | composer.f(fifthState) | composer.f(sixthValue) | composer.f(sixthState) | composer.f(seventhValue) | composer.f(seventhState) | composer.f(eighthValue) | composer.f(ninthValue);
+            Object objRememberedValue = composer.L();
+            i0.s0_2 empty = i0.l_2.a;
+            // A new AddProfileAction is built and stored with composer.e0 when any checked value
+            // reports a change, or when the slot still holds the sentinel i0.l_2.a. Otherwise the
+            // instance from the earlier pass is reused unchanged.
+            if (zChanged || objRememberedValue == empty) {
+                // Each pair is passed state first and then value, which reverses the field order
+                // above. sheetVisible comes first.
+                AddProfileAction addProfileAction = new AddProfileAction(sheetVisible, firstValue, secondValue, thirdState, thirdValue, fourthState, fourthValue, fifthState, fifthValue, sixthState, sixthValue, seventhState, seventhValue, eighthValue, ninthValue);
+                composer.e0(addProfileAction);
+                objRememberedValue = addProfileAction;
+            }
+            u0.q_2 modifierF = androidx.compose.foundation.a_2.f(modifierD, false, null, (w5.a_2) objRememberedValue, 7);
+            float verticalPadding = 12;
+            u0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(modifierF, horizontalPadding, verticalPadding);
+            u0.h_2 vertical = u0.b_2.n;
+            q.s0_2 rowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int compoundKeyHash2 = composer.P;
+            q0.d_2 compositionLocalMap2 = composer.m();
+            u0.q_2 modifierC2 = u0.a_2.c(composer, modifierK);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, rowPolicy, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap2, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash2)) {
+                a0.l_2.q(compoundKeyHash2, composer, compoundKeyHash2, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC2, composeSetterFn4);
+            // The first row's icon comes ready-made from a.a_2.q(); the second and fourth rows
+            // build theirs inline below.
+            f0.k2_2.b(a.a_2.q(), null, null, f0.v2_2.m(composer).s, composer, 48, 4);
+            u0.q_2 modifierWeight = q.t0_2.a();
+            q.u_2 columnPolicy2 = q.s_2.a(top, horizontal, composer, 0);
+            int compoundKeyHash3 = composer.P;
+            q0.d_2 compositionLocalMap3 = composer.m();
+            u0.q_2 modifierC3 = u0.a_2.c(composer, modifierWeight);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, columnPolicy2, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap3, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash3)) {
+                a0.l_2.q(compoundKeyHash3, composer, compoundKeyHash3, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC3, composeSetterFn4);
+            a2.k0_2 bodyStyle = f0.v2_2.o(composer).j;
+            // Titles take color slot q and hint lines take slot s from f0.v2_2.m(composer). Icons
+            // also use s, so hints and icons share a color.
+            z5_2.b("Вручную", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            a2.k0_2 hintStyle = f0.v2_2.o(composer).k;
+            z5_2.b("Создать новый профиль с нуля", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            // composer.p(true) is called once per composer.Z(). These two match the Z() of this
+            // row's inner column and then the row's own Z(), innermost first.
+            composer.p(true);
+            composer.p(true);
+            u0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            // Only fileLauncher is checked here. The remembered ExportLauncherAction is rebuilt
+            // only when it changes or the slot holds i0.l_2.a, even though sheetVisible is also
+            // passed in.
+            boolean launcherChanged = composer.h(fileLauncher);
+            Object objRememberedValue2 = composer.L();
+            if (launcherChanged || objRememberedValue2 == empty) {
+                objRememberedValue2 = new ExportLauncherAction(fileLauncher, sheetVisible, 0);
+                composer.e0(objRememberedValue2);
+            }
+            u0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD2, false, null, (w5.a_2) objRememberedValue2, 7), horizontalPadding, verticalPadding);
+            q.s0_2 rowPolicy2 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int compoundKeyHash4 = composer.P;
+            q0.d_2 compositionLocalMap4 = composer.m();
+            u0.q_2 modifierC4 = u0.a_2.c(composer, modifierK2);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, rowPolicy2, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap4, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash4)) {
+                a0.l_2.q(compoundKeyHash4, composer, compoundKeyHash4, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC4, composeSetterFn4);
+            // The icon is built once and cached in a static field.
+            g1.e_2 fileOpenIcon = j1.c_2.f;
+            if (fileOpenIcon == null) {
+                g1.d_2 iconBuilder = new g1.d_2("Filled.FileOpen");
+                b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
+                g1.f_2 pathBuilder = new g1.f_2(0);
+                pathBuilder.i(14.0f, 2.0f);
+                pathBuilder.e(6.0f);
+                pathBuilder.c(4.9f, 2.0f, 4.0f, 2.9f, 4.0f, 4.0f);
+                pathBuilder.n(16.0f);
+                pathBuilder.d(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                pathBuilder.e(15.0f);
+                pathBuilder.n(-8.0f);
+                pathBuilder.f(5.0f);
+                pathBuilder.m(8.0f);
+                pathBuilder.g(14.0f, 2.0f);
+                pathBuilder.b();
+                pathBuilder.i(13.0f, 9.0f);
+                pathBuilder.m(3.5f);
+                pathBuilder.g(18.5f, 9.0f);
+                pathBuilder.e(13.0f);
+                pathBuilder.b();
+                pathBuilder.i(17.0f, 21.66f);
+                pathBuilder.m(16.0f);
+                pathBuilder.f(5.66f);
+                pathBuilder.n(2.0f);
+                pathBuilder.f(-2.24f);
+                pathBuilder.h(2.95f, 2.95f);
+                pathBuilder.h(-1.41f, 1.41f);
+                pathBuilder.g(19.0f, 19.41f);
+                pathBuilder.h(0.0f, 2.24f);
+                pathBuilder.e(17.0f);
+                pathBuilder.b();
+                g1.d_2.a(iconBuilder, pathBuilder.d, fill);
+                fileOpenIcon = iconBuilder.b();
+                j1.c_2.f = fileOpenIcon;
+            }
+            // The cached icon is passed the same way as the ready-made ones, so the row does not
+            // depend on which of the two sources supplied it.
+            f0.k2_2.b(fileOpenIcon, null, null, f0.v2_2.m(composer).s, composer, 48, 4);
+            u0.q_2 modifierWeight2 = q.t0_2.a();
+            q.u_2 columnPolicy3 = q.s_2.a(top, horizontal, composer, 0);
+            int compoundKeyHash5 = composer.P;
+            q0.d_2 compositionLocalMap5 = composer.m();
+            u0.q_2 modifierC5 = u0.a_2.c(composer, modifierWeight2);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, columnPolicy3, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap5, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash5)) {
+                a0.l_2.q(compoundKeyHash5, composer, compoundKeyHash5, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC5, composeSetterFn4);
+            a2.k0_2 bodyStyle2 = f0.v2_2.o(composer).j;
+            z5_2.b("Из файла", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
+            a2.k0_2 hintStyle2 = f0.v2_2.o(composer).k;
+            z5_2.b("Выбрать файл конфигурации на устройстве", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle2, composer, 6, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            u0.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            // ContextImportAction backs two rows, and the last constructor argument tells them
+            // apart: 0 here for "Из буфера", 1 below for "Сканировать QR-код". Only context is
+            // checked, so a change to sheetVisible or the import values alone does not rebuild it.
+            boolean contextChanged = composer.h(context);
+            Object objRememberedValue3 = composer.L();
+            if (contextChanged || objRememberedValue3 == empty) {
+                objRememberedValue3 = new ContextImportAction(context, sheetVisible, firstImportValue, secondImportValue, 0);
+                composer.e0(objRememberedValue3);
+            }
+            u0.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD3, false, null, (w5.a_2) objRememberedValue3, 7), horizontalPadding, verticalPadding);
+            q.s0_2 rowPolicy3 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int compoundKeyHash6 = composer.P;
+            q0.d_2 compositionLocalMap6 = composer.m();
+            u0.q_2 modifierC6 = u0.a_2.c(composer, modifierK3);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, rowPolicy3, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap6, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash6)) {
+                a0.l_2.q(compoundKeyHash6, composer, compoundKeyHash6, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC6, composeSetterFn4);
+            f0.k2_2.b(a.a_2.r(), null, null, f0.v2_2.m(composer).s, composer, 48, 4);
+            u0.q_2 modifierWeight3 = q.t0_2.a();
+            q.u_2 columnPolicy4 = q.s_2.a(top, horizontal, composer, 0);
+            int compoundKeyHash7 = composer.P;
+            q0.d_2 compositionLocalMap7 = composer.m();
+            u0.q_2 modifierC7 = u0.a_2.c(composer, modifierWeight3);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, columnPolicy4, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap7, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash7)) {
+                a0.l_2.q(compoundKeyHash7, composer, compoundKeyHash7, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC7, composeSetterFn4);
+            a2.k0_2 bodyStyle3 = f0.v2_2.o(composer).j;
+            z5_2.b("Из буфера", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 6, 0, 65530);
+            a2.k0_2 hintStyle3 = f0.v2_2.o(composer).k;
+            z5_2.b("Вставить скопированную конфигурацию", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle3, composer, 6, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            u0.q_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            boolean contextChanged2 = composer.h(context);
+            Object objRememberedValue4 = composer.L();
+            if (contextChanged2 || objRememberedValue4 == empty) {
+                // Mode 1 selects the QR-scan row's behaviour; keep it distinct from the 0 used for
+                // the clipboard row.
+                objRememberedValue4 = new ContextImportAction(context, sheetVisible, firstImportValue, secondImportValue, 1);
+                composer.e0(objRememberedValue4);
+            }
+            u0.q_2 modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD4, false, null, (w5.a_2) objRememberedValue4, 7), horizontalPadding, verticalPadding);
+            q.s0_2 rowPolicy4 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int compoundKeyHash8 = composer.P;
+            q0.d_2 compositionLocalMap8 = composer.m();
+            u0.q_2 modifierC8 = u0.a_2.c(composer, modifierK4);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, rowPolicy4, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap8, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash8)) {
+                a0.l_2.q(compoundKeyHash8, composer, compoundKeyHash8, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC8, composeSetterFn4);
+            // The icon is built once and cached in a static field.
+            g1.e_2 qrScannerIcon = a.a_2.g;
+            if (qrScannerIcon == null) {
+                g1.d_2 iconBuilder = new g1.d_2("Filled.QrCodeScanner");
+                b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
+                g1.f_2 pathBuilder = new g1.f_2(0);
+                pathBuilder.i(9.5f, 6.5f);
+                pathBuilder.n(3.0f);
+                pathBuilder.f(-3.0f);
+                pathBuilder.n(-3.0f);
+                pathBuilder.e(9.5f);
+                pathBuilder.i(11.0f, 5.0f);
+                pathBuilder.e(5.0f);
+                pathBuilder.n(6.0f);
+                pathBuilder.f(6.0f);
+                pathBuilder.m(5.0f);
+                pathBuilder.g(11.0f, 5.0f);
+                pathBuilder.b();
+                pathBuilder.i(9.5f, 14.5f);
+                pathBuilder.n(3.0f);
+                pathBuilder.f(-3.0f);
+                pathBuilder.n(-3.0f);
+                pathBuilder.e(9.5f);
+                pathBuilder.i(11.0f, 13.0f);
+                pathBuilder.e(5.0f);
+                pathBuilder.n(6.0f);
+                pathBuilder.f(6.0f);
+                pathBuilder.m(13.0f);
+                pathBuilder.g(11.0f, 13.0f);
+                pathBuilder.b();
+                pathBuilder.i(17.5f, 6.5f);
+                pathBuilder.n(3.0f);
+                pathBuilder.f(-3.0f);
+                pathBuilder.n(-3.0f);
+                pathBuilder.e(17.5f);
+                pathBuilder.i(19.0f, 5.0f);
+                pathBuilder.f(-6.0f);
+                pathBuilder.n(6.0f);
+                pathBuilder.f(6.0f);
+                pathBuilder.m(5.0f);
+                pathBuilder.g(19.0f, 5.0f);
+                pathBuilder.b();
+                pathBuilder.i(13.0f, 13.0f);
+                pathBuilder.f(1.5f);
+                pathBuilder.n(1.5f);
+                pathBuilder.e(13.0f);
+                pathBuilder.m(13.0f);
+                pathBuilder.b();
+                pathBuilder.i(14.5f, 14.5f);
+                pathBuilder.e(16.0f);
+                pathBuilder.m(16.0f);
+                pathBuilder.f(-1.5f);
+                pathBuilder.m(14.5f);
+                pathBuilder.b();
+                pathBuilder.i(16.0f, 13.0f);
+                pathBuilder.f(1.5f);
+                pathBuilder.n(1.5f);
+                pathBuilder.e(16.0f);
+                pathBuilder.m(13.0f);
+                pathBuilder.b();
+                pathBuilder.i(13.0f, 16.0f);
+                pathBuilder.f(1.5f);
+                pathBuilder.n(1.5f);
+                pathBuilder.e(13.0f);
+                pathBuilder.m(16.0f);
+                pathBuilder.b();
+                pathBuilder.i(14.5f, 17.5f);
+                pathBuilder.e(16.0f);
+                pathBuilder.m(19.0f);
+                pathBuilder.f(-1.5f);
+                pathBuilder.m(17.5f);
+                pathBuilder.b();
+                pathBuilder.i(16.0f, 16.0f);
+                pathBuilder.f(1.5f);
+                pathBuilder.n(1.5f);
+                pathBuilder.e(16.0f);
+                pathBuilder.m(16.0f);
+                pathBuilder.b();
+                pathBuilder.i(17.5f, 14.5f);
+                pathBuilder.e(19.0f);
+                pathBuilder.m(16.0f);
+                pathBuilder.f(-1.5f);
+                pathBuilder.m(14.5f);
+                pathBuilder.b();
+                pathBuilder.i(17.5f, 17.5f);
+                pathBuilder.e(19.0f);
+                pathBuilder.m(19.0f);
+                pathBuilder.f(-1.5f);
+                pathBuilder.m(17.5f);
+                pathBuilder.b();
+                pathBuilder.i(22.0f, 7.0f);
+                pathBuilder.f(-2.0f);
+                pathBuilder.m(4.0f);
+                pathBuilder.f(-3.0f);
+                pathBuilder.m(2.0f);
+                pathBuilder.f(5.0f);
+                pathBuilder.m(7.0f);
+                pathBuilder.b();
+                pathBuilder.i(22.0f, 22.0f);
+                pathBuilder.n(-5.0f);
+                pathBuilder.f(-2.0f);
+                pathBuilder.n(3.0f);
+                pathBuilder.f(-3.0f);
+                pathBuilder.n(2.0f);
+                pathBuilder.e(22.0f);
+                pathBuilder.b();
+                pathBuilder.i(2.0f, 22.0f);
+                pathBuilder.f(5.0f);
+                pathBuilder.n(-2.0f);
+                pathBuilder.e(4.0f);
+                pathBuilder.n(-3.0f);
+                pathBuilder.e(2.0f);
+                pathBuilder.m(22.0f);
+                pathBuilder.b();
+                pathBuilder.i(2.0f, 2.0f);
+                pathBuilder.n(5.0f);
+                pathBuilder.f(2.0f);
+                pathBuilder.m(4.0f);
+                pathBuilder.f(3.0f);
+                pathBuilder.m(2.0f);
+                pathBuilder.e(2.0f);
+                pathBuilder.b();
+                g1.d_2.a(iconBuilder, pathBuilder.d, fill);
+                qrScannerIcon = iconBuilder.b();
+                a.a_2.g = qrScannerIcon;
+            }
+            // The QR icon shares color slot s with the other three icons and the hint lines.
+            f0.k2_2.b(qrScannerIcon, null, null, f0.v2_2.m(composer).s, composer, 48, 4);
+            u0.q_2 modifierWeight4 = q.t0_2.a();
+            q.u_2 columnPolicy5 = q.s_2.a(top, horizontal, composer, 0);
+            int compoundKeyHash9 = composer.P;
+            q0.d_2 compositionLocalMap9 = composer.m();
+            u0.q_2 modifierC9 = u0.a_2.c(composer, modifierWeight4);
+            composer.Z();
+            if (composer.O) {
+                composer.l(setter);
+            } else {
+                composer.h0();
+            }
+            i0.d_2.Q(composer, columnPolicy5, composeSetterFn);
+            i0.d_2.Q(composer, compositionLocalMap9, composeSetterFn2);
+            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash9)) {
+                a0.l_2.q(compoundKeyHash9, composer, compoundKeyHash9, composeSetterFn3);
+            }
+            i0.d_2.Q(composer, modifierC9, composeSetterFn4);
+            a2.k0_2 bodyStyle4 = f0.v2_2.o(composer).j;
+            z5_2.b("Сканировать QR-код", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle4, composer, 6, 0, 65530);
+            a2.k0_2 hintStyle4 = f0.v2_2.o(composer).k;
+            z5_2.b("Считать профиль с другого устройства", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle4, composer, 6, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+            // This ninth composer.p(true) matches the first composer.Z() at the top of the body.
+            // The method has nine of each, and the two counts must stay equal.
+            composer.p(true);
+        }
+        return k5.k_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.profile.ui;
+
+public final class ResetStateAction implements w5.a_2 {
+
+    public final int mode;
+
+    public final i0.y0_2 visibleState;
+
+    public final i0.y0_2 valueState;
+
+    public ResetStateAction(i0.y0_2 visibleState, i0.y0_2 valueState, int mode) {
+        this.mode = mode;
+        this.visibleState = visibleState;
+        this.valueState = valueState;
+    }
+
+    @Override // w5.a_2
+    public final Object b() {
+        // Modes 0 and 1 both hide the element and clear the value to null. Any other mode shows it
+        // and sets the value to false, not null.
+        switch (this.mode) {
+            case 0:
+                Boolean bool = Boolean.FALSE;
+                this.visibleState.setValue(bool);
+                this.valueState.setValue(null);
+                break;
+            case 1:
+                Boolean bool2 = Boolean.FALSE;
+                this.visibleState.setValue(bool2);
+                this.valueState.setValue(null);
+                break;
+            default:
+                Boolean bool3 = Boolean.TRUE;
+                this.visibleState.setValue(bool3);
+                Boolean bool4 = Boolean.FALSE;
+                this.valueState.setValue(bool4);
+                break;
+        }
+        return k5.k_2.a;
+    }
+}

@@ -1,0 +1,80 @@
+package app.profile.ui;
+
+import data.HashNormalizer;
+import app.tunnel2.SettingsRepository;
+
+import java.util.ArrayList;
+
+public final class SaveProfileAction implements w5.g_2 {
+   public final m6.d_2 scope;
+   public final SettingsRepository repository;
+   public final i0.y0_2 keysState;
+   public final String profileName;
+   public final i0.y0_2 statusState;
+   public final i0.y0_2 messageState;
+   public final i0.y0_2 errorState;
+   public final i0.y0_2 busyState;
+   public final i0.c1_2 progress;
+   public final i0.y0_2 configState;
+
+   public SaveProfileAction(m6.d_2 scope, SettingsRepository repository, i0.y0_2 keysState, String profileName, i0.y0_2 statusState, i0.y0_2 messageState, i0.y0_2 errorState, i0.y0_2 busyState, i0.c1_2 progress, i0.y0_2 configState) {
+      this.scope = scope;
+      this.repository = repository;
+      this.keysState = keysState;
+      this.profileName = profileName;
+      this.statusState = statusState;
+      this.messageState = messageState;
+      this.errorState = errorState;
+      this.busyState = busyState;
+      this.progress = progress;
+      this.configState = configState;
+   }
+
+   @Override
+   public final Object j(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
+      String[] keys = new String[4];
+      String first = (String)firstArg;
+      String second = (String)secondArg;
+      String third = (String)thirdArg;
+      String fourth = (String)fourthArg;
+      // All four inputs are null-checked before any normalization, so a single null throws and
+      // nothing is saved.
+      first.getClass();
+      second.getClass();
+      third.getClass();
+      fourth.getClass();
+      keys[0] = HashNormalizer.normalize(first);
+      keys[1] = HashNormalizer.normalize(second);
+      keys[2] = HashNormalizer.normalize(third);
+      keys[3] = HashNormalizer.normalize(fourth);
+      // The normalized list keeps the input order, first to fourth.
+      ArrayList normalized = new ArrayList<>(4);
+      for (int index = 0; index < 4; index++) {
+         normalized.add(HashNormalizer.normalize(keys[index]));
+      }
+
+      // Keep only non-blank keys of at least 16 characters
+      ArrayList validKeys = new ArrayList<>();
+      int size = normalized.size();
+      int index = 0;
+      while (index < size) {
+         Object element = normalized.get(index);
+         index++;
+         String key = (String)element;
+         // The length limit is inclusive, so a 15-character key is dropped and a 16-character key
+         // is kept.
+         if (!f6.f_2.Z(key) && key.length() >= 16) {
+            validKeys.add(element);
+         }
+      }
+
+      // The surviving keys are joined with commas. If every key is dropped, the task still
+      // launches with whatever r0 yields for an empty list.
+      String joined = l5.k_2.r0(l5.k_2.j0(validKeys), ",", null, null, null, 62);
+      m6.d_2 scope = this.scope;
+      // The save runs as SaveProfileTask in scope. This method returns Unit before that work
+      // finishes, and the task reports back through the passed states.
+      h6.c0.p(scope, null, 0, new SaveProfileTask(repository, joined, keysState, profileName, scope, statusState, messageState, errorState, busyState, progress, configState, null), 3);
+      return k5.k_2.a;
+   }
+}

@@ -1,0 +1,70 @@
+package app.profile.ui;
+
+import app.tunnel2.ConnectionProfile;
+
+/**
+ * Draws a server row part: an icon when mode is nonzero, the profile name when mode is 0. The
+ * selected row gets color field a; others get s (icon) or q (name).
+ */
+public final class ServerRowContent implements w5.e_2 {
+
+    public final int mode;
+
+    public final i0.i2_2 selectedServerName;
+
+    public final ConnectionProfile server;
+
+    public ServerRowContent(ConnectionProfile server, i0.i2_2 selectedServerName, int mode) {
+        this.mode = mode;
+        this.server = server;
+        this.selectedServerName = selectedServerName;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        // mode != 0 — иконка, иначе название профиля
+        if (mode != 0) {
+            i0.p_2 composer = (i0.p_2) obj;
+            // When the low two bits of obj2 equal 2 and composer.C() holds, only composer.Q() runs
+            // and nothing is drawn.
+            if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                composer.Q();
+            } else {
+                g1.e_2 icon = j1.c_2.t();
+                long tint;
+                // Selection is tested against server.id, not server.name, even though the state is
+                // called selectedServerName.
+                if (x5.i_2.a(this.server.id, (String) this.selectedServerName.getValue())) {
+                    composer.V(-739221150);
+                    tint = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
+                } else {
+                    composer.V(-739219893);
+                    tint = ((f0.d1_2) composer.k(f0.f1_2.a)).s;
+                }
+                composer.p(false);
+                f0.k2_2.b(icon, null, null, tint, composer, 48, 4);
+            }
+            return k5.k_2.a;
+        }
+
+        i0.p_2 composer2 = (i0.p_2) obj;
+        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.C()) {
+            composer2.Q();
+        } else {
+            String name = server.name;
+            // The selected row also uses weight f2.s_2.k instead of f2.s_2.h.
+            f2.s_2 weight = x5.i_2.a(server.id, (String) selectedServerName.getValue()) ? f2.s_2.k : f2.s_2.h;
+            long color;
+            if (x5.i_2.a(server.id, (String) selectedServerName.getValue())) {
+                composer2.V(-1133544187);
+                color = ((f0.d1_2) composer2.k(f0.f1_2.a)).a;
+            } else {
+                composer2.V(-1133542937);
+                color = ((f0.d1_2) composer2.k(f0.f1_2.a)).q;
+            }
+            composer2.p(false);
+            f0.z5_2.b(name, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
+        }
+        return k5.k_2.a;
+    }
+}

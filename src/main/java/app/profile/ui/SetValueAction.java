@@ -1,0 +1,35 @@
+package app.profile.ui;
+
+import app.tunnel2.ProfileGroup;
+import app.numeric.y0_2;
+import k5.Unit;
+import w5.Function0;
+
+public final class SetValueAction implements Function0 {
+   public final int mode;
+   public final ProfileGroup source;
+   public final y0_2 target;
+
+   public SetValueAction(ProfileGroup source, y0_2 target, int mode) {
+      this.mode = mode;
+      this.source = source;
+      this.target = target;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Both branches store the same source group into target, so the value of mode never changes
+      // the result.
+      switch (this.mode) {
+         case 0:
+            ProfileGroup group = this.source;
+            this.target.setValue(group);
+            break;
+         default:
+            ProfileGroup selected = this.source;
+            this.target.setValue(selected);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

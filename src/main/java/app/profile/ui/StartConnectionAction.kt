@@ -1,0 +1,36 @@
+package app.profile.ui
+
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import app.tunnel.PrefKeys
+
+class StartConnectionAction(
+   val host: PrefKeys,
+   val name: String,
+   val mode: (() -> Unit)?,
+   val value: MutableState<Boolean>,
+   val enabled: MutableState<String>,
+   val diff: MutableState<String>,
+   val data: MutableFloatState,
+   val delta: MutableState<String>
+) {
+   suspend operator fun invoke(): Unit {
+      // Port falls back to 9000 when disabled or unparsable, and is clamped: "70000" gives 65535,
+      // "0" gives 1.
+      val length =
+         if (!value.value) 9000
+         else enabled.value.toIntOrNull()?.coerceIn(1, 65535) ?: 9000
+      host.connect(
+         diff.value,
+         name,
+         data.floatValue.toInt(),
+         length,
+         delta.value
+      )
+      // Runs only after connect returns.
+      mode
+         ?.invoke()
+   }
+
+
+}

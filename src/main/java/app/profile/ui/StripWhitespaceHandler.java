@@ -1,0 +1,46 @@
+package app.profile.ui;
+
+import app.tunnel2.InputNormalizer;
+import k5.Unit;
+import w5.Function1;
+
+public final class StripWhitespaceHandler implements Function1 {
+   public final int mode;
+   public final Function1 next;
+
+   public StripWhitespaceHandler(Function1 next, int mode) {
+      this.mode = mode;
+      this.next = next;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      switch (this.mode) {
+         case 0:
+            StringBuilder builder = new StringBuilder();
+            String text = (String)value;
+            int index = 0;
+
+            // Drop spaces and line breaks before passing the text on.
+            for(int length = text.length(); index < length; ++index) {
+               char ch = text.charAt(index);
+               // Only spaces and '\n' are removed, while tabs and '\r' reach normalize, so "ab
+               // c\r\nd" becomes "abc\rd".
+               if (ch != ' ' && ch != '\n') {
+                  builder.append(ch);
+               }
+            }
+
+            String stripped = builder.toString();
+            stripped = InputNormalizer.normalize(stripped);
+            this.next.invoke(stripped);
+            break;
+         default:
+            // Other modes forward a Boolean unchanged; a non-Boolean value throws.
+            boolean checked = ((Boolean)value).booleanValue();
+            this.next.invoke(checked);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package app.profile.ui;
+
+import app.tunnel2.ProfileGroup;
+
+public final class ValueUpdateAction implements w5.a_2 {
+   public final int variant;
+   public final ProfileGroup profile;
+   public final Object target;
+
+   /**
+    * Argument order selects the variant: (profile, state) gives 1 and writes the id into the
+    * state; (callback, profile) gives 0 and invokes the callback with the id.
+    */
+   public ValueUpdateAction(ProfileGroup profile, i0.y0_2 target) {
+      this.variant = 1;
+      this.profile = profile;
+      this.target = target;
+   }
+
+   @Override
+   public final Object b() {
+      switch(variant) {
+      case 0:
+         ((w5.c_2)target).h(profile.id);
+         return k5.k_2.a;
+      default:
+         ((i0.y0_2)target).setValue(profile.id);
+         return k5.k_2.a;
+      }
+   }
+
+   public ValueUpdateAction(w5.c_2 target, ProfileGroup profile) {
+      this.variant = 0;
+      this.target = target;
+      this.profile = profile;
+   }
+}

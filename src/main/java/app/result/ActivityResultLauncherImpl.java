@@ -1,0 +1,77 @@
+package app.result;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+import app.contract.ActivityResultContract;
+import app.logging.CoroutineLogger;
+
+public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
+    public final int kind;
+    public final ActivityResultRegistry registry;
+    public final String key;
+    public final ActivityResultContract contract;
+
+    public ActivityResultLauncherImpl(ActivityResultRegistry activityResultRegistry, String str, ActivityResultContract activityResultContract, int i) {
+        this.kind = i;
+        this.registry = activityResultRegistry;
+        this.key = str;
+        this.contract = activityResultContract;
+    }
+
+    @Override
+    public final void launch(Object input) {
+        switch (kind) {
+            case 0: {
+                ActivityResultRegistry registry = this.registry;
+                ArrayList launchedKeys = registry.launchedKeys;
+                LinkedHashMap requestCodes = registry.requestCodes;
+                String key = this.key;
+                Object requestCode = requestCodes.get(key);
+                ActivityResultContract contract = this.contract;
+                if (requestCode != null) {
+                    int intValue = ((Number) requestCode).intValue();
+                    // The key is marked before onLaunch and unmarked if that throws, so a failed
+                    // launch leaves no stale entry.
+                    launchedKeys.add(key);
+                    try {
+                        registry.onLaunch(intValue, contract, input);
+                    } catch (Exception e) {
+                        launchedKeys.remove(key);
+                        throw e;
+                    }
+                } else {
+                    // Without a registered request code nothing is launched; the call is only
+                    // reported.
+                    CoroutineLogger.report("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract,
+                            " and input ", input,
+                            ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                }
+                return;
+            }
+            default: {
+                ActivityResultRegistry registry = this.registry;
+                LinkedHashMap requestCodes = registry.requestCodes;
+                ArrayList launchedKeys = registry.launchedKeys;
+                String key = this.key;
+                Object requestCode = requestCodes.get(key);
+                ActivityResultContract contract = this.contract;
+                if (requestCode != null) {
+                    int intValue = ((Number) requestCode).intValue();
+                    launchedKeys.add(key);
+                    try {
+                        registry.onLaunch(intValue, contract, input);
+                    } catch (Exception e) {
+                        launchedKeys.remove(key);
+                        throw e;
+                    }
+                } else {
+                    CoroutineLogger.report("Attempting to launch an unregistered ActivityResultLauncher with contract ", contract,
+                            " and input ", input,
+                            ". You must ensure the ActivityResultLauncher is registered before calling launch().");
+                }
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.result;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.bundle.BundleHelper;
+import app.contract.ActivityResultContract;
+
+public final class ActivityResultLifecycleObserver implements LifecycleEventObserver {
+    public final ActivityResultRegistry registry;
+    public final String key;
+    public final ActivityResultCallback callback;
+    public final ActivityResultContract contract;
+
+    public ActivityResultLifecycleObserver(ActivityResultRegistry activityResultRegistry, String str, ActivityResultCallback activityResultCallback, ActivityResultContract activityResultContract) {
+        this.registry = activityResultRegistry;
+        this.key = str;
+        this.callback = activityResultCallback;
+        this.contract = activityResultContract;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        ActivityResultRegistry registry = this.registry;
+        Bundle pendingResults = registry.pendingResults;
+        Map callbacks = registry.callbacks;
+        LinkedHashMap parsedResults = registry.parsedResults;
+        String key = this.key;
+        if (Lifecycle.Event.ON_START == event) {
+            ActivityResultContract contract = this.contract;
+            ActivityResultCallback callback = this.callback;
+            callbacks.put(key, new CallbackEntry(contract, callback));
+            // Deliver a result that was parsed while no callback was registered.
+            if (parsedResults.containsKey(key)) {
+                Object parsed = parsedResults.get(key);
+                // Removed before the callback runs, so each result is delivered at most once even
+                // if the callback throws.
+                parsedResults.remove(key);
+                callback.onActivityResult(parsed);
+            }
+            // Deliver a raw result that is still waiting in the saved bundle.
+            ActivityResultData pending = (ActivityResultData) BundleHelper.getParcelable(key, pendingResults);
+            if (pending != null) {
+                // The raw data is parsed with this observer's contract only now, when a callback
+                // is present to receive it.
+                pendingResults.remove(key);
+                int resultCode = pending.resultCode;
+                callback.onActivityResult(contract.parseResult(pending.data, resultCode));
+                return;
+            }
+        } else {
+            if (Lifecycle.Event.ON_STOP == event) {
+                // While stopped, no callback is registered for the key.
+                callbacks.remove(key);
+                return;
+            }
+            if (Lifecycle.Event.ON_DESTROY == event) {
+                registry.unregister(key);
+            }
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.tunnel2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+import app.collections.CollectionUtil;
+import app.function.ComposeFunction;
+import app.function.Function0;
+import app.numeric.ComposeDerivedState;
+import app.numeric.ComposeState;
+import app.numeric.IntState;
+import app.profile.ProfileActions;
+import app.unit.Unit;
+
+/**
+ * A no-argument action whose kind picks the body; context and payload are cast differently for
+ * each kind.
+ */
+public final class ActionRunnable implements Function0 {
+    public final int kind;
+    public final Object context;
+    public final Object payload;
+
+    public ActionRunnable(Object context, int kind, Object payload) {
+        this.kind = kind;
+        this.context = context;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object context = this.context;
+        Object payload = this.payload;
+
+        switch (kind) {
+            case 0: {
+                IntState indexState = (IntState) context;
+                ComposeState floatState = (ComposeState) payload;
+                List list = DrawerItems.items;
+                // Resets the index to -1 and the float value to 0 together.
+                indexState.set(-1);
+                floatState.set(0.0F);
+                return unit;
+            }
+            case 1: {
+                Context touchable = (Context) context;
+                String profileId = (String) payload;
+                Object clipboardService = touchable.getSystemService("clipboard");
+                // getClass() throws if the clipboard service is null, before the cast is
+                // attempted.
+                clipboardService.getClass();
+                ClipboardManager clipboard = (ClipboardManager) clipboardService;
+                ClipData clipData = ClipData.newPlainText("WDTT Profile", profileId);
+                clipboard.setPrimaryClip(clipData);
+                // A duration of 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(touchable, "Ссылка скопирована", 0).show();
+                return unit;
+            }
+            case 2: {
+                ProfileActions actions = (ProfileActions) context;
+                ConnectionProfile profile = (ConnectionProfile) payload;
+                // The file name is the profile name plus ".conf"; for example "home" gives
+                // "home.conf".
+                String fileName = profile.name + ".conf";
+                actions.exportConfig(fileName);
+                return unit;
+            }
+            case 3: {
+                ((ComposeFunction) context).invoke((UiEvent) payload);
+                return unit;
+            }
+            case 4: {
+                Context touchable = (Context) context;
+                ComposeDerivedState logsState = (ComposeDerivedState) payload;
+                List logLines = (List) logsState.getValue();
+                // Log lines are joined with newlines after each one passes through the line
+                // transform.
+                String joined = CollectionUtil.joinToString(logLines, "\n", null, null, new LineTransform(10), 30);
+                Object clipboardService = touchable.getSystemService("clipboard");
+                clipboardService.getClass();
+                ClipboardManager clipboard = (ClipboardManager) clipboardService;
+                ClipData clipData = ClipData.newPlainText("WDTT Logs", joined);
+                clipboard.setPrimaryClip(clipData);
+                Toast.makeText(touchable, "Скопировано", 0).show();
+                return unit;
+            }
+            default: {
+                ((ComposeFunction) context).invoke((String) payload);
+                return unit;
+            }
+        }
+    }
+}

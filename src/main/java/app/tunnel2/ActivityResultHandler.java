@@ -1,0 +1,33 @@
+package app.tunnel2;
+
+import com.wdtt.client.MainActivity;
+
+/**
+ * One handler serves two result callbacks, chosen by variant: 0 asks for the VPN permission again,
+ * any other value asks for the battery exemption.
+ */
+public final class ActivityResultHandler implements e.c_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ActivityResultHandler(MainActivity mainActivity, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onActivityResult(Object obj) {
+        switch (this.variant) {
+            case 0:
+                e.b_2 result = (e.b_2) obj;
+                int i = MainActivity.startedCount;
+                this.activity.requestVpnPermission();
+                return;
+            default:
+                ((Boolean) obj).getClass();
+                int i2 = MainActivity.startedCount;
+                this.activity.requestBatteryExemption();
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.tunnel2;
+
+import app.settings.PreferenceReader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ConfigStoreCall extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final PreferenceReader action;
+
+   public ConfigStoreCall(PreferenceReader $receiver, Continuation $completion) {
+      super($completion);
+      this.action = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      // Setting the sign bit of label tells readSetting it is resuming through this frame, with
+      // result holding the resumed value.
+      return this.action.readSetting(null, this);
+   }
+}

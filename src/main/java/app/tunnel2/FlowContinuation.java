@@ -1,0 +1,25 @@
+package app.tunnel2;
+
+import h6.o_2;
+import o5.Continuation;
+import q5.ContinuationImpl;
+
+public final class FlowContinuation extends ContinuationImpl {
+    public o_2 collector;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        this.result = obj;
+        // This sets the sign bit of label, then re-enters ConnectUseCase.execute with this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        ConnectUseCase instance = ConnectUseCase.INSTANCE;
+        return ConnectUseCase.execute(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.tunnel2;
+
+import k5.Unit;
+import w5.Function0;
+
+public final class ProgressProvider implements Function0 {
+    public final int caseIndex;
+    public final i0.d1_2 state;
+
+    public ProgressProvider(i0.d1_2 state, int i) {
+        this.caseIndex = i;
+        this.state = state;
+    }
+
+    @Override // w5.Function0
+    public final Object b() {
+        // Cases 0 and 1 call i(3) and i(0) and return Unit. Every other index returns h() divided
+        // by 100 as a Float, so 45 gives 0.45f.
+        switch (this.caseIndex) {
+            case 0:
+                this.state.i(3);
+                break;
+            case 1:
+                this.state.i(0);
+                break;
+            default:
+                return Float.valueOf(this.state.h() / 100.0f);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.tunnel2
+
+import androidx.compose.runtime.MutableState
+import androidx.datastore.preferences.core.edit
+
+private class SettingsSyncJob(
+    private val kind: Int,
+    private val manager: SettingsRepository,
+    private val state: MutableState<Boolean>,
+) {
+    suspend fun run() {
+        // Kind 0 saves the manual flag, and any other kind saves the profile id and name.
+        if (kind == 0) {
+            // Reads the state before the edit so the value at call time is written.
+            val manual = state.value
+            manager.dataStore.edit {
+                it[SettingsRepository.manualModeKey] = manual
+            }
+        } else {
+            manager.saveCurrentProfileId("wv")
+            manager.saveCurrentProfileName(
+                if (state.value) "manual" else "auto",
+            )
+        }
+    }
+}

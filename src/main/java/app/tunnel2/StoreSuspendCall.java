@@ -1,0 +1,25 @@
+package app.tunnel2;
+
+import app.settings.PreferenceReader;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StoreSuspendCall extends ContinuationImpl {
+   public int label;
+   public Object result;
+   public final PreferenceReader action;
+
+   public StoreSuspendCall(PreferenceReader $receiver, Continuation $completion) {
+      super($completion);
+      this.action = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      // The sign bit of label marks this call as a resume, so readSetting continues with this
+      // frame and the value kept in result.
+      this.label |= Integer.MIN_VALUE;
+      return this.action.readSetting(null, this);
+   }
+}

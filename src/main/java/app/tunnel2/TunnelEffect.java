@@ -1,0 +1,115 @@
+package app.tunnel2;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * Four coroutine bodies share this class. Variant fixes both the body and the type of arg: 0
+ * Context, 1 VpnController, 2 s1.f_2, 3 h6.q1_2.
+ */
+public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
+    public final int variant;
+    public final Object arg;
+
+    public TunnelEffect(Object obj, o5.c_2 continuation, int i) {
+        super(2, continuation);
+        this.variant = i;
+        this.arg = obj;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                h6.a0_2 coroutineScope = (h6.a0_2) obj;
+                o5.c_2 continuation = (o5.c_2) obj2;
+                TunnelEffect tunnelEffect = (TunnelEffect) n(coroutineScope, continuation);
+                k5.k_2 unit = k5.k_2.a;
+                tunnelEffect.p(unit);
+                return unit;
+            case 1:
+                h6.a0_2 coroutineScope2 = (h6.a0_2) obj;
+                o5.c_2 continuation2 = (o5.c_2) obj2;
+                TunnelEffect tunnelEffect2 = (TunnelEffect) n(coroutineScope2, continuation2);
+                k5.k_2 unit2 = k5.k_2.a;
+                // Only variant 1 returns its body's own result (null or a boxed Log return value)
+                // instead of unit.
+                return tunnelEffect2.p(unit2);
+            case 2:
+                h6.a0_2 coroutineScope3 = (h6.a0_2) obj;
+                o5.c_2 continuation3 = (o5.c_2) obj2;
+                TunnelEffect tunnelEffect3 = (TunnelEffect) n(coroutineScope3, continuation3);
+                k5.k_2 unit3 = k5.k_2.a;
+                tunnelEffect3.p(unit3);
+                return unit3;
+            default:
+                k6.g_2 flowCollector = (k6.g_2) obj;
+                o5.c_2 continuation4 = (o5.c_2) obj2;
+                TunnelEffect tunnelEffect4 = (TunnelEffect) n(flowCollector, continuation4);
+                k5.k_2 unit4 = k5.k_2.a;
+                tunnelEffect4.p(unit4);
+                return unit4;
+        }
+    }
+
+    /**
+     * Every call makes a new instance with the same arg and variant, so each run starts from a
+     * fresh object.
+     */
+    @Override
+    public final o5.c_2 n(Object obj, o5.c_2 continuation) {
+        switch (this.variant) {
+            case 0:
+                return new TunnelEffect((Context) this.arg, continuation, 0);
+            case 1:
+                return new TunnelEffect((VpnController) this.arg, continuation, 1);
+            case 2:
+                return new TunnelEffect((s1.f_2) this.arg, continuation, 2);
+            default:
+                return new TunnelEffect((h6.q1_2) this.arg, continuation, 3);
+        }
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        k5.k_2 unit = k5.k_2.a;
+        switch (this.variant) {
+            case 0:
+                g2.a0_2.J(obj);
+                AppState appState = AppState.INSTANCE;
+                Context context = (Context) this.arg;
+                TunnelParams tunnelParams = AppState.tunnelParams;
+                // A null AppState.tunnelParams throws NullPointerException here, before any start
+                // is attempted.
+                tunnelParams.getClass();
+                AppState.startTunnel(context, tunnelParams, true, 8);
+                return unit;
+            case 1:
+                VpnController vpnController = (VpnController) this.arg;
+                g2.a0_2.J(obj);
+                try {
+                    WgTunnel tunnel = VpnController.instance;
+                    // With no running tunnel there is nothing to stop, and the result is null.
+                    if (tunnel == null) {
+                        return null;
+                    }
+                    // instance is cleared only after b() returns. If b() throws, the reference
+                    // stays set and the error is only logged.
+                    vpnController.backend.b(1, tunnel, null);
+                    VpnController.instance = null;
+                    // Log.d returns the number of bytes written, and that number becomes the
+                    // result.
+                    return new Integer(Log.d("WG", "WireGuard tunnel stopped"));
+                } catch (Exception e) {
+                    return new Integer(Log.e("WG", "Failed to stop WireGuard: ".concat(VpnController.describeError(e))));
+                }
+            case 2:
+                g2.a0_2.J(obj);
+                return unit;
+            default:
+                g2.a0_2.J(obj);
+                ((h6.q1_2) this.arg).start();
+                return unit;
+        }
+    }
+}

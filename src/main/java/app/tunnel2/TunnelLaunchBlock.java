@@ -1,0 +1,335 @@
+package app.tunnel2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.wdtt.client.QuickToggleTileService;
+import com.wdtt.client.TunnelService;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.collections.CollectionUtil;
+import app.collections.SizeUtil;
+import app.continuation.Continuation;
+import app.continuation.impl.ContinuationCallback;
+import app.coroutines.CoroutineBuilders;
+import app.coroutines.CoroutineScope;
+import app.coroutines.IoDispatcher;
+import app.export.ExportState;
+import app.export.ExportStep;
+import app.flow.StateFlow;
+import app.function.Function2;
+import app.input.InputHandle;
+import app.numeric.ComposeState2;
+import app.preferences.PrefKey;
+import app.preferences.Preferences;
+import app.scope.ContextBoundScope;
+import app.support.Coroutines;
+import app.text.StringUtil;
+import app.tunnel.TunnelJob;
+import app.unit.Unit;
+import app.util.Objects2;
+
+// Several coroutine blocks merged into one class; kind selects the body.
+public final class TunnelLaunchBlock extends ContinuationCallback implements Function2 {
+    /**
+     * Selects the body in invoke, create and invokeSuspend; values 0 to 6 have their own cases and
+     * any other value takes the default branch.
+     */
+    public final int kind;
+    /**
+     * Not final because kinds 0, 2, 3 and the default get it from create's argument after
+     * construction, while the other kinds capture it when built.
+     */
+    public Object receiver;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * Used by kinds 1, 4, 5 and 6, whose receiver is fixed when the block is built.
+     */
+    public TunnelLaunchBlock(Object receiver, Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        int kind = this.kind;
+
+        switch (kind) {
+            case 0: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((Preferences) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            case 2: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((Preferences) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            case 3: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((Preferences) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            case 4: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            case 5: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            case 6: {
+                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
+                Unit unit = Unit.INSTANCE;
+                block.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                // The default body's result is the job of its second launch, so it is returned
+                // rather than replaced with Unit.
+                return ((TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        int kind = this.kind;
+
+        switch (kind) {
+            case 0: {
+                TunnelLaunchBlock block = new TunnelLaunchBlock((ConnectionProfile) this.first, (ProfileRepository) this.second, p2, 0);
+                // The preferences passed to invoke become the receiver that the body edits.
+                block.receiver = p1;
+                return block;
+            }
+            case 1: {
+                // Here p1 is ignored; the block keeps the Context captured at construction.
+                Context context = (Context) this.receiver;
+                Intent intent = (Intent) this.first;
+                QuickToggleTileService service = (QuickToggleTileService) this.second;
+                return new TunnelLaunchBlock(context, intent, service, p2, 1);
+            }
+            case 2: {
+                TunnelLaunchBlock block = new TunnelLaunchBlock((SettingsRepository) this.first, (String) this.second, p2, 2);
+                block.receiver = p1;
+                return block;
+            }
+            case 3: {
+                TunnelLaunchBlock block = new TunnelLaunchBlock((String) this.first, (String) this.second, p2, 3);
+                block.receiver = p1;
+                return block;
+            }
+            case 4: {
+                Intent intent = (Intent) this.receiver;
+                TunnelService service = (TunnelService) this.first;
+                TunnelParams params = (TunnelParams) this.second;
+                return new TunnelLaunchBlock(intent, service, params, p2, 4);
+            }
+            case 5: {
+                ContextBoundScope scope = (ContextBoundScope) this.receiver;
+                String arg = (String) this.first;
+                ComposeState2 state = (ComposeState2) this.second;
+                return new TunnelLaunchBlock(scope, arg, state, p2, 5);
+            }
+            case 6: {
+                List list = (List) this.receiver;
+                ComposeState2 state1 = (ComposeState2) this.first;
+                ComposeState2 state2 = (ComposeState2) this.second;
+                return new TunnelLaunchBlock(list, state1, state2, p2, 6);
+            }
+            default: {
+                TunnelLaunchBlock block = new TunnelLaunchBlock((InputHandle) this.first, (ExportState) this.second, p2, 7);
+                block.receiver = p1;
+                return block;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object first = this.first;
+        Object second = this.second;
+
+        switch (kind) {
+            case 0: {
+                // Upserts a profile: its id joins the stored id list and each field is written
+                // under keys derived from that id.
+                Coroutines.throwOnFailure(result);
+                Object receiver = this.receiver;
+                Object profile = first;
+                PreferenceKeys keys = ProfileRepository.keys;
+                String profileId = ((ConnectionProfile) profile).id;
+                Preferences preferences = (Preferences) receiver;
+                String rawIds = (String) preferences.get(PreferenceKeys.profilesIdsKey(keys));
+                // A missing list is read as empty, which yields no ids after filtering.
+                if (rawIds == null) {
+                    rawIds = "";
+                }
+                // Ids are split on commas, trimmed, and blanks dropped; for example " a, ,b"
+                // becomes [a, b].
+                Iterable iterableIds = StringUtil.split(rawIds, new char[] { ',' });
+                Collection cleaned = new ArrayList(SizeUtil.sizeOrDefault(iterableIds));
+                Iterator iterator = iterableIds.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    cleaned.add(StringUtil.trim((String) next).toString());
+                }
+                ArrayList mutableIds = new ArrayList();
+                Iterator iterator2 = ((List) cleaned).iterator();
+                while (iterator2.hasNext()) {
+                    Object next = iterator2.next();
+                    if (((String) next).length() > 0) {
+                        mutableIds.add(next);
+                    }
+                }
+                ArrayList listIds = new ArrayList((List) mutableIds);
+                // Appended only when absent, so saving a known profile keeps the list order and
+                // never duplicates its id; a new id goes last, e.g. [a, b] plus c is stored as
+                // "a,b,c".
+                if (!((List) listIds).contains(profileId)) {
+                    ((List) listIds).add(profileId);
+                }
+                String joined = CollectionUtil.joinToString(listIds, ",", null, null, null, 62);
+                preferences.put(PreferenceKeys.profilesIdsKey(keys), joined);
+                // Values already stored for this id are overwritten, which makes the save an
+                // update for known profiles.
+                preferences.put(PreferenceKeys.profileNameKey(keys, profileId), ((ConnectionProfile) profile).name);
+                preferences.put(PreferenceKeys.profilePeerKey(keys, profileId), ((ConnectionProfile) profile).peer);
+                preferences.put(PreferenceKeys.profileHashesKey(keys, profileId), ((ConnectionProfile) profile).vkHashes);
+                preferences.put(PreferenceKeys.profileWorkersKey(keys, profileId), new Integer(((ConnectionProfile) profile).workersPerHash));
+                preferences.put(PreferenceKeys.profilePortKey(keys, profileId), new Integer(((ConnectionProfile) profile).listenPort));
+                // Only the encrypted password is stored, produced by the repository's converter.
+                preferences.put(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encrypt(((ConnectionProfile) profile).password));
+                preferences.put(PreferenceKeys.profileTrafficKey(keys, profileId), new Double(((ConnectionProfile) profile).trafficMb));
+                preferences.put(PreferenceKeys.profileGroupIdKey(keys, profileId), ((ConnectionProfile) profile).groupId);
+                preferences.put(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), ((ConnectionProfile) profile).useGlobalHashes);
+                return unit;
+            }
+            case 1: {
+                Coroutines.throwOnFailure(result);
+                Context context = (Context) this.receiver;
+                Intent intent = (Intent) first;
+                QuickToggleTileService service = (QuickToggleTileService) second;
+                // The service is started before the tile is marked active.
+                context.startForegroundService(intent);
+                int mode = QuickToggleTileService.MODE;
+                service.setActive(true);
+                return unit;
+            }
+            case 2: {
+                Object receiver = this.receiver;
+                SettingsRepository repository = (SettingsRepository) first;
+                Coroutines.throwOnFailure(result);
+                Preferences preferences = (Preferences) receiver;
+                String password = (String) second;
+                // A blank password clears both keys, leaving no password stored.
+                if (StringUtil.isBlank(password)) {
+                    preferences.remove(SettingsRepository.connectionPasswordEncrypted);
+                    Object legacyRemoval = preferences.remove(SettingsRepository.connectionPassword);
+                } else {
+                    PrefKey encryptedKey = SettingsRepository.connectionPasswordEncrypted;
+                    // The encrypted form replaces any legacy plain value, which is removed in both
+                    // branches.
+                    preferences.putString(encryptedKey, repository.ioQueue.encrypt(password));
+                    Object legacyRemoval = preferences.remove(SettingsRepository.connectionPassword);
+                }
+                return unit;
+            }
+            case 3: {
+                Coroutines.throwOnFailure(result);
+                Object receiver = this.receiver;
+                ((Preferences) receiver).putString(SettingsRepository.currentProfileId, (String) first);
+                ((Preferences) receiver).putString(SettingsRepository.currentProfileName, (String) second);
+                return unit;
+            }
+            case 4: {
+                Coroutines.throwOnFailure(result);
+                Object receiver = this.receiver;
+                TunnelService service = (TunnelService) first;
+                TunnelParams tunnelParams = (TunnelParams) second;
+                // A forced start first resets the shared flag to false, so a later ordinary start
+                // sees it cleared; only this path passes true to start.
+                if (Objects2.areEqual(((Intent) receiver).getAction(), "START_FORCED")) {
+                    StateFlow flow = TunnelController.forceStartFlow;
+                    Boolean falseValue = Boolean.FALSE;
+                    // getClass() throws if the flow is null, before set is reached.
+                    flow.getClass();
+                    flow.set(null, falseValue);
+                    int mode = TunnelService.MODE;
+                    service.start(tunnelParams, true);
+                } else {
+                    int mode = TunnelService.MODE;
+                    service.start(tunnelParams, false);
+                }
+                return unit;
+            }
+            case 5: {
+                Object receiver = this.receiver;
+                String profile = (String) first;
+                ComposeState2 state1 = (ComposeState2) second;
+                Coroutines.throwOnFailure(result);
+                // Launches the TunnelJob on the IO dispatcher and returns without waiting for it.
+                CoroutineBuilders.launch((ContextBoundScope) receiver, IoDispatcher.INSTANCE, 0, (Function2) (new TunnelJob(profile, state1, null, 13)), 2);
+                return unit;
+            }
+            case 6: {
+                Object receiver = this.receiver;
+                Object state1 = first;
+                Object state2 = second;
+                Coroutines.throwOnFailure(result);
+                // The list is applied only while the first state holds false; a null value there
+                // throws on unboxing.
+                Boolean loaded = Boolean.valueOf(((Boolean) ((ComposeState2) state1).getValue()).booleanValue());
+                if (!loaded.booleanValue()) {
+                    ((ComposeState2) state2).setValue((List) receiver);
+                }
+                return unit;
+            }
+            default: {
+                Coroutines.throwOnFailure(result);
+                Object receiver = this.receiver;
+                Object registration = first;
+                Object destination = second;
+                // Two export steps, variants 1 and 2, are launched side by side in the same scope;
+                // only the second job is returned.
+                CoroutineBuilders.launch((CoroutineScope) receiver, null, 4, (Function2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 1)), 1);
+                return CoroutineBuilders.launch((CoroutineScope) receiver, null, 4, (Function2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 2)), 1);
+            }
+        }
+    }
+
+    /**
+     * Used by kinds 0, 2, 3 and the default, whose receiver is assigned later by create.
+     */
+    public TunnelLaunchBlock(Object first, Object second, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,274 @@
+package app.tunnel2;
+
+import app.profile.ui.ConfigScreens;
+import app.profile.ui.ProfileDeviceStatus;
+import com.wdtt.client.MainActivity;
+
+import ui.motion.d6_2;
+import ui.motion.e6_2;
+import ui.motion.z5_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.NoSuchElementException;
+
+/**
+ * Composable bodies and text-search functions share this class. Variant selects the body and the
+ * payload type: 0 MainActivity, 1 modifier, 2 action, 3 ProfileDeviceStatus, 4 ArrayList, 5
+ * String, 6 f0.d1_2 colours, 7 char array, any other value a List of strings.
+ */
+public final class UiBlock implements w5.e_2 {
+    public final int variant;
+    public final Object payload;
+
+    public UiBlock(int i, Object obj) {
+        this.variant = i;
+        this.payload = obj;
+    }
+
+    // Always the gradient background block; the second argument is ignored.
+    public UiBlock(u0.q_2 modifier, int i) {
+        this.variant = 1;
+        this.payload = modifier;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                i0.p_2 composer = (i0.p_2) obj;
+                int changed = (Integer) obj2;
+                MainActivity mainActivity = (MainActivity) this.payload;
+                int i = MainActivity.startedCount;
+                // Skip the body when nothing changed and the composer allows skipping.
+                if ((changed & 3) != 2 || !composer.C()) {
+                    // The companion value marks an empty slot. The repository is created once and
+                    // stored with e0, so later recompositions get the same instance back.
+                    Object remembered = composer.L();
+                    i0.s0_2 companion = i0.l_2.a;
+                    if (remembered == companion) {
+                        remembered = new SettingsRepository(mainActivity);
+                        composer.e0(remembered);
+                    }
+                    SettingsRepository settingsRepository = (SettingsRepository) remembered;
+                    // Each stored setting is passed together with its initial value: "system",
+                    // false and "indigo".
+                    i0.y0_2 themeMode = g2.n_2.C(settingsRepository.themeModeValue, "system", composer);
+                    i0.y0_2 dynamicColor = g2.n_2.C(settingsRepository.dynamicColorValue, Boolean.FALSE, composer);
+                    i0.y0_2 palette = g2.n_2.C(settingsRepository.paletteValue, "indigo", composer);
+                    // The coroutine scope is remembered the same way, so every recomposition
+                    // reuses one scope.
+                    Object rememberedScope = composer.L();
+                    if (rememberedScope == companion) {
+                        m6.d_2 newScope = i0.d_2.u(composer);
+                        i0.w_2 scopeHolder = new i0.w_2(newScope);
+                        composer.e0(scopeHolder);
+                        rememberedScope = scopeHolder;
+                    }
+                    m6.d_2 coroutineScope = ((i0.w_2) rememberedScope).d;
+                    AppTheme.ApplyTheme((String) themeMode.getValue(), (Boolean) dynamicColor.getValue(), (String) palette.getValue(), q0.f_2.b(1123546443, new ComposeScreenContent(settingsRepository, themeMode, dynamicColor, palette, coroutineScope), composer), composer, 3072);
+                } else {
+                    composer.Q();
+                }
+                return k5.k_2.a;
+            case 1:
+                i0.p_2 composer2 = (i0.p_2) obj;
+                ((Integer) obj2).intValue();
+                // The changed flags are ignored here, so this block never takes the skip path.
+                DrawerItems.GradientBackground((u0.q_2) this.payload, composer2, i0.d_2.U(1));
+                return k5.k_2.a;
+            case 2:
+                i0.p_2 composer3 = (i0.p_2) obj;
+                int changed2 = (Integer) obj2;
+                w5.a_2 action = (w5.a_2) this.payload;
+                if ((changed2 & 3) != 2 || !composer3.C()) {
+                    f0.v2_2.k(action, null, false, null, null, null, ConfigScreens.composableLambda19, composer3, 805306368);
+                } else {
+                    composer3.Q();
+                }
+                return k5.k_2.a;
+            case 3:
+                i0.p_2 composer4 = (i0.p_2) obj;
+                int changed3 = (Integer) obj2;
+                if ((changed3 & 3) != 2 || !composer4.C()) {
+                    ProfileDeviceStatus profileDeviceStatus = (ProfileDeviceStatus) this.payload;
+                    String devicesLabel = r1.b0_2.a("Устройства: ", profileDeviceStatus.boundDevices, " из ", profileDeviceStatus.maxDevices);
+                    z5_2.b(devicesLabel, androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 6, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer4.k(e6_2.a)).o, composer4, 48, 0, 65532);
+                } else {
+                    composer4.Q();
+                }
+                return k5.k_2.a;
+            case 4:
+                i0.p_2 composer5 = (i0.p_2) obj;
+                int changed4 = (Integer) obj2;
+                if ((changed4 & 3) != 2 || !composer5.C()) {
+                    String joined = l5.k_2.r0((ArrayList) this.payload, ", ", null, null, null, 62);
+                    // An empty join skips this step, so charAt(0) is never reached on empty text.
+                    // Only the first character changes, using Locale.ROOT so the device locale has
+                    // no effect; for example "no network" becomes "No network".
+                    if (joined.length() > 0) {
+                        String firstChar = String.valueOf(joined.charAt(0));
+                        Locale locale = Locale.ROOT;
+                        firstChar.getClass();
+                        String upperCase = firstChar.toUpperCase(locale);
+                        upperCase.getClass();
+                        joined = upperCase + joined.substring(1);
+                    }
+                    // The warning prefix is added even when the joined text is empty.
+                    z5_2.b("⚠️ ".concat(joined), androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 8, 4), ((f0.d1_2) composer5.k(f0.f1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer5.k(e6_2.a)).l, composer5, 48, 0, 65528);
+                } else {
+                    composer5.Q();
+                }
+                return k5.k_2.a;
+            case 5:
+                i0.p_2 composer6 = (i0.p_2) obj;
+                int changed5 = (Integer) obj2;
+                if ((changed5 & 3) != 2 || !composer6.C()) {
+                    z5_2.b((String) this.payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                } else {
+                    composer6.Q();
+                }
+                return k5.k_2.a;
+            case 6:
+                i0.p_2 composer7 = (i0.p_2) obj;
+                int changed6 = (Integer) obj2;
+                if ((changed6 & 3) != 2 || !composer7.C()) {
+                    final f0.d1_2 colors = (f0.d1_2) this.payload;
+                    u0.n_2 companion2 = u0.n_2.a;
+                    float padding = 6;
+                    u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(companion2, padding, 2);
+                    u0.h_2 centerVertically = u0.b_2.n;
+                    q.c_2 arrangement = q.k_2.a;
+                    // The node set up here ends with p(true) at the bottom of this branch. Both
+                    // ends must stay paired, with every child emitted between them.
+                    q.s0_2 rowPolicy = q.r0_2.a(new q.h_2(4), centerVertically, composer7, 54);
+                    int compositeKeyHash = composer7.P;
+                    q0.d_2 localMap = composer7.m();
+                    u0.q_2 materializedModifier = u0.a_2.c(composer7, rowModifier);
+                    r1.j_2.c.getClass();
+                    r1.n_2 nodeFactory = r1.i_2.b;
+                    composer7.Z();
+                    if (composer7.O) {
+                        composer7.l(nodeFactory);
+                    } else {
+                        composer7.h0();
+                    }
+                    i0.d_2.Q(composer7, rowPolicy, r1.i_2.e);
+                    i0.d_2.Q(composer7, localMap, r1.i_2.d);
+                    r1.h_2 setCompositeKeyHash = r1.i_2.f;
+                    if (composer7.O || !x5.i_2.a(composer7.L(), Integer.valueOf(compositeKeyHash))) {
+                        a0.l_2.q(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
+                    }
+                    i0.d_2.Q(composer7, materializedModifier, r1.i_2.c);
+                    q.o_2.a(androidx.compose.foundation.a_2.b(x0.d_2.e(androidx.compose.foundation.layout.c_2.l(companion2, padding), v.e_2.a), colors.a, b1.i0_2.a), composer7, 0);
+                    a2.k0_2 labelStyle = a2.k0_2.a(((d6_2) composer7.k(e6_2.a)).o, 0L, g2.n_2.Q(8), null, null, 0L, 0L, null, null, 16777213);
+                    f2.s_2 fontWeight = f2.s_2.k;
+                    z5_2.b("LIVE", null, colors.a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 196614, 0, 65498);
+                    composer7.p(true);
+                } else {
+                    composer7.Q();
+                }
+                return k5.k_2.a;
+            case 7:
+                CharSequence charSequence = (CharSequence) obj;
+                int startIndex = (Integer) obj2;
+                charSequence.getClass();
+                char[] charArray = (char[]) this.payload;
+                // A negative index means no match and gives null. Otherwise the pair holds that
+                // index and a length of 1, because every match is a single char.
+                int charIndex = f6.f_2.Y(charSequence, charArray, startIndex, false);
+                if (charIndex >= 0) {
+                    return new k5.e_2(Integer.valueOf(charIndex), Integer.valueOf(1));
+                }
+                return null;
+            default:
+                CharSequence text = (CharSequence) obj;
+                int from = (Integer) obj2;
+                text.getClass();
+                // Finds the first position at or after from where any listed string starts.
+                // Returns that position with the matched length, or null.
+                List strings = (List) this.payload;
+                k5.e_2 match = null;
+                // A one-element list searches for that single string directly. After this test the
+                // size checks below cannot fail.
+                if (strings.size() == 1) {
+                    int size = strings.size();
+                    if (size == 0) {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+                    if (size != 1) {
+                        m3.a_2.c("List has more than one element.");
+                        return null;
+                    }
+                    String single = (String) strings.get(0);
+                    int foundIndex = f6.f_2.X(text, single, from, false, 4);
+                    if (foundIndex >= 0) {
+                        match = new k5.e_2(Integer.valueOf(foundIndex), single);
+                    }
+                } else {
+                    // A negative start is moved to 0 before the scan.
+                    if (from < 0) {
+                        from = 0;
+                    }
+                    c6.b_2 range = new c6.d_2(from, text.length(), 1);
+                    boolean z = text instanceof String;
+                    int last = range.e;
+                    if (z) {
+                        if (from <= last) {
+                            while (true) {
+                                String found = null;
+                                Iterator it = strings.iterator();
+                                // At each position the first candidate in list order wins. For
+                                // example, ["ab", "abc"] on "abcd" gives position 0 with length 2.
+                                while (it.hasNext()) {
+                                    String candidate = (String) it.next();
+                                    // regionMatches returns false instead of throwing when the
+                                    // candidate runs past the end of text.
+                                    if (candidate.regionMatches(0, (String) text, from, candidate.length())) {
+                                        found = candidate;
+                                        break;
+                                    }
+                                }
+                                if (found != null) {
+                                    match = new k5.e_2(Integer.valueOf(from), found);
+                                    break;
+                                }
+                                if (from == last) {
+                                    break;
+                                }
+                                from++;
+                            }
+                        }
+                    } else if (from <= last) {
+                        while (true) {
+                            String found2 = null;
+                            Iterator it2 = strings.iterator();
+                            while (it2.hasNext()) {
+                                String candidate2 = (String) it2.next();
+                                if (f6.f_2.a0(candidate2, text, from, candidate2.length(), false)) {
+                                    found2 = candidate2;
+                                    break;
+                                }
+                            }
+                            if (found2 != null) {
+                                match = new k5.e_2(Integer.valueOf(from), found2);
+                                break;
+                            }
+                            if (from == last) {
+                                break;
+                            }
+                            from++;
+                        }
+                    }
+                }
+                if (match != null) {
+                    // Only the position and the matched length are returned; the matched string
+                    // itself is dropped.
+                    return new k5.e_2(match.d, Integer.valueOf(((String) match.e).length()));
+                }
+                return null;
+        }
+    }
+}
