@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import com.wdtt.client.WdttApplication
 import com.wireguard.android.backend.GoBackend
-import com.wireguard.config.Config
+import h5.c_2 as Config
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.sync.Mutex
