@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 public final class Node {
-    public final String kind;
+    public String kind;
     public String text;
     /** What a control carries: "onClick", "enabled", "checked", "onCheckedChange", "value", "onValueChange", "label", "modifier" ... */
     public final Map<String, Object> props = new LinkedHashMap<>();

@@ -15,9 +15,9 @@ import app.tunnel2.RefStatesCallback
 import app.tunnel2.StatesCallback
 import app.profile.ui.ExportProfilesJob
 import h6.b1_2
-import app.numeric.c1_2
-import app.numeric.d1_2
-import app.numeric.i2_2
+import i0.c1_2
+import i0.d1_2
+import i0.i2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer

@@ -10,7 +10,7 @@ import android.os.Bundle
 import android.util.SparseArray
 import android.view.View
 import android.view.inputmethod.InputMethodManager
-import app.numeric.i2_2
+import i0.i2_2
 import java.util.Arrays
 import java.util.HashMap
 import java.util.HashSet

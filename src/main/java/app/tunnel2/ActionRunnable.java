@@ -10,9 +10,9 @@ import java.util.List;
 import app.collections.CollectionUtil;
 import app.function.ComposeFunction;
 import app.function.Function0;
-import app.numeric.ComposeDerivedState;
-import app.numeric.ComposeState;
-import app.numeric.IntState;
+import i0.i2_2;
+import i0.c1_2;
+import i0.d1_2;
 import app.profile.ProfileActions;
 import app.unit.Unit;
 
@@ -40,12 +40,12 @@ public final class ActionRunnable implements Function0 {
 
         switch (kind) {
             case 0: {
-                IntState indexState = (IntState) context;
-                ComposeState floatState = (ComposeState) payload;
+                d1_2 indexState = (d1_2) context;
+                c1_2 floatState = (c1_2) payload;
                 List list = DrawerItems.items;
                 // Resets the index to -1 and the float value to 0 together.
-                indexState.set(-1);
-                floatState.set(0.0F);
+                indexState.i(-1);
+                floatState.i(0.0F);
                 return unit;
             }
             case 1: {
@@ -77,7 +77,7 @@ public final class ActionRunnable implements Function0 {
             }
             case 4: {
                 Context touchable = (Context) context;
-                ComposeDerivedState logsState = (ComposeDerivedState) payload;
+                i2_2 logsState = (i2_2) payload;
                 List logLines = (List) logsState.getValue();
                 // Log lines are joined with newlines after each one passes through the line
                 // transform.

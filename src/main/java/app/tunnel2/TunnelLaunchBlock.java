@@ -23,7 +23,7 @@ import app.export.ExportStep;
 import app.flow.StateFlow;
 import app.function.Function2;
 import app.input.InputHandle;
-import app.numeric.ComposeState2;
+import i0.y0_2;
 import app.preferences.PrefKey;
 import app.preferences.Preferences;
 import app.scope.ContextBoundScope;
@@ -151,13 +151,13 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
             case 5: {
                 ContextBoundScope scope = (ContextBoundScope) this.receiver;
                 String arg = (String) this.first;
-                ComposeState2 state = (ComposeState2) this.second;
+                y0_2 state = (y0_2) this.second;
                 return new TunnelLaunchBlock(scope, arg, state, p2, 5);
             }
             case 6: {
                 List list = (List) this.receiver;
-                ComposeState2 state1 = (ComposeState2) this.first;
-                ComposeState2 state2 = (ComposeState2) this.second;
+                y0_2 state1 = (y0_2) this.first;
+                y0_2 state2 = (y0_2) this.second;
                 return new TunnelLaunchBlock(list, state1, state2, p2, 6);
             }
             default: {
@@ -291,7 +291,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
             case 5: {
                 Object receiver = this.receiver;
                 String profile = (String) first;
-                ComposeState2 state1 = (ComposeState2) second;
+                y0_2 state1 = (y0_2) second;
                 Coroutines.throwOnFailure(result);
                 // Launches the TunnelJob on the IO dispatcher and returns without waiting for it.
                 CoroutineBuilders.launch((ContextBoundScope) receiver, IoDispatcher.INSTANCE, 0, (Function2) (new TunnelJob(profile, state1, null, 13)), 2);
@@ -304,9 +304,9 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 Coroutines.throwOnFailure(result);
                 // The list is applied only while the first state holds false; a null value there
                 // throws on unboxing.
-                Boolean loaded = Boolean.valueOf(((Boolean) ((ComposeState2) state1).getValue()).booleanValue());
+                Boolean loaded = Boolean.valueOf(((Boolean) ((y0_2) state1).getValue()).booleanValue());
                 if (!loaded.booleanValue()) {
-                    ((ComposeState2) state2).setValue((List) receiver);
+                    ((y0_2) state2).setValue((List) receiver);
                 }
                 return unit;
             }

@@ -4,15 +4,15 @@ import app.tunnel.l_2;
 import app.tunnel2.AppColors;
 import app.tunnel2.LogEntry;
 import ui.motion.z5_2;
-import app.numeric.d_2;
-import app.numeric.p_2;
+import i0.d_2;
+import i0.p_2;
 import k5.Unit;
 import p1.f0_2;
 import q.o_2;
 import r1.h_2;
 import r1.i_2;
 import r1.n_2;
-import u0.Modifier;
+import u0.q_2;
 import w5.Function2;
 
 public final class ConfigInfoComposable implements Function2 {
@@ -44,11 +44,11 @@ public final class ConfigInfoComposable implements Function2 {
             } else {
                // Padded box holding the entry's count as small text.
                u0.i_2 alignment = u0.b_2.h;
-               Modifier modifier = androidx.compose.foundation.layout.b_2.l(u0.n_2.a, 6, 0.0F, 2);
+               q_2 modifier = androidx.compose.foundation.layout.b_2.l(u0.n_2.a, 6, 0.0F, 2);
                f0_2 measurePolicy = o_2.e(alignment, false);
                int keyHash = composer.P;
                q0.d_2 locals = composer.m();
-               Modifier materialized = u0.a_2.c(composer, modifier);
+               q_2 materialized = u0.a_2.c(composer, modifier);
                n_2 factory = i_2.b;
                composer.Z();
                if (composer.O) {

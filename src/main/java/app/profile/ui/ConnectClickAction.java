@@ -5,7 +5,7 @@ import f6.f_2;
 import f6.m_2;
 import h6.CoroutineScope;
 import h6.c0;
-import app.numeric.y0_2;
+import i0.y0_2;
 import j1.c_2;
 import k5.Unit;
 import w5.Function0;

@@ -1,7 +1,7 @@
 package app.profile.ui;
 
 import c.h_2;
-import app.numeric.y0_2;
+import i0.y0_2;
 import k5.Unit;
 import w5.Function0;
 

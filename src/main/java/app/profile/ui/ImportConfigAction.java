@@ -14,7 +14,7 @@ import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 import com.wdtt.client.MainActivity;
 import f6.f_2;
-import app.numeric.y0_2;
+import i0.y0_2;
 import k5.Unit;
 import l5.k_2;
 import w5.Function0;

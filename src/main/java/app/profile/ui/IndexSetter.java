@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.numeric.d1_2;
+import i0.d1_2;
 import k5.Unit;
 import w5.Function1;
 

@@ -1,21 +1,21 @@
 package app.profile.ui;
 
-import app.numeric.d_2;
-import app.numeric.p_2;
+import i0.d_2;
+import i0.p_2;
 import k5.Unit;
-import u0.Modifier;
+import u0.q_2;
 import w5.Function0;
 import w5.Function2;
 
 public final class ScreenComposable implements Function2 {
    public final String title;
    public final boolean enabled;
-   public final Modifier modifier;
+   public final q_2 modifier;
    public final Function0 onClick;
    public final int flags;
    public final int changed;
 
-   public ScreenComposable(String title, boolean enabled, Modifier modifier, Function0 onClick, int flags, int changed) {
+   public ScreenComposable(String title, boolean enabled, q_2 modifier, Function0 onClick, int flags, int changed) {
       this.title = title;
       this.enabled = enabled;
       this.modifier = modifier;

@@ -4,7 +4,7 @@ import app.tunnel.l_2;
 import ui.motion.d1_2;
 import ui.motion.f1_2;
 import ui.motion.z5_2;
-import app.numeric.p_2;
+import i0.p_2;
 import k5.Unit;
 import w5.Function2;
 

@@ -6,7 +6,7 @@ import g2.a0_2;
 import h6.CoroutineScope;
 import h6.c0;
 import h6.k1_2;
-import app.numeric.y0_2;
+import i0.y0_2;
 import k5.Unit;
 import k6.q0_2;
 import m6.m_2;

@@ -1,0 +1,236 @@
+// Part of the Compose stand-in: the content host. MainActivity hands it its content once
+// (setContent); it composes from the root and recomposes on the main looper whenever a state
+// changes. Tests and the start command read and use the screen through it: dump, find, click,
+// toggle, type, idle, waitFor.
+package compose.host;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import java.lang.reflect.Field;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeHost {
+    private static ComposeHost current;
+
+    private final Activity activity;
+    private final View view;
+    private final Function2 content;
+    private final CompletableJob job = SupervisorKt.SupervisorJob(null);
+    private final i0.p_2 composer;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private volatile boolean pending;
+
+    private ComposeHost(Activity activity, Function2 content) {
+        this.activity = activity;
+        this.content = content;
+        this.view = new FrameLayout(activity);
+        this.composer = new i0.p_2(new i0.s1_2(Dispatchers.getMain().plus(job)));
+    }
+
+    /** Sets content (a (composer, changed) lambda) as the activity's screen and composes it. */
+    public static void setContent(Activity activity, Function2 content) {
+        if (current != null) {
+            current.composer.dispose();
+            current.job.cancel(null);
+        }
+        ComposeHost host = new ComposeHost(activity, content);
+        current = host;
+        activity.setContentView(host.view);
+        i0.p_2.onStateChange = host::schedule;
+        host.recompose();
+    }
+
+    public static ComposeHost current() {
+        return current;
+    }
+
+    private void schedule() {
+        if (!pending) {
+            pending = true;
+            handler.post(this::recompose);
+        }
+    }
+
+    private void recompose() {
+        pending = false;
+        if (current != this) {
+            return;
+        }
+        composer.compose(() -> composer.provide(s1.p0_2.b, activity, () -> composer.provide(s1.p0_2.f, view,
+                () -> content.invoke(composer, 0))));
+    }
+
+    /** Runs the main looper until no recomposition and no main-looper work is due. */
+    public static void idle() {
+        do {
+            try {
+                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                if (current != null && current.pending) {
+                    current.recompose();
+                }
+            }
+        } while ((current != null && current.pending) || !Looper.getMainLooper().getQueue().isIdle());
+    }
+
+    /** Idles until text shows on the screen (work on other threads may post back late); false on timeout. */
+    public static boolean waitFor(String text, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (true) {
+            idle();
+            if (dump().contains(text)) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+    }
+
+    /** The screen as indented text: texts, icons by description, and controls in brackets. */
+    public static String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(Node.root(), 0, out);
+        return out.toString();
+    }
+
+    private static void dump(Node node, int depth, StringBuilder out) {
+        String mark = mark(node);
+        if (mark != null) {
+            out.append("  ".repeat(depth)).append(mark).append('\n');
+            depth++;
+        }
+        for (Node child : node.children) {
+            dump(child, depth, out);
+        }
+    }
+
+    private static String mark(Node n) {
+        String text = n.text != null ? " " + n.text : "";
+        if (n.props.containsKey("onCheckedChange")) {
+            return "[" + n.kind + (Boolean.TRUE.equals(n.props.get("checked")) ? " on" : " off") + disabled(n) + "]" + text;
+        }
+        if (n.props.containsKey("onValueChange")) {
+            Object label = n.props.get("label");
+            return "[" + n.kind + (label instanceof String ? " " + label : "") + "=" + n.props.get("value") + disabled(n) + "]" + text;
+        }
+        if (onClick(n) != null) {
+            return "[" + n.kind + disabled(n) + "]" + text;
+        }
+        if (n.text != null) {
+            return n.kind.equals("Text") ? n.text : n.kind + ": " + n.text;
+        }
+        return null;
+    }
+
+    private static String disabled(Node n) {
+        return Boolean.FALSE.equals(n.props.get("enabled")) ? " disabled" : "";
+    }
+
+    /** The node's onClick, or the one a clickable element of its modifier holds. */
+    private static Object onClick(Node n) {
+        Object onClick = n.props.get("onClick");
+        Object modifier = n.props.get("modifier");
+        if (onClick == null && modifier instanceof u0.q_2) {
+            for (Object element : ((u0.q_2) modifier).elements()) {
+                try {
+                    Field f = element.getClass().getField("onClick");
+                    return f.get(element);
+                } catch (ReflectiveOperationException e) {
+                    // not a clickable element
+                }
+            }
+        }
+        return onClick;
+    }
+
+    private static Object prop(Node n, String key) {
+        return key.equals("onClick") ? onClick(n) : n.props.get(key);
+    }
+
+    /**
+     * The control carrying key ("onClick", "onCheckedChange", "onValueChange") that belongs to text:
+     * the node showing text (its text or label) or, going up from it, the nearest ancestor that is
+     * such a control or holds one.
+     */
+    public static Node find(String text, String key) {
+        Node at = findText(Node.root(), text, true);
+        if (at == null) {
+            at = findText(Node.root(), text, false);
+        }
+        for (Node a = at; a != null; a = a.parent) {
+            Node control = findControl(a, key);
+            if (control != null) {
+                return control;
+            }
+        }
+        throw new IllegalStateException("No control for \"" + text + "\" on the screen:\n" + dump());
+    }
+
+    /** The clickable control for text. */
+    public static Node find(String text) {
+        return find(text, "onClick");
+    }
+
+    private static Node findText(Node n, String text, boolean exact) {
+        Object label = n.props.get("label");
+        for (Object shown : new Object[] {n.text, label instanceof String ? label : null}) {
+            if (shown != null && (exact ? shown.equals(text) : ((String) shown).contains(text))) {
+                return n;
+            }
+        }
+        for (Node child : n.children) {
+            Node found = findText(child, text, exact);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Node findControl(Node n, String key) {
+        if (prop(n, key) != null) {
+            return n;
+        }
+        for (Node child : n.children) {
+            Node found = findControl(child, key);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the control for text, then idles. */
+    public static void click(String text) {
+        ((Function0) onClick(find(text, "onClick"))).invoke();
+        idle();
+    }
+
+    /** Flips the switch or checkbox for text, then idles. */
+    public static void toggle(String text) {
+        Node n = find(text, "onCheckedChange");
+        ((Function1) n.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(n.props.get("checked")));
+        idle();
+    }
+
+    /** Replaces the value of the text field labelled label with value, then idles. */
+    public static void type(String label, String value) {
+        ((Function1) find(label, "onValueChange").props.get("onValueChange")).invoke(value);
+        idle();
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for a merged class (minified g2.a0_2): isSystemInDarkTheme (A), rememberSaveable (F),
+// Kotlin's throwOnFailure (J).
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package g2
+
+import android.content.Context
+import android.content.res.Configuration
+
+object a0_2 {
+    /** isSystemInDarkTheme */
+    @JvmStatic
+    fun A(composer: i0.p_2): Boolean {
+        val context = composer.k(s1.p0_2.b) as Context
+        return context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered until an input changes; nothing is saved. */
+    @JvmStatic
+    fun F(inputs: Array<Any?>, saver: Any?, init: Function0<Any?>, composer: i0.p_2, changed: Int, mask: Int): Any? {
+        var inputsChanged = false
+        for (input in inputs) {
+            inputsChanged = inputsChanged or composer.f(input)
+        }
+        var value = composer.L()
+        if (inputsChanged || value === i0.l_2.a) {
+            value = init()
+            composer.e0(value)
+        }
+        return value
+    }
+
+    /** Result.throwOnFailure */
+    @JvmStatic
+    fun J(result: Any?) {
+        if (result is Result.Failure) throw result.exception
+    }
+}
