@@ -2,7 +2,7 @@
 // implements the real MutableFloatState (.floatValue, .value).
 package i0;
 
-public final class c1_2 implements androidx.compose.runtime.MutableFloatState {
+public final class c1_2 implements i2_2, androidx.compose.runtime.MutableFloatState {
     private volatile float value;
 
     public c1_2(float value) {
@@ -28,6 +28,11 @@ public final class c1_2 implements androidx.compose.runtime.MutableFloatState {
     @Override
     public void setFloatValue(float v) {
         i(v);
+    }
+
+    @Override
+    public Float getValue() {
+        return value;
     }
 
     @Override

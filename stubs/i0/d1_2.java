@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (minified i0.d1_2): h() get, i(n) set.
 package i0;
 
-public final class d1_2 implements androidx.compose.runtime.MutableIntState {
+public final class d1_2 implements i2_2, androidx.compose.runtime.MutableIntState {
     private volatile int value;
 
     public d1_2(int value) {
@@ -27,6 +27,11 @@ public final class d1_2 implements androidx.compose.runtime.MutableIntState {
     @Override
     public void setIntValue(int v) {
         i(v);
+    }
+
+    @Override
+    public Integer getValue() {
+        return value;
     }
 
     @Override

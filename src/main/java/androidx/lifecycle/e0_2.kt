@@ -348,10 +348,10 @@ class e0_2 : q5.i_2, w5.e_2 {
                         ).show()
                     }
                 } catch (t: Throwable) {
-                    exporting.setValue(null)
+                    exporting.value = null
                     throw t
                 }
-                exporting.setValue(null)
+                exporting.value = null
                 return outcome
             }
             4 -> {
