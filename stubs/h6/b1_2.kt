@@ -3,9 +3,8 @@ package h6
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.Job
 
-interface b1_2 : Job {
+interface b1_2 : q1_2 {
     fun b(cause: java.util.concurrent.CancellationException?) = cancel(cause)
 
     @Suppress("UNCHECKED_CAST")
