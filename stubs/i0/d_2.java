@@ -66,6 +66,16 @@ public final class d_2 {
         return new m6.d_2(context.plus(JobKt.Job(context.get(Job.Key))));
     }
 
+    /** snapshotFlow: states here are not read-tracked, so the flow gives the current value once. */
+    public static k6.f_2 R(Function0<?> block) {
+        return k6.f_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke()));
+    }
+
+    /** the frame clock of a coroutine context */
+    public static FrameClock B(CoroutineContext context) {
+        return FrameClock.INSTANCE;
+    }
+
     /** currentCompositeKeyHash (getter style) */
     public static int A(p_2 composer) {
         return composer.P;

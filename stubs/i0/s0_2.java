@@ -5,4 +5,8 @@ package i0;
 public final class s0_2 {
     /** structuralEqualityPolicy */
     public static final s0_2 i = new s0_2();
+
+    /** removes a recomposer's info from the running set (the recomposer loop, not run here) */
+    public static void a(Object info) {
+    }
 }
