@@ -17,8 +17,8 @@ import app.tunnel2.SaveUpdateCheck
 import app.tunnel2.SettingsRepository
 import app.tunnel2.VersionInfo
 import app.tunnel2.VpnController
-import ui.motion.k3_2
-import ui.motion.l3_2
+import f0.k3_2
+import f0.l3_2
 import java.io.ByteArrayInputStream
 import java.io.Serializable
 import java.util.Optional

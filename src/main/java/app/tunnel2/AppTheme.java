@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 
-import ui.motion.d6_2;
+import f0.d6_2;
 
 import java.util.Arrays;
 import java.util.Objects;

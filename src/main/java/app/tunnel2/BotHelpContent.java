@@ -3,9 +3,9 @@ package app.tunnel2;
 import android.content.Context;
 
 import app.screens.ScreenLambdas;
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.z5_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

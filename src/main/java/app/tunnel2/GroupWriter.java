@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.wdtt.client.MainActivity;
 
-import ui.motion.x4_2;
+import f0.x4_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

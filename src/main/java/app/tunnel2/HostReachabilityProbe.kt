@@ -2,7 +2,7 @@ package app.tunnel2
 
 import android.widget.Magnifier
 import app.profile.ui.IndexSetter
-import ui.motion.c6_2
+import f0.c6_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll

@@ -1,13 +1,13 @@
 package app.tunnel2;
 
-import g1.ImageVector;
+import g1.e_2;
 
 public final class NavItem {
     public final String label;
-    public final ImageVector selectedIcon;
-    public final ImageVector unselectedIcon;
+    public final e_2 selectedIcon;
+    public final e_2 unselectedIcon;
 
-    public NavItem(String label, ImageVector selectedIcon, ImageVector unselectedIcon) {
+    public NavItem(String label, e_2 selectedIcon, e_2 unselectedIcon) {
         this.label = label;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;

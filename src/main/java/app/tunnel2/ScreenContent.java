@@ -3,10 +3,10 @@ package app.tunnel2;
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import app.profile.ui.ConfigScreens;
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.r5_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.r5_2;
+import f0.z5_2;
 
 /**
  * Each instance draws one fixed piece of UI, chosen by caseIndex. Values 0 to 28 select a case.

@@ -2,10 +2,10 @@ package app.tunnel2;
 
 import app.profile.ui.ConfigScreens;
 import app.profile.ui.StateAction;
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.z5_2;
-import g1.ImageVector;
+import f0.d6_2;
+import f0.e6_2;
+import f0.z5_2;
+import g1.e_2;
 import k5.Unit;
 import w5.Function0;
 import w5.Function1;
@@ -326,7 +326,7 @@ public final class ScreenLambda implements Function2 {
                     composer.Q();
                 } else {
                     // Builds and caches the "Filled.Sort" icon on first use.
-                    ImageVector sortIcon = a.a_2.i;
+                    e_2 sortIcon = a.a_2.i;
                     // The icon is built once and stored in a.a_2.i. Later compositions in any
                     // branch reuse that same ImageVector.
                     if (sortIcon == null) {

@@ -2,10 +2,10 @@ package app.profile.ui;
 
 import app.tunnel2.StateSetterFunction;
 
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.s5_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.s5_2;
+import f0.z5_2;
 
 /**
  * Renders one of six Compose bodies, chosen by variant. state holds a Boolean for variants 0, 1

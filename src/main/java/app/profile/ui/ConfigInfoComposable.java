@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.tunnel.l_2;
 import app.tunnel2.AppColors;
 import app.tunnel2.LogEntry;
-import ui.motion.z5_2;
+import f0.z5_2;
 import i0.d_2;
 import i0.p_2;
 import k5.Unit;

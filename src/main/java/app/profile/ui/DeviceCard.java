@@ -9,9 +9,9 @@ import app.tunnel2.DeferredAction;
 import app.tunnel2.ToggleButtonContent;
 import app.tunnel2.UiBlock;
 
-import ui.motion.p4_2;
-import ui.motion.r5_2;
-import ui.motion.z5_2;
+import f0.p4_2;
+import f0.r5_2;
+import f0.z5_2;
 
 import java.util.ArrayList;
 import java.util.Locale;

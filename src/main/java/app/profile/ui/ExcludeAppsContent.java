@@ -2,9 +2,9 @@ package app.profile.ui;
 
 import app.tunnel2.SettingsRepository;
 
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.z5_2;
 
 import java.util.Set;
 

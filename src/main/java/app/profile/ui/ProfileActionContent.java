@@ -2,10 +2,10 @@ package app.profile.ui;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.r5_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.r5_2;
+import f0.z5_2;
 
 /**
  * Each variant expects a different captured object: 0 a callback, 1 a dismiss state, anything else

@@ -3,7 +3,7 @@ package app.profile.ui;
 import app.tunnel2.ProfileGroup;
 import data.ProfileState;
 
-import ui.motion.r5_2;
+import f0.r5_2;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import app.tunnel2.ProfileGroup;
 
-import ui.motion.z5_2;
+import f0.z5_2;
 
 public final class ProfileNameText implements w5.e_2 {
    public final ProfileGroup profile;

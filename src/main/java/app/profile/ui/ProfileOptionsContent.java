@@ -2,7 +2,7 @@ package app.profile.ui;
 
 import android.content.Context;
 
-import ui.motion.z5_2;
+import f0.z5_2;
 
 /**
  * Builds the body with a title and four rows, each pairing an icon with a two-line text column.

@@ -8,8 +8,8 @@ import app.tunnel2.SettingsRepository;
 import app.tunnel2.StartupActionTask;
 import app.tunnel2.SwitchSettingHandler;
 
-import ui.motion.p4_2;
-import ui.motion.z5_2;
+import f0.p4_2;
+import f0.z5_2;
 
 /**
  * Settings screen content drawn by g(): theme chips, the Material You switch and palette, the

@@ -1,9 +1,9 @@
 package app.profile.ui;
 
 import app.tunnel.l_2;
-import ui.motion.d1_2;
-import ui.motion.f1_2;
-import ui.motion.z5_2;
+import f0.d1_2;
+import f0.f1_2;
+import f0.z5_2;
 import i0.p_2;
 import k5.Unit;
 import w5.Function2;

@@ -4,9 +4,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.tunnel2.LogListContent;
 
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.z5_2;
 
 import java.util.ArrayList;
 import java.util.List;

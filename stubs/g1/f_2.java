@@ -1,0 +1,51 @@
+// Stand-in for ui PathBuilder (minified g1.f_2): path operations are not kept; d is the node list.
+package g1;
+
+import java.util.ArrayList;
+
+public final class f_2 {
+    public final ArrayList d = new ArrayList();
+
+    public f_2(int unused) {
+    }
+
+    /** A spring spec merged into this class by the minifier (library internals only). */
+    public f_2(float dampingRatio, float stiffness, l.r_2 threshold) {
+    }
+
+    public void b() {
+    }
+
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) {
+    }
+
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+    }
+
+    public void e(float x) {
+    }
+
+    public void f(float dx) {
+    }
+
+    public void g(float x, float y) {
+    }
+
+    public void h(float dx, float dy) {
+    }
+
+    public void i(float x, float y) {
+    }
+
+    public void j(float x1, float y1, float x2, float y2) {
+    }
+
+    public void k(float dx1, float dy1, float dx2, float dy2) {
+    }
+
+    public void m(float y) {
+    }
+
+    public void n(float dy) {
+    }
+}
