@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.tunnel.l_2;
+import a0.l_2;
 import app.tunnel2.AppColors;
 import app.tunnel2.LogEntry;
 import f0.z5_2;

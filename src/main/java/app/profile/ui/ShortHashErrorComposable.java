@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import app.tunnel.l_2;
+import a0.l_2;
 import f0.d1_2;
 import f0.f1_2;
 import f0.z5_2;
