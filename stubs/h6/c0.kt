@@ -16,27 +16,27 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 object c0 {
     @JvmStatic
-    fun p(scope: CoroutineScope, ctx: CoroutineContext?, start: Int, block: Function2<*, *, *>, mask: Int): k1_2 {
+    fun p(scope: CoroutineScope, ctx: CoroutineContext?, start: Int, block: Any, mask: Int): k1_2 {
         val c = if (mask and 1 != 0 || ctx == null) EmptyCoroutineContext else ctx
         val s = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return k1_2.of(scope.launch(c, s, block as suspend CoroutineScope.() -> Unit))
     }
 
     @JvmStatic
-    suspend fun x(ctx: CoroutineContext, block: Function2<*, *, *>): Any? =
+    suspend fun x(ctx: CoroutineContext, block: Any): Any? =
         withContext(ctx, block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     @JvmName("x\$k")
-    fun x(ctx: CoroutineContext, block: Function2<*, *, *>, cont: Continuation<*>): Any? =
+    fun x(ctx: CoroutineContext, block: Any, cont: Continuation<*>): Any? =
         suspend { x(ctx, block) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 
     @JvmStatic
-    suspend fun d(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
+    suspend fun d(block: Any): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     @JvmStatic
     @JvmName("d\$k")
-    fun d(block: Function2<*, *, *>, cont: Continuation<*>): Any? =
+    fun d(block: Any, cont: Continuation<*>): Any? =
         suspend { d(block) }.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 
     @JvmStatic

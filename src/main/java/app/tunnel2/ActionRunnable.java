@@ -7,20 +7,16 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import app.collections.CollectionUtil;
-import app.function.ComposeFunction;
-import app.function.Function0;
 import app.numeric.ComposeDerivedState;
 import app.numeric.ComposeState;
 import app.numeric.IntState;
 import app.profile.ProfileActions;
-import app.unit.Unit;
 
 /**
  * A no-argument action whose kind picks the body; context and payload are cast differently for
  * each kind.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements w5.a_2 {
     public final int kind;
     public final Object context;
     public final Object payload;
@@ -32,9 +28,9 @@ public final class ActionRunnable implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        k5.k_2 unit = k5.k_2.a;
         Object context = this.context;
         Object payload = this.payload;
 
@@ -72,7 +68,7 @@ public final class ActionRunnable implements Function0 {
                 return unit;
             }
             case 3: {
-                ((ComposeFunction) context).invoke((UiEvent) payload);
+                ((w5.c_2) context).invoke((UiEvent) payload);
                 return unit;
             }
             case 4: {
@@ -81,7 +77,7 @@ public final class ActionRunnable implements Function0 {
                 List logLines = (List) logsState.getValue();
                 // Log lines are joined with newlines after each one passes through the line
                 // transform.
-                String joined = CollectionUtil.joinToString(logLines, "\n", null, null, new LineTransform(10), 30);
+                String joined = l5.k_2.r0(logLines, "\n", null, null, new LineTransform(10), 30);
                 Object clipboardService = touchable.getSystemService("clipboard");
                 clipboardService.getClass();
                 ClipboardManager clipboard = (ClipboardManager) clipboardService;
@@ -91,7 +87,7 @@ public final class ActionRunnable implements Function0 {
                 return unit;
             }
             default: {
-                ((ComposeFunction) context).invoke((String) payload);
+                ((w5.c_2) context).invoke((String) payload);
                 return unit;
             }
         }

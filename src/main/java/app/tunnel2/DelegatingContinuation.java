@@ -1,21 +1,19 @@
 package app.tunnel2;
 
-import app.continuation.Continuation;
-import app.continuation.impl.ContinuationImpl;
 import app.settings.PreferenceReader;
 
-public final class DelegatingContinuation extends ContinuationImpl {
+public final class DelegatingContinuation extends q5.c_2 {
     public int label;
     public Object result;
     public final PreferenceReader stateFlow;
 
-    public DelegatingContinuation(PreferenceReader stateFlow, Continuation continuation) {
+    public DelegatingContinuation(PreferenceReader stateFlow, o5.c_2 continuation) {
         super(continuation);
         this.stateFlow = stateFlow;
     }
 
     @Override // app.continuation.impl.ContinuationImpl
-    public final Object invokeSuspend(Object obj) {
+    public final Object p(Object obj) {
         this.result = obj;
         // The sign bit marks this frame as already resumed, so readSetting continues it instead of
         // wrapping it again.

@@ -1,15 +1,13 @@
 package app.tunnel2;
 
 import h6.o_2;
-import o5.Continuation;
-import q5.ContinuationImpl;
 
-public final class FlowContinuation extends ContinuationImpl {
+public final class FlowContinuation extends q5.c_2 {
     public o_2 collector;
     public Object result;
     public int label;
 
-    public FlowContinuation(Continuation continuation) {
+    public FlowContinuation(o5.c_2 continuation) {
         super(continuation);
     }
 

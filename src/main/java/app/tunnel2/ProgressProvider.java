@@ -1,9 +1,6 @@
 package app.tunnel2;
 
-import k5.Unit;
-import w5.Function0;
-
-public final class ProgressProvider implements Function0 {
+public final class ProgressProvider implements w5.a_2 {
     public final int caseIndex;
     public final i0.d1_2 state;
 
@@ -26,6 +23,6 @@ public final class ProgressProvider implements Function0 {
             default:
                 return Float.valueOf(this.state.h() / 100.0f);
         }
-        return Unit.a;
+        return k5.k_2.a;
     }
 }

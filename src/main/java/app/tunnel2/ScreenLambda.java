@@ -6,13 +6,9 @@ import ui.motion.d6_2;
 import ui.motion.e6_2;
 import ui.motion.z5_2;
 import g1.ImageVector;
-import k5.Unit;
-import w5.Function0;
-import w5.Function1;
-import w5.Function2;
 
 /* Composable content lambdas of the profile, folder and settings screens; caseIndex selects which one. */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements w5.e_2 {
     /**
      * caseIndex picks the branch in g. Values 0 to 15 have their own case, and any other value
      * falls to the settings header in default.
@@ -36,7 +32,7 @@ public final class ScreenLambda implements Function2 {
         // and empty is the sentinel that stored values are compared against.
         u0.n_2 modifier = u0.n_2.a;
         i0.s0_2 empty = i0.l_2.a;
-        Unit unit = Unit.a;
+        k5.k_2 unit = k5.k_2.a;
         i0.y0_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {
@@ -91,7 +87,7 @@ public final class ScreenLambda implements Function2 {
                     }
                     // The clickable modifier goes on the full-width row, so a tap anywhere in the
                     // row runs the remembered handler, not only a tap on the control inside it.
-                    u0.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
+                    u0.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (w5.a_2) remembered, 7);
                     q.s0_2 rowPolicy = q.r0_2.a(q.k_2.a, centerVertically, composer, 48);
                     int key2 = composer.P;
                     q0.d_2 locals2 = composer.m();
@@ -116,7 +112,7 @@ public final class ScreenLambda implements Function2 {
                         remembered2 = new ValueSetter(state, 0);
                         composer.e0(remembered2);
                     }
-                    f0.t0_2.a(checked, (Function1) remembered2, null, false, null, composer, 0, 60);
+                    f0.t0_2.a(checked, (w5.c_2) remembered2, null, false, null, composer, 0, 60);
                     // This places an 8-unit gap between the control and the text after it.
                     q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     z5_2.b("\u0411\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c",
@@ -158,7 +154,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new ValueSetter(state, 3);
                         composer.e0(remembered);
                     }
-                    f0.d4.a(value, (Function1) remembered, fillWidth, false, null, ConfigScreens.folderNameLabel, null, null, null, false, null, null,
+                    f0.d4.a(value, (w5.c_2) remembered, fillWidth, false, null, ConfigScreens.folderNameLabel, null, null, null, false, null, null,
                             null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 }
                 return unit;
@@ -173,7 +169,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 2);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.folderSaveButtonContent, composer, 805306374);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.folderSaveButtonContent, composer, 805306374);
                 }
                 return unit;
             }
@@ -200,7 +196,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 3);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.b((Function0) remembered, null, false, null, null, null, null, null, ConfigScreens.folderDeleteButtonContent, composer, 805306374, 510);
+                    f0.v2_2.b((w5.a_2) remembered, null, false, null, null, null, null, null, ConfigScreens.folderDeleteButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -217,7 +213,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 22);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.folderDeleteCancelContent, composer, 805306368);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.folderDeleteCancelContent, composer, 805306368);
                 }
                 return unit;
             }
@@ -245,7 +241,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 23);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.profileSaveButtonContent, composer, 805306368);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.profileSaveButtonContent, composer, 805306368);
                 }
                 return unit;
             }
@@ -259,7 +255,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 21);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.profileCancelButtonContent, composer, 805306374);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.profileCancelButtonContent, composer, 805306374);
                 }
                 return unit;
             }
@@ -287,7 +283,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 24);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.unbindConfirmButtonContent, composer, 805306374);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.unbindConfirmButtonContent, composer, 805306374);
                 }
                 return unit;
             }
@@ -301,7 +297,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 25);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.unbindCancelButtonContent, composer, 805306374);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.unbindCancelButtonContent, composer, 805306374);
                 }
                 return unit;
             }
@@ -316,7 +312,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateSetterFunction(state, 27);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.dialogConfirmButtonContent, composer, 805306368);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.dialogConfirmButtonContent, composer, 805306368);
                 }
                 return unit;
             }
@@ -388,7 +384,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateAction(state, 7);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.closeButtonContent, composer, 805306368);
+                    f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.closeButtonContent, composer, 805306368);
                 }
                 return unit;
             }
@@ -431,7 +427,7 @@ public final class ScreenLambda implements Function2 {
                         remembered = new StateAction(state, 6);
                         composer.e0(remembered);
                     }
-                    f0.v2_2.g((Function0) remembered, null, false, null, ConfigScreens.settingsActionContent, composer, 196608, 30);
+                    f0.v2_2.g((w5.a_2) remembered, null, false, null, ConfigScreens.settingsActionContent, composer, 196608, 30);
                     composer.p(true);
                 }
                 return unit;

@@ -1,15 +1,13 @@
 package app.tunnel2;
 
 import app.settings.PreferenceReader;
-import o5.Continuation;
-import q5.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationImpl {
+public final class SuspendContinuation extends q5.c_2 {
     public final PreferenceReader this$0;
     public Object result;
     public int label;
 
-    public SuspendContinuation(PreferenceReader preferenceReader, Continuation continuation) {
+    public SuspendContinuation(PreferenceReader preferenceReader, o5.c_2 continuation) {
         super(continuation);
         this.this$0 = preferenceReader;
     }

@@ -11,30 +11,16 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.collections.CollectionUtil;
-import app.collections.SizeUtil;
-import app.continuation.Continuation;
-import app.continuation.impl.ContinuationCallback;
-import app.coroutines.CoroutineBuilders;
-import app.coroutines.CoroutineScope;
-import app.coroutines.IoDispatcher;
 import app.export.ExportState;
 import app.export.ExportStep;
-import app.flow.StateFlow;
-import app.function.Function2;
 import app.input.InputHandle;
 import app.numeric.ComposeState2;
 import app.preferences.PrefKey;
 import app.preferences.Preferences;
-import app.scope.ContextBoundScope;
-import app.support.Coroutines;
-import app.text.StringUtil;
 import app.tunnel.TunnelJob;
-import app.unit.Unit;
-import app.util.Objects2;
 
 // Several coroutine blocks merged into one class; kind selects the body.
-public final class TunnelLaunchBlock extends ContinuationCallback implements Function2 {
+public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
     /**
      * Selects the body in invoke, create and invokeSuspend; values 0 to 6 have their own cases and
      * any other value takes the default branch.
@@ -51,7 +37,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
     /**
      * Used by kinds 1, 4, 5 and 6, whose receiver is fixed when the block is built.
      */
-    public TunnelLaunchBlock(Object receiver, Object first, Object second, Continuation continuation, int kind) {
+    public TunnelLaunchBlock(Object receiver, Object first, Object second, o5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -60,62 +46,62 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2) {
+    public final Object g(Object p1, Object p2) {
         int kind = this.kind;
 
         switch (kind) {
             case 0: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((Preferences) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((Preferences) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             case 1: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             case 2: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((Preferences) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((Preferences) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             case 3: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((Preferences) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((Preferences) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             case 4: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             case 5: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             case 6: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2);
-                Unit unit = Unit.INSTANCE;
-                block.invokeSuspend(unit);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
+                k5.k_2 unit = k5.k_2.a;
+                block.p(unit);
                 return unit;
             }
             default: {
                 // The default body's result is the job of its second launch, so it is returned
                 // rather than replaced with Unit.
-                return ((TunnelLaunchBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2)).p(k5.k_2.a);
             }
         }
     }
 
     @Override
-    public final Continuation create(Object p1, Continuation p2) {
+    public final o5.c_2 n(Object p1, o5.c_2 p2) {
         int kind = this.kind;
 
         switch (kind) {
@@ -149,7 +135,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 return new TunnelLaunchBlock(intent, service, params, p2, 4);
             }
             case 5: {
-                ContextBoundScope scope = (ContextBoundScope) this.receiver;
+                m6.d_2 scope = (m6.d_2) this.receiver;
                 String arg = (String) this.first;
                 ComposeState2 state = (ComposeState2) this.second;
                 return new TunnelLaunchBlock(scope, arg, state, p2, 5);
@@ -169,9 +155,9 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object p(Object result) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        k5.k_2 unit = k5.k_2.a;
         Object first = this.first;
         Object second = this.second;
 
@@ -179,7 +165,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
             case 0: {
                 // Upserts a profile: its id joins the stored id list and each field is written
                 // under keys derived from that id.
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 Object receiver = this.receiver;
                 Object profile = first;
                 PreferenceKeys keys = ProfileRepository.keys;
@@ -192,12 +178,12 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 }
                 // Ids are split on commas, trimmed, and blanks dropped; for example " a, ,b"
                 // becomes [a, b].
-                Iterable iterableIds = StringUtil.split(rawIds, new char[] { ',' });
-                Collection cleaned = new ArrayList(SizeUtil.sizeOrDefault(iterableIds));
+                Iterable iterableIds = f6.f_2.f0(rawIds, new char[] { ',' });
+                Collection cleaned = new ArrayList(l5.l_2.d0(iterableIds));
                 Iterator iterator = iterableIds.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    cleaned.add(StringUtil.trim((String) next).toString());
+                    cleaned.add(f6.f_2.i0((String) next).toString());
                 }
                 ArrayList mutableIds = new ArrayList();
                 Iterator iterator2 = ((List) cleaned).iterator();
@@ -214,7 +200,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 if (!((List) listIds).contains(profileId)) {
                     ((List) listIds).add(profileId);
                 }
-                String joined = CollectionUtil.joinToString(listIds, ",", null, null, null, 62);
+                String joined = l5.k_2.r0(listIds, ",", null, null, null, 62);
                 preferences.put(PreferenceKeys.profilesIdsKey(keys), joined);
                 // Values already stored for this id are overwritten, which makes the save an
                 // update for known profiles.
@@ -231,7 +217,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 return unit;
             }
             case 1: {
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 Context context = (Context) this.receiver;
                 Intent intent = (Intent) first;
                 QuickToggleTileService service = (QuickToggleTileService) second;
@@ -244,11 +230,11 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
             case 2: {
                 Object receiver = this.receiver;
                 SettingsRepository repository = (SettingsRepository) first;
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 Preferences preferences = (Preferences) receiver;
                 String password = (String) second;
                 // A blank password clears both keys, leaving no password stored.
-                if (StringUtil.isBlank(password)) {
+                if (f6.f_2.Z(password)) {
                     preferences.remove(SettingsRepository.connectionPasswordEncrypted);
                     Object legacyRemoval = preferences.remove(SettingsRepository.connectionPassword);
                 } else {
@@ -261,25 +247,25 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 return unit;
             }
             case 3: {
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 Object receiver = this.receiver;
                 ((Preferences) receiver).putString(SettingsRepository.currentProfileId, (String) first);
                 ((Preferences) receiver).putString(SettingsRepository.currentProfileName, (String) second);
                 return unit;
             }
             case 4: {
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 Object receiver = this.receiver;
                 TunnelService service = (TunnelService) first;
                 TunnelParams tunnelParams = (TunnelParams) second;
                 // A forced start first resets the shared flag to false, so a later ordinary start
                 // sees it cleared; only this path passes true to start.
-                if (Objects2.areEqual(((Intent) receiver).getAction(), "START_FORCED")) {
-                    StateFlow flow = TunnelController.forceStartFlow;
+                if (x5.i_2.a(((Intent) receiver).getAction(), "START_FORCED")) {
+                    k6.q0_2 flow = TunnelController.forceStartFlow;
                     Boolean falseValue = Boolean.FALSE;
                     // getClass() throws if the flow is null, before set is reached.
                     flow.getClass();
-                    flow.set(null, falseValue);
+                    flow.m(null, falseValue);
                     int mode = TunnelService.MODE;
                     service.start(tunnelParams, true);
                 } else {
@@ -292,16 +278,16 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 Object receiver = this.receiver;
                 String profile = (String) first;
                 ComposeState2 state1 = (ComposeState2) second;
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 // Launches the TunnelJob on the IO dispatcher and returns without waiting for it.
-                CoroutineBuilders.launch((ContextBoundScope) receiver, IoDispatcher.INSTANCE, 0, (Function2) (new TunnelJob(profile, state1, null, 13)), 2);
+                h6.c0.p((m6.d_2) receiver, h6.k0_2.b, 0, (w5.e_2) (new TunnelJob(profile, state1, null, 13)), 2);
                 return unit;
             }
             case 6: {
                 Object receiver = this.receiver;
                 Object state1 = first;
                 Object state2 = second;
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 // The list is applied only while the first state holds false; a null value there
                 // throws on unboxing.
                 Boolean loaded = Boolean.valueOf(((Boolean) ((ComposeState2) state1).getValue()).booleanValue());
@@ -311,14 +297,14 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 return unit;
             }
             default: {
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 Object receiver = this.receiver;
                 Object registration = first;
                 Object destination = second;
                 // Two export steps, variants 1 and 2, are launched side by side in the same scope;
                 // only the second job is returned.
-                CoroutineBuilders.launch((CoroutineScope) receiver, null, 4, (Function2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 1)), 1);
-                return CoroutineBuilders.launch((CoroutineScope) receiver, null, 4, (Function2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 2)), 1);
+                h6.c0.p((h6.a0_2) receiver, null, 4, (w5.e_2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 1)), 1);
+                return h6.c0.p((h6.a0_2) receiver, null, 4, (w5.e_2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 2)), 1);
             }
         }
     }
@@ -326,7 +312,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
     /**
      * Used by kinds 0, 2, 3 and the default, whose receiver is assigned later by create.
      */
-    public TunnelLaunchBlock(Object first, Object second, Continuation continuation, int kind) {
+    public TunnelLaunchBlock(Object first, Object second, o5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;

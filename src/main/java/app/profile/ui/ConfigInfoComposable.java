@@ -6,16 +6,14 @@ import app.tunnel2.LogEntry;
 import ui.motion.z5_2;
 import app.numeric.d_2;
 import app.numeric.p_2;
-import k5.Unit;
 import p1.f0_2;
 import q.o_2;
 import r1.h_2;
 import r1.i_2;
 import r1.n_2;
 import u0.Modifier;
-import w5.Function2;
 
-public final class ConfigInfoComposable implements Function2 {
+public final class ConfigInfoComposable implements w5.e_2 {
    public final int mode;
    public final LogEntry config;
 
@@ -33,7 +31,7 @@ public final class ConfigInfoComposable implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object g(Object composerArg, Object changedArg) {
       Object result;
       p_2 composer;
       switch (this.mode) {
@@ -73,13 +71,13 @@ public final class ConfigInfoComposable implements Function2 {
                composer.p(true);
             }
 
-            result = Unit.INSTANCE;
+            result = k5.k_2.a;
             break;
          default:
             composer = (p_2)composerArg;
             // Mode 1 always passes 1 through d_2.U and ignores changedArg.
             ConfigScreens.configInfo(this.config, composer, d_2.U(1));
-            result = Unit.INSTANCE;
+            result = k5.k_2.a;
       }
 
       return result;

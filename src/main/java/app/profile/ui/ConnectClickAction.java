@@ -3,15 +3,12 @@ package app.profile.ui;
 import app.tunnel2.ProfileRepository;
 import f6.f_2;
 import f6.m_2;
-import h6.CoroutineScope;
 import h6.c0;
 import app.numeric.y0_2;
 import j1.c_2;
-import k5.Unit;
-import w5.Function0;
 
-public final class ConnectClickAction implements Function0 {
-   public final CoroutineScope scope;
+public final class ConnectClickAction implements w5.a_2 {
+   public final h6.a0_2 scope;
    public final y0_2 connecting;
    public final y0_2 hostInput;
    public final y0_2 portInput;
@@ -24,7 +21,7 @@ public final class ConnectClickAction implements Function0 {
    public final ProfileRepository context;
    public final y0_2 extraFlag;
 
-   public ConnectClickAction(ProfileRepository context, CoroutineScope scope, y0_2 connecting, y0_2 hostInput, y0_2 portInput, y0_2 keyInput, y0_2 mtuInput, y0_2 portField, y0_2 sniInput, y0_2 useTls, y0_2 passwordInput, y0_2 extraFlag) {
+   public ConnectClickAction(ProfileRepository context, h6.a0_2 scope, y0_2 connecting, y0_2 hostInput, y0_2 portInput, y0_2 keyInput, y0_2 mtuInput, y0_2 portField, y0_2 sniInput, y0_2 useTls, y0_2 passwordInput, y0_2 extraFlag) {
       this.scope = scope;
       this.connecting = connecting;
       this.hostInput = hostInput;
@@ -40,7 +37,7 @@ public final class ConnectClickAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       // connecting works as a guard: nothing runs unless it is true. It is cleared first so a
       // repeated click does nothing until a failed check sets it back.
       if ((Boolean)this.connecting.getValue()) {
@@ -74,7 +71,7 @@ public final class ConnectClickAction implements Function0 {
             // The key may only be blank when the flag is set; the SNI value is always required.
             if (!(Boolean)this.useTls.getValue() && f_2.Z(key) || f_2.Z(sni)) {
                this.connecting.setValue(true);
-               return Unit.INSTANCE;
+               return k5.k_2.a;
             }
 
             String password = (String)this.passwordInput.getValue();
@@ -85,10 +82,10 @@ public final class ConnectClickAction implements Function0 {
             c0.p(this.scope, null, 0, updater, 3);
          } else {
             this.connecting.setValue(true);
-            return Unit.INSTANCE;
+            return k5.k_2.a;
          }
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

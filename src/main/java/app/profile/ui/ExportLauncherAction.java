@@ -2,10 +2,8 @@ package app.profile.ui;
 
 import c.h_2;
 import app.numeric.y0_2;
-import k5.Unit;
-import w5.Function0;
 
-public final class ExportLauncherAction implements Function0 {
+public final class ExportLauncherAction implements w5.a_2 {
    public final int mode;
    public final h_2 launcher;
    public final y0_2 connecting;
@@ -17,7 +15,7 @@ public final class ExportLauncherAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.mode) {
          case 0:
             this.connecting.setValue(false);
@@ -32,6 +30,6 @@ public final class ExportLauncherAction implements Function0 {
             this.launcher.a("application/zip");
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

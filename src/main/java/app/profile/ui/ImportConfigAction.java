@@ -15,14 +15,12 @@ import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 import com.wdtt.client.MainActivity;
 import f6.f_2;
 import app.numeric.y0_2;
-import k5.Unit;
 import l5.k_2;
-import w5.Function0;
 
 import java.util.List;
 
 // Mode 0 imports a configuration from the clipboard; other modes start the QR code scanner.
-public final class ImportConfigAction implements Function0 {
+public final class ImportConfigAction implements w5.a_2 {
    public final int mode;
    public final Context context;
    public final y0_2 connecting;
@@ -38,7 +36,7 @@ public final class ImportConfigAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.mode) {
          case 0: {
             Context ctx = this.context;
@@ -152,6 +150,6 @@ public final class ImportConfigAction implements Function0 {
          }
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

@@ -1,10 +1,8 @@
 package app.profile.ui;
 
 import app.numeric.d1_2;
-import k5.Unit;
-import w5.Function1;
 
-public final class IndexSetter implements Function1 {
+public final class IndexSetter implements w5.c_2 {
    public final int mode;
    public final d1_2 state;
 
@@ -14,7 +12,7 @@ public final class IndexSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object h(Object value) {
       switch (this.mode) {
          case 0:
             // The float argument is ignored; the index is reset.
@@ -26,6 +24,6 @@ public final class IndexSetter implements Function1 {
             this.state.i(index);
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

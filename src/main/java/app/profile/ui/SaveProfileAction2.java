@@ -5,13 +5,10 @@ import android.provider.Settings;
 
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.SettingsRepository;
-import h6.CoroutineScope;
 import h6.c0;
 import app.numeric.i2_2;
 import app.numeric.y0_2;
-import k5.Unit;
 import m6.d_2;
-import w5.Function0;
 import w5.f_2;
 
 import java.util.Collections;
@@ -20,7 +17,7 @@ import java.util.Map;
 
 // Mode 0 marks the profile's status entry and starts UnbindDeviceAction;
 // mode 1 starts SettingsSyncCoroutine with the three port fields, using defaults for empty ones.
-public final class SaveProfileAction2 implements Function0 {
+public final class SaveProfileAction2 implements w5.a_2 {
    public final int mode;
    public final Object context;
    public final Object profile;
@@ -31,7 +28,7 @@ public final class SaveProfileAction2 implements Function0 {
    public final y0_2 profilesMap;
    public final y0_2 errorState;
 
-   public SaveProfileAction2(Context context, ConnectionProfile profile, CoroutineScope scope, y0_2 connecting, i2_2 settings, i2_2 profilesState, y0_2 profilesMap, y0_2 errorState) {
+   public SaveProfileAction2(Context context, ConnectionProfile profile, h6.a0_2 scope, y0_2 connecting, i2_2 settings, i2_2 profilesState, y0_2 profilesMap, y0_2 errorState) {
       this.mode = 0;
       this.context = context;
       this.profile = profile;
@@ -47,7 +44,7 @@ public final class SaveProfileAction2 implements Function0 {
     * In mode 1 the fields are reused: connecting, profilesMap and errorState hold the three port
     * texts, and profile holds the repository.
     */
-   public SaveProfileAction2(d_2 context, y0_2 connecting, y0_2 profilesMap, y0_2 errorState, SettingsRepository profile, f_2 scope, Function0 settings, y0_2 profilesState) {
+   public SaveProfileAction2(d_2 context, y0_2 connecting, y0_2 profilesMap, y0_2 errorState, SettingsRepository profile, f_2 scope, w5.a_2 settings, y0_2 profilesState) {
       this.mode = 1;
       this.context = context;
       this.connecting = connecting;
@@ -60,13 +57,13 @@ public final class SaveProfileAction2 implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       switch (this.mode) {
          case 0:
             Context ctx = (Context)this.context;
             ConnectionProfile connectionProfile = (ConnectionProfile)this.profile;
             String profileId = connectionProfile.id;
-            CoroutineScope coroutineScope = (CoroutineScope)this.scope;
+            h6.a0_2 coroutineScope = (h6.a0_2)this.scope;
             i2_2 settingsState = (i2_2)this.settings;
             String androidId = Settings.Secure.getString(ctx.getContentResolver(), "android_id");
             String deviceId = androidId;
@@ -124,7 +121,7 @@ public final class SaveProfileAction2 implements Function0 {
             d_2 launchScope = (d_2)this.context;
             SettingsRepository repository = (SettingsRepository)this.profile;
             f_2 handler = (f_2)this.scope;
-            Function0 callback = (Function0)this.settings;
+            w5.a_2 callback = (w5.a_2)this.settings;
             y0_2 resultState = (y0_2)this.profilesState;
             // The defaults are 56000, 56001 and 9000, in that order.
             String firstPort = ConfigScreens.textOrDefault((String)this.connecting.getValue(), "56000");
@@ -134,6 +131,6 @@ public final class SaveProfileAction2 implements Function0 {
             c0.p(launchScope, null, 0, sync, 3);
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

@@ -2,20 +2,17 @@ package app.profile.ui;
 
 import app.numeric.d_2;
 import app.numeric.p_2;
-import k5.Unit;
 import u0.Modifier;
-import w5.Function0;
-import w5.Function2;
 
-public final class ScreenComposable implements Function2 {
+public final class ScreenComposable implements w5.e_2 {
    public final String title;
    public final boolean enabled;
    public final Modifier modifier;
-   public final Function0 onClick;
+   public final w5.a_2 onClick;
    public final int flags;
    public final int changed;
 
-   public ScreenComposable(String title, boolean enabled, Modifier modifier, Function0 onClick, int flags, int changed) {
+   public ScreenComposable(String title, boolean enabled, Modifier modifier, w5.a_2 onClick, int flags, int changed) {
       this.title = title;
       this.enabled = enabled;
       this.modifier = modifier;
@@ -25,11 +22,11 @@ public final class ScreenComposable implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object g(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       // The lowest bit of flags is forced on before d_2.U. changed is passed through untouched and
       // changedArg is not used.
       ConfigScreens.showChip(this.title, this.enabled, this.modifier, this.onClick, composer, d_2.U(this.flags | 1), this.changed);
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

@@ -2,10 +2,8 @@ package app.profile.ui;
 
 import app.tunnel2.ProfileGroup;
 import app.numeric.y0_2;
-import k5.Unit;
-import w5.Function0;
 
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements w5.a_2 {
    public final int mode;
    public final ProfileGroup source;
    public final y0_2 target;
@@ -17,7 +15,7 @@ public final class SetValueAction implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object b() {
       // Both branches store the same source group into target, so the value of mode never changes
       // the result.
       switch (this.mode) {
@@ -30,6 +28,6 @@ public final class SetValueAction implements Function0 {
             this.target.setValue(selected);
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

@@ -5,10 +5,8 @@ import ui.motion.d1_2;
 import ui.motion.f1_2;
 import ui.motion.z5_2;
 import app.numeric.p_2;
-import k5.Unit;
-import w5.Function2;
 
-public final class ShortHashErrorComposable implements Function2 {
+public final class ShortHashErrorComposable implements w5.e_2 {
    public final int index;
 
    public ShortHashErrorComposable(int index) {
@@ -16,7 +14,7 @@ public final class ShortHashErrorComposable implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object composerArg, Object changedArg) {
+   public final Object g(Object composerArg, Object changedArg) {
       p_2 composer = (p_2)composerArg;
       // The text is emitted only when this check fails; otherwise Q() is called instead.
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -26,6 +24,6 @@ public final class ShortHashErrorComposable implements Function2 {
          z5_2.b(l_2.j("Хеш ", this.index + 1, " — короткий (мин. 16)"), null, ((d1_2)composer.k(f1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

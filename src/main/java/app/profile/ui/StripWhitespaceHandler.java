@@ -1,20 +1,18 @@
 package app.profile.ui;
 
 import app.tunnel2.InputNormalizer;
-import k5.Unit;
-import w5.Function1;
 
-public final class StripWhitespaceHandler implements Function1 {
+public final class StripWhitespaceHandler implements w5.c_2 {
    public final int mode;
-   public final Function1 next;
+   public final w5.c_2 next;
 
-   public StripWhitespaceHandler(Function1 next, int mode) {
+   public StripWhitespaceHandler(w5.c_2 next, int mode) {
       this.mode = mode;
       this.next = next;
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object h(Object value) {
       switch (this.mode) {
          case 0:
             StringBuilder builder = new StringBuilder();
@@ -41,6 +39,6 @@ public final class StripWhitespaceHandler implements Function1 {
             this.next.invoke(checked);
       }
 
-      return Unit.INSTANCE;
+      return k5.k_2.a;
    }
 }

@@ -3,27 +3,23 @@ package app.profile.ui;
 import app.tunnel2.CountdownLoop;
 import app.tunnel2.TunnelController;
 import g2.a0_2;
-import h6.CoroutineScope;
 import h6.c0;
 import h6.k1_2;
 import app.numeric.y0_2;
-import k5.Unit;
 import k6.q0_2;
 import m6.m_2;
-import o5.Continuation;
 import q5.i_2;
-import w5.Function2;
 
 /**
  * One class covers five copy jobs chosen by mode. n() always builds a fresh instance with the same
  * source, target and mode, and invoke runs that instance with Unit.
  */
-public final class SyncSettingsCoroutine extends i_2 implements Function2 {
+public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
    public final int mode;
    public final y0_2 source;
    public final y0_2 target;
 
-   public SyncSettingsCoroutine(y0_2 source, y0_2 target, Continuation completion, int mode) {
+   public SyncSettingsCoroutine(y0_2 source, y0_2 target, o5.c_2 completion, int mode) {
       super(2, completion);
       this.mode = mode;
       this.source = source;
@@ -31,45 +27,45 @@ public final class SyncSettingsCoroutine extends i_2 implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object scope, Object completion) {
+   public final Object g(Object scope, Object completion) {
       switch (this.mode) {
          case 0: {
-            CoroutineScope coroutineScope = (CoroutineScope)scope;
-            Continuation continuation = (Continuation)completion;
+            h6.a0_2 coroutineScope = (h6.a0_2)scope;
+            o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            Unit unit = Unit.INSTANCE;
+            k5.k_2 unit = k5.k_2.a;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
          case 1: {
-            CoroutineScope coroutineScope = (CoroutineScope)scope;
-            Continuation continuation = (Continuation)completion;
+            h6.a0_2 coroutineScope = (h6.a0_2)scope;
+            o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            Unit unit = Unit.INSTANCE;
+            k5.k_2 unit = k5.k_2.a;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
          case 2: {
-            CoroutineScope coroutineScope = (CoroutineScope)scope;
-            Continuation continuation = (Continuation)completion;
+            h6.a0_2 coroutineScope = (h6.a0_2)scope;
+            o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            Unit unit = Unit.INSTANCE;
+            k5.k_2 unit = k5.k_2.a;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
          case 3: {
-            CoroutineScope coroutineScope = (CoroutineScope)scope;
-            Continuation continuation = (Continuation)completion;
+            h6.a0_2 coroutineScope = (h6.a0_2)scope;
+            o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            Unit unit = Unit.INSTANCE;
+            k5.k_2 unit = k5.k_2.a;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
          default: {
-            CoroutineScope coroutineScope = (CoroutineScope)scope;
-            Continuation continuation = (Continuation)completion;
+            h6.a0_2 coroutineScope = (h6.a0_2)scope;
+            o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            Unit unit = Unit.INSTANCE;
+            k5.k_2 unit = k5.k_2.a;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
@@ -77,8 +73,8 @@ public final class SyncSettingsCoroutine extends i_2 implements Function2 {
    }
 
    @Override
-   public final Continuation n(Object value, Continuation completion) {
-      Continuation created;
+   public final o5.c_2 n(Object value, o5.c_2 completion) {
+      o5.c_2 created;
       switch (this.mode) {
          case 0: {
             y0_2 targetState = this.target;
@@ -111,7 +107,7 @@ public final class SyncSettingsCoroutine extends i_2 implements Function2 {
 
    @Override
    public final Object p(Object result) {
-      Unit unit;
+      k5.k_2 unit;
       switch (this.mode) {
          case 0: {
             a0_2.J(result);
@@ -136,7 +132,7 @@ public final class SyncSettingsCoroutine extends i_2 implements Function2 {
 
             Boolean value = (Boolean)this.target.getValue();
             this.source.setValue(value);
-            unit = Unit.INSTANCE;
+            unit = k5.k_2.a;
             break;
          }
          case 1: {
@@ -144,7 +140,7 @@ public final class SyncSettingsCoroutine extends i_2 implements Function2 {
             // Mode 1 copies source into target, the reverse of mode 0.
             boolean value = ((Boolean)this.source.getValue()).booleanValue();
             this.target.setValue(Boolean.valueOf(value));
-            unit = Unit.INSTANCE;
+            unit = k5.k_2.a;
             break;
          }
          case 2: {
@@ -153,21 +149,21 @@ public final class SyncSettingsCoroutine extends i_2 implements Function2 {
             // drops any fraction, so 1.7 gives "1".
             String text = String.valueOf(((Number)this.source.getValue()).intValue());
             this.target.setValue(text);
-            unit = Unit.INSTANCE;
+            unit = k5.k_2.a;
             break;
          }
          case 3: {
             a0_2.J(result);
             String text = String.valueOf(((Number)this.source.getValue()).intValue());
             this.target.setValue(text);
-            unit = Unit.INSTANCE;
+            unit = k5.k_2.a;
             break;
          }
          default: {
             a0_2.J(result);
             String text = String.valueOf(((Number)this.source.getValue()).intValue());
             this.target.setValue(text);
-            unit = Unit.INSTANCE;
+            unit = k5.k_2.a;
          }
       }
 
