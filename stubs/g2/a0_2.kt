@@ -1,5 +1,5 @@
 // Stand-in for a merged class (minified g2.a0_2): isSystemInDarkTheme (A), rememberSaveable (F),
-// Kotlin's throwOnFailure (J).
+// BorderStroke (a), Kotlin's throwOnFailure (J).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g2
@@ -29,6 +29,10 @@ object a0_2 {
         }
         return value
     }
+
+    /** BorderStroke(width, color) */
+    @JvmStatic
+    fun a(width: Float, color: Long): m.l_2 = m.l_2(width, color)
 
     /** Result.throwOnFailure */
     @JvmStatic

@@ -65,8 +65,9 @@ public final class ComposeHost {
         if (current != this) {
             return;
         }
+        m2.b_2 density = new m2.b_2(activity.getResources().getDisplayMetrics().density);
         composer.compose(() -> composer.provide(s1.p0_2.b, activity, () -> composer.provide(s1.p0_2.f, view,
-                () -> content.invoke(composer, 0))));
+                () -> composer.provide(s1.f1_2.f, density, () -> content.invoke(composer, 0)))));
     }
 
     /** Runs the main looper until no recomposition and no main-looper work is due. */

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class LazyScope {
-    private static final Object ITEM_SCOPE = new Object();
+    private static final r.d_2 ITEM_SCOPE = new r.d_2();
     private final List<Object[]> entries = new ArrayList<>();
 
     /** item(key, content): content(itemScope, composer, changed); key may be null. */
@@ -27,14 +27,13 @@ public final class LazyScope {
     }
 
     public void compose(i0.p_2 composer) {
-        Object itemScope = ITEM_SCOPE;
         for (int i = 0; i < entries.size(); i++) {
             Object[] e = entries.get(i);
             composer.V(e[0] == null ? i : e[0].hashCode());
             if (e.length == 2) {
-                ((Function3) e[1]).invoke(itemScope, composer, 0);
+                ((Function3) e[1]).invoke(ITEM_SCOPE, composer, 0);
             } else {
-                ((Function4) e[1]).invoke(itemScope, e[2], composer, 0);
+                ((Function4) e[1]).invoke(ITEM_SCOPE, e[2], composer, 0);
             }
             composer.p(false);
         }

@@ -151,10 +151,10 @@ class TunnelCoroutine private constructor(
                 if (UpdateCache.latest != null) {
                     return Unit
                 }
-                loading.setValue(true)
+                loading.value = true
                 val task = BackgroundTask(second as Context, third as i0.y0_2, null, 6)
                 withContext(Dispatchers.IO, task as suspend CoroutineScope.() -> Any?)
-                loading.setValue(false)
+                loading.value = false
             }
             8 -> {
                 val name = third as String
@@ -177,18 +177,18 @@ class TunnelCoroutine private constructor(
                 // The flag is raised and progress reset to 0 before any network work. On a null
                 // check result, and after the download whether or not a file came back, the flag
                 // is cleared again.
-                downloading.setValue(true)
+                downloading.value = true
                 progress.i(0)
                 val check = UpdateCheckTask(2, null, 0)
                 val info = withContext(Dispatchers.IO, check as suspend CoroutineScope.() -> Any?) as UpdateInfo?
                 if (info == null) {
-                    downloading.setValue(false)
+                    downloading.value = false
                     Toast.makeText(context, "Ошибка загрузки", Toast.LENGTH_SHORT).show()
                     return Unit
                 }
                 val download = ApkDownloadTask(context, info, ProgressCallback(progress, 1), null)
                 val file = withContext(Dispatchers.IO, download as suspend CoroutineScope.() -> Any?) as File?
-                downloading.setValue(false)
+                downloading.value = false
                 if (file != null) {
                     try {
                         // The authority must match the FileProvider declared for this package.
