@@ -129,7 +129,7 @@ public final class ComposeHost {
             Object label = n.props.get("label");
             return "[" + n.kind + (label instanceof String ? " " + label : "") + "=" + n.props.get("value") + disabled(n) + "]" + text;
         }
-        if (onClick(n) != null) {
+        if (onClick(n) != null || n.props.containsKey("onDismissRequest")) {
             return "[" + n.kind + disabled(n) + "]" + text;
         }
         if (n.text != null) {
