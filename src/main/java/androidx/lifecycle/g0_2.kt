@@ -387,9 +387,9 @@ class g0_2(
 
     private suspend fun setMaxEms(): Any? {
         val profile = first as ConnectionProfile
-        var endpoint = profile.endpoint
+        var endpoint = profile.vkHashes
         // The global endpoint replaces the profile's own endpoint only when it is non-empty.
-        if (profile.usesGlobalEndpoint) {
+        if (profile.useGlobalHashes) {
             val value = (fifth as i0.i2_2).value as String
             if (value.isNotEmpty()) {
                 endpoint = value
@@ -397,7 +397,7 @@ class g0_2(
         }
         // The probe uses a copy, so the stored profile keeps its own endpoint. Results are keyed
         // by profile id.
-        val probeProfile = profile.copy(endpoint = endpoint)
+        val probeProfile = ConnectionProfile.`copy$default`(profile, endpoint, null, false, 768)
         val context = second as Context
         // If the probe throws, neither map is written and the false flag is not set.
         val latency = (withContext(Dispatchers.IO, LatencyProbe(probeProfile, context, null)) as Number).toLong()
@@ -438,8 +438,8 @@ class g0_2(
         val profile = second as ConnectionProfile
         // Saved before selecting, so selection refers to a stored profile. The callback runs and
         // the field is cleared only after both.
-        repository.save(profile)
-        repository.select(context, profile.id, false)
+        repository.saveProfile(profile)
+        repository.applyProfile(context, profile.id, false)
         (fourth as () -> Any?)()
         Toast.makeText(
             context,

@@ -158,11 +158,11 @@ class TunnelCoroutine private constructor(
             }
             8 -> {
                 val name = third as String
-                val existing = first as ConnectionProfile?
+                val existing = first as app.tunnel2.ProfileGroup?
                 val repository = second as ProfileRepository
                 // An edited profile keeps its id; only a new profile gets a fresh random UUID.
                 val id = existing?.id ?: UUID.randomUUID().toString()
-                val profile = ConnectionProfile(id, name)
+                val profile = app.tunnel2.ProfileGroup(id, name)
                 val save = SuspendTask(repository, profile, null, 5)
                 withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?)
             }

@@ -9,23 +9,28 @@ import androidx.datastore.preferences.core.emptyPreferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
+import app.settings.PreferenceReader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 import security.SecretCipher
 import java.util.UUID
+import kotlin.coroutines.Continuation
 
 class ProfileRepository(context: Context) {
 
     private val profileDao = SettingsRepository(context.applicationContext)
 
-    private val dataStore: DataStore<Preferences> =
+    @JvmField val dataStore: DataStore<Preferences> =
         context.applicationContext.profilesStore
 
-    private val converter = SecretCipher(context.applicationContext)
+    @JvmField val converter = SecretCipher(context.applicationContext)
 
     // ── Profile operations ─────────────────────────────────────────────────
 
@@ -44,7 +49,8 @@ class ProfileRepository(context: Context) {
                         prefs[portKey(id)] ?: 9000,
                         converter.decryptSecret(prefs[passwordKey(id)] ?: "") ?: "",
                         prefs[trafficKey(id)] ?: 0.0,
-                        prefs[vkDomainKey(id)] ?: ""
+                        prefs[vkDomainKey(id)] ?: "",
+                        prefs[useGlobalHashesKey(id)] ?: false
                     )
                 }
             }
@@ -54,17 +60,17 @@ class ProfileRepository(context: Context) {
             .catch { emit(emptyPreferences()) }
             .map { prefs -> profileIdsOf(prefs) }
 
-    suspend fun connectProfile(ctx: Context, hashes: String, force: Boolean) {
-        val conn = getConnectionProfile(hashes)
+    suspend fun applyProfile(ctx: Context, hashes: String, force: Boolean) {
+        val conn = loadProfile(hashes)
             ?: return
         // Profiles flagged for shared hashes take the global ones unless those are empty
         val effectiveHashes =
-            if (conn.useSharedHashes) {
+            if (conn.useGlobalHashes) {
                 val shared = profileDao.vkHashes.first()
                 if (shared.isEmpty()) conn.vkHashes else shared
             } else conn.vkHashes
 
-        profileDao.saveSettings(conn.host, effectiveHashes, conn.ns, conn.port, "")
+        profileDao.saveSettings(conn.peer, effectiveHashes, conn.workersPerHash, conn.listenPort, "")
         profileDao.savePassword(conn.password)
         profileDao.saveActiveProfile(conn.id, conn.name)
 
@@ -73,11 +79,11 @@ class ProfileRepository(context: Context) {
         val deviceId = profileDao.deviceId.first()
         val deviceName = profileDao.deviceName.first()
         TunnelController.connect(ctx, TunnelParams(
-            conn.host,
+            conn.peer,
             effectiveHashes,
             "",
-            conn.ns,
-            conn.port,
+            conn.workersPerHash,
+            conn.listenPort,
             "",
             conn.password,
             "udp",
@@ -86,19 +92,19 @@ class ProfileRepository(context: Context) {
         ))
     }
 
-    suspend fun createConnectionProfile(
-        name: String, host: String, vk: String, ns: Int,
-        port: Int, password: String, vkDomain2: String
+    suspend fun createProfile(
+        name: String, peer: String, vkHashes: String, workersPerHash: Int,
+        listenPort: Int, password: String, groupId: String
     ): ConnectionProfile {
         val id = UUID.randomUUID().toString()
-        val conn = ConnectionProfile(id, name, host, vk, ns, port, password, 0.0, vkDomain2)
+        val conn = ConnectionProfile(id, name, peer, vkHashes, workersPerHash, listenPort, password, 0.0, groupId, false)
 
-        saveConnectionProfile(conn)
+        saveProfile(conn)
         return conn
     }
 
     // ── Load + save ───────────────────────────────────────────────────────────────
-    suspend fun getConnectionProfile(
+    suspend fun loadProfile(
         name: String
     ) : ConnectionProfile? {
         val prefs = dataStore.data.first()
@@ -111,6 +117,7 @@ class ProfileRepository(context: Context) {
         val password = converter.decryptSecret(penc) ?: ""
         val lastTraffic = prefs[trafficKey(name)] ?: 0.0
         val vk   = prefs[vkDomainKey(name)] ?: ""
+        val useGlobalHashes = prefs[useGlobalHashesKey(name)] ?: false
 
         return ConnectionProfile(
             name,
@@ -122,22 +129,49 @@ class ProfileRepository(context: Context) {
             password,
             lastTraffic,
             vk,
+            useGlobalHashes,
         )
     }
 
-    suspend fun saveConnectionProfile(profile: ConnectionProfile) =
+    suspend fun saveProfile(profile: ConnectionProfile) =
         withContext(Dispatchers.IO) {
             dataStore.edit { prefs ->
+                val ids = profileIdsOf(prefs)
+                if (profile.id !in ids) prefs[PreferenceKeys.profilesIdsKey(keys)] = (ids + profile.id).joinToString(",")
                 prefs[nameKey(profile.id)] = profile.name
-                prefs[hostKey(profile.id)] = profile.host
+                prefs[hostKey(profile.id)] = profile.peer
                 prefs[hashesKey(profile.id)] = profile.vkHashes
-                prefs[nsKey(profile.id)] = profile.ns
-                prefs[portKey(profile.id)] = profile.port
+                prefs[nsKey(profile.id)] = profile.workersPerHash
+                prefs[portKey(profile.id)] = profile.listenPort
                 prefs[passwordKey(profile.id)] = converter.encryptSecret(profile.password)
-                prefs[trafficKey(profile.id)] = profile.lastTraffic
-                prefs[vkDomainKey(profile.id)] = profile.vkDomain
+                prefs[trafficKey(profile.id)] = profile.trafficMb
+                prefs[vkDomainKey(profile.id)] = profile.groupId
+                prefs[useGlobalHashesKey(profile.id)] = profile.useGlobalHashes
             }
         }
+
+    /** The folders, as PreferenceReader case 1 lists them. */
+    @Suppress("UNCHECKED_CAST")
+    val groups: Flow<List<ProfileGroup>> =
+        dataStore.data
+            .catch { emit(emptyPreferences()) }
+            .transform { PreferenceReader(this as FlowCollector<Any?>, 1).emit(it) }
+
+    suspend fun saveGroup(group: ProfileGroup) =
+        dataStore.edit { prefs ->
+            val ids = idsOf(prefs[PreferenceKeys.groupsIdsKey(keys)])
+            if (group.id !in ids) prefs[PreferenceKeys.groupsIdsKey(keys)] = (ids + group.id).joinToString(",")
+            prefs[PreferenceKeys.groupNameKey(keys, group.id)] = group.name
+        }
+
+    suspend fun deleteGroup(id: String) = editWith(dataStore, ProfileHashUpdate(0, id, null))
+
+    suspend fun deleteProfile(id: String) = editWith(dataStore, ProfileHashUpdate(1, id, null))
+
+    // e0_2 calls it with its own continuation.
+    @JvmName("applyProfile\$k")
+    fun applyProfile(ctx: Context, id: String, force: Boolean, cont: Continuation<Any?>): Any? =
+        (suspend { applyProfile(ctx, id, force) }).startCoroutineUninterceptedOrReturn(cont)
 
     companion object {
         private val Context.profilesStore: DataStore<Preferences> by preferencesDataStore(name = "profiles")
@@ -153,12 +187,20 @@ class ProfileRepository(context: Context) {
         private fun passwordKey(id: String) = stringPreferencesKey("$KEY_PREFIX${id}_pass_enc")
         private fun trafficKey(id: String) = doublePreferencesKey("$KEY_PREFIX${id}_traffic")
         private fun vkDomainKey(id: String) = stringPreferencesKey("$KEY_PREFIX${id}_vk_domain")
+        // The key names above are PreferenceKeys' (one key set); the id list and this flag come from there.
+        @JvmField val keys = PreferenceKeys()
+        private fun useGlobalHashesKey(id: String) = PreferenceKeys.profileUseGlobalHashesKey(keys, id)
 
-        // Every stored profile has a name entry; its key carries the profile id
+        // The stored id list, in saved order
         private fun profileIdsOf(prefs: Preferences): List<String> =
-            prefs.asMap().keys
-                .map { it.name }
-                .filter { it.startsWith(KEY_PREFIX) && it.endsWith(NAME_SUFFIX) }
-                .map { it.removePrefix(KEY_PREFIX).removeSuffix(NAME_SUFFIX) }
+            idsOf(prefs[PreferenceKeys.profilesIdsKey(keys)])
+
+        private fun idsOf(joined: String?): List<String> =
+            (joined ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
+
+        /** Runs a first-commit edit block (ProfileHashUpdate and the like) on the real preferences. */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun editWith(store: DataStore<Preferences>, block: Any) =
+            store.edit { (block as suspend (Any?) -> Any?)(j3.b_2(it)) }
     }
 }

@@ -224,7 +224,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 preferences.put(PreferenceKeys.profileWorkersKey(keys, profileId), new Integer(((ConnectionProfile) profile).workersPerHash));
                 preferences.put(PreferenceKeys.profilePortKey(keys, profileId), new Integer(((ConnectionProfile) profile).listenPort));
                 // Only the encrypted password is stored, produced by the repository's converter.
-                preferences.put(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encrypt(((ConnectionProfile) profile).password));
+                preferences.put(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encryptSecret(((ConnectionProfile) profile).password));
                 preferences.put(PreferenceKeys.profileTrafficKey(keys, profileId), new Double(((ConnectionProfile) profile).trafficMb));
                 preferences.put(PreferenceKeys.profileGroupIdKey(keys, profileId), ((ConnectionProfile) profile).groupId);
                 preferences.put(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), ((ConnectionProfile) profile).useGlobalHashes);
@@ -255,7 +255,7 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                     PrefKey encryptedKey = SettingsRepository.connectionPasswordEncrypted;
                     // The encrypted form replaces any legacy plain value, which is removed in both
                     // branches.
-                    preferences.putString(encryptedKey, repository.ioQueue.encrypt(password));
+                    preferences.putString(encryptedKey, repository.ioQueue.encryptSecret(password));
                     Object legacyRemoval = preferences.remove(SettingsRepository.connectionPassword);
                 }
                 return unit;

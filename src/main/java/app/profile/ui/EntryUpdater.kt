@@ -27,16 +27,16 @@ class EntryUpdater(
             val groupId = profile?.groupId ?: ""
             repository.saveProfile(
                 ConnectionProfile(
-                    id = existing,
-                    name = url,
-                    peer = login,
-                    vkHashes = token,
-                    workersPerHash = rowId,
-                    listenPort = position,
-                    password = description,
-                    trafficMb = traffic,
-                    groupId = groupId,
-                    useGlobalHashes = enabled
+                    existing,
+                    url,
+                    login,
+                    token,
+                    rowId,
+                    position,
+                    description,
+                    traffic,
+                    groupId,
+                    enabled
                 )
             )
         } else {
@@ -52,7 +52,7 @@ class EntryUpdater(
             )
             // createProfile takes no useGlobalHashes argument, so the flag is applied by saving a
             // copy of the returned profile.
-            repository.saveProfile(base.copy(useGlobalHashes = enabled))
+            repository.saveProfile(ConnectionProfile.`copy$default`(base, null, null, enabled, 264))
         }
     }
 }

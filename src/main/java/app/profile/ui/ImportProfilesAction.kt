@@ -33,7 +33,7 @@ class ImportProfilesAction(
          ?: UUID.randomUUID().toString().also { id ->
             val group = ProfileGroup(id, value)
             withContext(Dispatchers.IO) {
-               entry.createGroup(group)
+               entry.saveGroup(group)
             }
          })
       // Every profile's own groupId is replaced by the chosen one.
@@ -41,7 +41,7 @@ class ImportProfilesAction(
       while (predicate.hasNext()) {
          entry.saveProfile(predicate
             .next()
-            .copy(groupId = groupId)
+            .let { ConnectionProfile.`copy$default`(it, null, groupId, false, 520) }
          )
       }
       Toast.makeText(appState, "Импортировано профилей: " + name.size, 0).show()

@@ -3,7 +3,7 @@ package app.profile.ui;
 import android.content.Context;
 
 import app.tunnel2.ConnectionProfile;
-import app.tunnel2.ProfileItem;
+import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.SettingsUpdateTask;
@@ -50,13 +50,13 @@ public final class LaunchableAction implements w5.a_2 {
                 ProfileRepository repository = (ProfileRepository) this.service;
                 // The text is trimmed before both the blank check and the submission.
                 String trimmed = f6.f_2.i0((String) textState.getValue()).toString();
-                boolean hasItem = (ProfileItem) itemState.getValue() != null;
+                boolean hasItem = (ProfileGroup) itemState.getValue() != null;
                 boolean flag = (Boolean) flagState.getValue();
                 // Only a non-blank text is submitted, and only while an item or the flag is set
                 if (!f6.f_2.Z(trimmed) && (flag || hasItem)) {
                     // The item is read before the states are cleared, so the launched task still
                     // receives it.
-                    ProfileItem item = (ProfileItem) itemState.getValue();
+                    ProfileGroup item = (ProfileGroup) itemState.getValue();
                     flagState.setValue(Boolean.FALSE);
                     itemState.setValue(null);
                     h6.c0.p(scope, null, 0, new TunnelCoroutine(item, repository, trimmed, null, 8), 3);

@@ -2,11 +2,11 @@ package app.profile.ui
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.tunnel.PrefKeys
+import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.flow.first
 
 class LoadConfigAction(
-   val entry: PrefKeys,
+   val entry: SettingsRepository,
    val name: List<String>,
    val hash: MutableState<String>,
    val value: MutableFloatState,

@@ -2,10 +2,10 @@ package app.profile.ui
 
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
-import app.tunnel.PrefKeys
+import app.tunnel2.SettingsRepository
 
 class StartConnectionAction(
-   val host: PrefKeys,
+   val host: SettingsRepository,
    val name: String,
    val mode: (() -> Unit)?,
    val value: MutableState<Boolean>,
@@ -20,7 +20,7 @@ class StartConnectionAction(
       val length =
          if (!value.value) 9000
          else enabled.value.toIntOrNull()?.coerceIn(1, 65535) ?: 9000
-      host.connect(
+      host.saveSettings(
          diff.value,
          name,
          data.floatValue.toInt(),
