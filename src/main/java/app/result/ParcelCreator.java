@@ -51,6 +51,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 2: {
                 // Returns the end position of this object; fields are read until the parcel
                 // reaches it.
+                int start = creation.dataPosition();
                 int boundary = SafeParcelReader.validateObjectHeader(creation);
                 int code = 0;
                 String s0 = null;
@@ -115,7 +116,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 // Throws if reading stopped anywhere other than the boundary.
                 SafeParcelReader.ensureAtEnd(creation, boundary);
                 // Constructor arguments follow field ids 1 to 12 in order.
-                return new GoogleSignInAccount(code, s0, s1, s2, s3, uri, s5, ts, s6, list, s7, s8);
+                creation.setDataPosition(start);
+                return GoogleSignInAccount.CREATOR.createFromParcel(creation);
             }
             case 3: {
                 int boundary = SafeParcelReader.validateObjectHeader(creation);
@@ -213,7 +215,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
             default:
                 // Every other kind reads a ParcelImpl.
-                return new ParcelImpl(creation);
+                return ParcelImpl.CREATOR.createFromParcel(creation);
         }
     }
 
