@@ -1,11 +1,14 @@
 // Stand-in for a merged class (minified g2.a0_2): isSystemInDarkTheme (A), rememberSaveable (F),
-// BorderStroke (a), Kotlin's throwOnFailure (J).
+// BorderStroke (a), Kotlin's throwOnFailure (J) and DataStore's edit (q).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package g2
 
 import android.content.Context
 import android.content.res.Configuration
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
 object a0_2 {
     /** isSystemInDarkTheme */
@@ -39,4 +42,10 @@ object a0_2 {
     fun J(result: Any?) {
         if (result is Result.Failure) throw result.exception
     }
+
+    /** DataStore<Preferences>.edit: block gets the preferences as a j3.b_2 */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun q(store: DataStore<Preferences>, block: Any): Preferences =
+        store.edit { (block as suspend (Any?) -> Any?)(j3.b_2(it)) }
 }
