@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,12 +74,27 @@ public final class ComposeHost {
 
     /** Runs the main looper until no recomposition and no main-looper work is due. */
     public static void idle() {
+        Method idleMainLooper;
+        try {
+            idleMainLooper = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+        } catch (ReflectiveOperationException e) {
+            idleMainLooper = null;
+        }
         do {
-            try {
-                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-            } catch (ReflectiveOperationException e) {
+            if (idleMainLooper == null) {
                 if (current != null && current.pending) {
                     current.recompose();
+                }
+            } else {
+                try {
+                    idleMainLooper.invoke(null);
+                } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof Error) {
+                        throw (Error) e.getCause();
+                    }
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         } while ((current != null && current.pending) || !Looper.getMainLooper().getQueue().isIdle());
