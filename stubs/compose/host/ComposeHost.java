@@ -51,10 +51,6 @@ public final class ComposeHost {
         host.recompose();
     }
 
-    public static ComposeHost current() {
-        return current;
-    }
-
     private void schedule() {
         if (!pending) {
             pending = true;
