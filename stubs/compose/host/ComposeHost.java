@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -49,10 +51,6 @@ public final class ComposeHost {
         host.recompose();
     }
 
-    public static ComposeHost current() {
-        return current;
-    }
-
     private void schedule() {
         if (!pending) {
             pending = true;
@@ -65,18 +63,34 @@ public final class ComposeHost {
         if (current != this) {
             return;
         }
+        m2.b_2 density = new m2.b_2(activity.getResources().getDisplayMetrics().density);
         composer.compose(() -> composer.provide(s1.p0_2.b, activity, () -> composer.provide(s1.p0_2.f, view,
-                () -> content.invoke(composer, 0))));
+                () -> composer.provide(s1.f1_2.f, density, () -> content.invoke(composer, 0)))));
     }
 
     /** Runs the main looper until no recomposition and no main-looper work is due. */
     public static void idle() {
+        Method idleMainLooper;
+        try {
+            idleMainLooper = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+        } catch (ReflectiveOperationException e) {
+            idleMainLooper = null;
+        }
         do {
-            try {
-                Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-            } catch (ReflectiveOperationException e) {
+            if (idleMainLooper == null) {
                 if (current != null && current.pending) {
                     current.recompose();
+                }
+            } else {
+                try {
+                    idleMainLooper.invoke(null);
+                } catch (InvocationTargetException e) {
+                    if (e.getCause() instanceof Error) {
+                        throw (Error) e.getCause();
+                    }
+                    throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
                 }
             }
         } while ((current != null && current.pending) || !Looper.getMainLooper().getQueue().isIdle());
@@ -128,7 +142,7 @@ public final class ComposeHost {
             Object label = n.props.get("label");
             return "[" + n.kind + (label instanceof String ? " " + label : "") + "=" + n.props.get("value") + disabled(n) + "]" + text;
         }
-        if (onClick(n) != null) {
+        if (onClick(n) != null || n.props.containsKey("onDismissRequest")) {
             return "[" + n.kind + disabled(n) + "]" + text;
         }
         if (n.text != null) {
