@@ -818,7 +818,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     val pointer = first as s1.r0_2?
                     val block = g0_2(pointer, second as w5.c_2?, third as y.c_2?, fourth as y.o_2?, null, 14)
                     label = 1
-                    if (h6.c0.d(block, this) === suspended) {
+                    if (h6.c0.d(block as Function2<*, *, *>, this) === suspended) {
                         return suspended
                     }
                 }

@@ -1,16 +1,14 @@
 package app.result;
 
-import app.function.Function0;
 import app.random.RandomGenerator;
 import app.random.RandomSource;
-import app.util.LambdaImpl;
 
-public final class RequestCodeGenerator extends LambdaImpl implements Function0 {
+public final class RequestCodeGenerator extends x5.j_2 implements w5.a_2 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     // Random request code between 65536 and Integer.MAX_VALUE.
     @Override
-    public final Object invoke() {
+    public final Object b() {
         RandomGenerator randomGenerator = RandomSource.GENERATOR;
         // The bound 2147418112 plus 65536 is exactly 2^31, so the sum never overflows and the
         // largest value is Integer.MAX_VALUE.

@@ -342,13 +342,13 @@ class TunnelCoroutine private constructor(
             24 -> {
                 val dragging = (second as o.m_2).d
                 val dragScope = receiver as o.w0_2
-                dragging.setValue(true)
+                dragging.value = true
                 // The flag is raised for exactly the span of the block; finally clears it even
                 // when the block throws or is cancelled.
                 try {
                     (third as suspend (Any?) -> Any?).invoke(dragScope)
                 } finally {
-                    dragging.setValue(false)
+                    dragging.value = false
                 }
             }
             25 -> {

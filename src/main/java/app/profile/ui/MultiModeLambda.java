@@ -15,8 +15,8 @@ public final class MultiModeLambda extends x5.j_2 implements w5.g_2 {
    public final Object $logList;
 
    public MultiModeLambda(int classId, Object logList) {
-      this.classId = classId;
       super(4);
+      this.classId = classId;
       this.$logList = logList;
    }
 
