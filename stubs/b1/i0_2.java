@@ -4,7 +4,7 @@ package b1;
 
 public final class i0_2 {
     /** RectangleShape */
-    public static final Object a = null;
+    public static final a4.h_2 a = new a4.h_2(0);
 
     private static float ch(long c, int shift) {
         return ((c >> shift) & 0xFF) / 255f;
