@@ -4,7 +4,7 @@ package b0
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class b0_2(private val collector: k6.g_2, private val kind: Int) : k6.g_2 {
+class b0_2(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>, private val kind: Int) : k6.g_2 {
     override suspend fun emit(value: Any?) = collector.emit(value)
 
     /** emit with an explicit continuation */
