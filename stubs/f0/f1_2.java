@@ -1,8 +1,9 @@
-// Stand-in for material3 ColorSchemeKt (minified f0.f1_2): LocalColorScheme, lightColorScheme, darkColorScheme, fromToken.
+// Stand-in for material3 ColorSchemeKt (minified f0.f1_2): LocalColorScheme (default: the baseline light scheme),
+// lightColorScheme, darkColorScheme, fromToken.
 package f0;
 
 public final class f1_2 {
-    public static final i0.j2_2 a = new i0.j2_2(null);
+    public static final i0.j2_2 a = new i0.j2_2(() -> f1_2.scheme(f1_2.LIGHT, 0, f1_2.LIGHT));
 
     // Baseline Material 3 colours for the first 28 roles, used where a default-mask bit is set.
     private static final long[] LIGHT = {0xFF6750A4L, 0xFFFFFFFFL, 0xFFEADDFFL, 0xFF21005DL, 0xFFD0BCFFL, 0xFF625B71L, 0xFFFFFFFFL,
