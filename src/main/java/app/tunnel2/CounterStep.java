@@ -55,7 +55,7 @@ public final class CounterStep extends q5.i_2 implements w5.e_2 {
         switch (this.variant) {
             case 0:
                 g2.a0_2.J(obj);
-                List list = DrawerItems.items;
+                List list = GroupWriter.items;
                 // Only exactly 3 triggers the write. A count of 4 or more leaves the flow as it
                 // is.
                 if (mutableIntState.h() == 3) {

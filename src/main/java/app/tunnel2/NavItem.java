@@ -1,13 +1,11 @@
 package app.tunnel2;
 
-import g1.ImageVector;
-
 public final class NavItem {
     public final String label;
-    public final ImageVector selectedIcon;
-    public final ImageVector unselectedIcon;
+    public final g1.e_2 selectedIcon;
+    public final g1.e_2 unselectedIcon;
 
-    public NavItem(String label, ImageVector selectedIcon, ImageVector unselectedIcon) {
+    public NavItem(String label, g1.e_2 selectedIcon, g1.e_2 unselectedIcon) {
         this.label = label;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;

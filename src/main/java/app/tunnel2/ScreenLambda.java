@@ -1,18 +1,15 @@
 package app.tunnel2;
 
 import app.profile.ui.ConfigScreens;
-import app.profile.ui.StateAction;
+import app.profile.ui.BooleanStateAction;
 import ui.motion.d6_2;
 import ui.motion.e6_2;
 import ui.motion.z5_2;
-import g1.ImageVector;
-import k5.Unit;
-import w5.Function0;
-import w5.Function1;
-import w5.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /* Composable content lambdas of the profile, folder and settings screens; caseIndex selects which one. */
-public final class ScreenLambda implements Function2 {
+public final class ScreenLambda implements w5.e_2 {
     /**
      * caseIndex picks the branch in g. Values 0 to 15 have their own case, and any other value
      * falls to the settings header in default.
@@ -36,7 +33,7 @@ public final class ScreenLambda implements Function2 {
         // and empty is the sentinel that stored values are compared against.
         u0.n_2 modifier = u0.n_2.a;
         i0.s0_2 empty = i0.l_2.a;
-        Unit unit = Unit.a;
+        k5.k_2 unit = k5.k_2.a;
         i0.y0_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {
@@ -326,7 +323,7 @@ public final class ScreenLambda implements Function2 {
                     composer.Q();
                 } else {
                     // Builds and caches the "Filled.Sort" icon on first use.
-                    ImageVector sortIcon = a.a_2.i;
+                    g1.e_2 sortIcon = a.a_2.i;
                     // The icon is built once and stored in a.a_2.i. Later compositions in any
                     // branch reuse that same ImageVector.
                     if (sortIcon == null) {
@@ -385,7 +382,7 @@ public final class ScreenLambda implements Function2 {
                     if (changed || remembered == empty) {
                         // This branch uses StateAction with case 7 rather than
                         // StateSetterFunction, and rebuilds it whenever state changes.
-                        remembered = new StateAction(state, 7);
+                        remembered = new BooleanStateAction(state, 7);
                         composer.e0(remembered);
                     }
                     f0.v2_2.k((Function0) remembered, null, false, null, null, null, ConfigScreens.closeButtonContent, composer, 805306368);
@@ -428,7 +425,7 @@ public final class ScreenLambda implements Function2 {
                     if (changed || remembered == empty) {
                         // StateAction case 6 is rebuilt whenever state changes, the same as the
                         // close button in case 15.
-                        remembered = new StateAction(state, 6);
+                        remembered = new BooleanStateAction(state, 6);
                         composer.e0(remembered);
                     }
                     f0.v2_2.g((Function0) remembered, null, false, null, ConfigScreens.settingsActionContent, composer, 196608, 30);

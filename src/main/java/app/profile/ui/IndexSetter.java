@@ -1,10 +1,9 @@
 package app.profile.ui;
 
-import app.numeric.d1_2;
-import k5.Unit;
-import w5.Function1;
+import i0.d1_2;
+import kotlin.Unit;
 
-public final class IndexSetter implements Function1 {
+public final class IndexSetter implements w5.c_2 {
    public final int mode;
    public final d1_2 state;
 
@@ -14,7 +13,7 @@ public final class IndexSetter implements Function1 {
    }
 
    @Override
-   public final Object invoke(Object value) {
+   public final Object h(Object value) {
       switch (this.mode) {
          case 0:
             // The float argument is ignored; the index is reset.

@@ -1,0 +1,39 @@
+package app.tunnel2;
+
+import android.content.Context;
+
+import app.profile.ui.ConfigScreens;
+
+/** The confirm button of MainScreen's warning dialog, and (as an action) its click: the dialog closes. */
+public final class MainScreenSection implements w5.e_2, w5.a_2 {
+    public final m6.d_2 scope;
+    public final SettingsRepository settings;
+    public final i0.y0_2 dontShowAgain;
+    public final Context context;
+    public final int kind;
+
+    public MainScreenSection(m6.d_2 scope, SettingsRepository settings, i0.y0_2 dontShowAgain, Context context, int kind) {
+        this.scope = scope;
+        this.settings = settings;
+        this.dontShowAgain = dontShowAgain;
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        AppState.excludedApps.setValue(Boolean.FALSE);
+        return k5.k_2.a;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        i0.p_2 composer = (i0.p_2) obj;
+        if (((Integer) obj2 & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            f0.v2_2.k(this, null, false, null, null, null, ConfigScreens.dialogConfirmButtonContent, composer, 805306368);
+        }
+        return k5.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.tunnel2;
+
+/** Restart lambda of AppTheme.ApplyTheme. */
+public final class ProfileWriteAction implements w5.e_2 {
+    public final String themeVariant;
+    public final boolean dynamicEnabled;
+    public final String themeColor;
+    public final q0.a_2 content;
+    public final int changed;
+
+    public ProfileWriteAction(String themeVariant, boolean dynamicEnabled, String themeColor, q0.a_2 content, int changed) {
+        this.themeVariant = themeVariant;
+        this.dynamicEnabled = dynamicEnabled;
+        this.themeColor = themeColor;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        AppTheme.ApplyTheme(this.themeVariant, this.dynamicEnabled, this.themeColor, this.content, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
+        return k5.k_2.a;
+    }
+}
