@@ -1,11 +1,13 @@
 package app.tunnel2;
 
+import g1.e_2;
+
 public final class NavItem {
     public final String label;
-    public final g1.e_2 selectedIcon;
-    public final g1.e_2 unselectedIcon;
+    public final e_2 selectedIcon;
+    public final e_2 unselectedIcon;
 
-    public NavItem(String label, g1.e_2 selectedIcon, g1.e_2 unselectedIcon) {
+    public NavItem(String label, e_2 selectedIcon, e_2 unselectedIcon) {
         this.label = label;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;

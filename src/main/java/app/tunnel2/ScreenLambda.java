@@ -2,9 +2,9 @@ package app.tunnel2;
 
 import app.profile.ui.ConfigScreens;
 import app.profile.ui.BooleanStateAction;
-import ui.motion.d6_2;
-import ui.motion.e6_2;
-import ui.motion.z5_2;
+import f0.d6_2;
+import f0.e6_2;
+import f0.z5_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
