@@ -422,7 +422,7 @@ public abstract class GroupWriter {
             // -208) and 198. The negative offsets push parts of them past the box edges.
             u0.q_2 centerCircle = x0.d_2.e(androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.b_2.h(boxScope.a(empty,
                     alignment), -86, -126), 258), v.e_2.a());
-            a4.h_2 blendMode = b1.i0_2.a;
+            Object blendMode = b1.i0_2.a;
             // Only light themes get a 1-wide border. Its colour is borderColor at 0.26 for this
             // circle and scaled by 0.22 and 0.2 for the other two. Dark themes chain the empty
             // modifier instead.
@@ -590,7 +590,7 @@ public abstract class GroupWriter {
                 }
                 w5.a_2 onDismissRequest = (w5.a_2) dismissHolder;
                 q0.a_2 confirmButton = q0.f_2.b(-2029534553, new MainScreenSection(coroutineScope, settings, dialogInput, context, 0), composer);
-                q0.a_2 dialogText = q0.f_2.b(-1167464148, new DialogBodyContent(dialogInput, 0), composer);
+                q0.a_2 dialogText = q0.f_2.b(-1167464148, new ScreenLambda(dialogInput, 0), composer);
                 f0.v2_2.a(onDismissRequest, confirmButton, null, DialogLambdas.dismissButton, null, DialogLambdas.title, dialogText, shape, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16148);
             } else {

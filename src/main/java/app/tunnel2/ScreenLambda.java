@@ -88,7 +88,7 @@ public final class ScreenLambda implements w5.e_2 {
                     }
                     // The clickable modifier goes on the full-width row, so a tap anywhere in the
                     // row runs the remembered handler, not only a tap on the control inside it.
-                    u0.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (Function0) remembered, 7);
+                    u0.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (w5.a_2) remembered, 7);
                     q.s0_2 rowPolicy = q.r0_2.a(q.k_2.a, centerVertically, composer, 48);
                     int key2 = composer.P;
                     q0.d_2 locals2 = composer.m();

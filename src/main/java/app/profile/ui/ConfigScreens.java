@@ -5,7 +5,6 @@ import android.content.Context;
 import app.tunnel2.CaseLambda;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.ScaffoldContent;
-import app.tunnel2.ScreenContent;
 import app.tunnel2.SettingsRepository;
 
 import java.util.Collections;
@@ -13,8 +12,9 @@ import java.util.Collections;
 /** Screens and static content lambdas of the main screen's pages and dialogs. */
 public final class ConfigScreens {
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
-    public static final w5.e_2 folderNameLabel = new ScreenContent(10);
-    // Button labels whose text is not in the first commit: empty until the issue that draws them gives them content.
+    // Labels the shell does not draw (folderNameLabel is ScreenContent(10); the button texts are not in the
+    // first commit): empty until the issues that draw them give them content.
+    public static final w5.e_2 folderNameLabel = null;
     public static final w5.f_2 closeButtonContent = null;
     public static final w5.f_2 dialogConfirmButtonContent = null;
     public static final w5.f_2 composableLambda19 = null;
@@ -25,6 +25,8 @@ public final class ConfigScreens {
     public static final w5.f_2 profileCancelButtonContent = null;
     public static final w5.f_2 unbindConfirmButtonContent = null;
     public static final w5.f_2 unbindCancelButtonContent = null;
+    public static final w5.e_2 composableLambda58 = null;
+    public static final w5.e_2 composableLambda59 = null;
 
     /** The Tunnel page: the connect button. */
     public static final void MainScreen(int changed, i0.p_2 composer) {
@@ -77,6 +79,10 @@ public final class ConfigScreens {
         }
     }
 
+    /** The Tunnel page's speed graph; the speed-graph issue draws it. */
+    public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
+    }
+
     /** The settings screen's content. */
     public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
             boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
@@ -84,10 +90,7 @@ public final class ConfigScreens {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
-            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
-            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope, logsOnConnect,
-                    speedGraph, context).g(composer, 0);
+            // The settings issue joins SettingsScreen here, with the settings it shows.
         }
         i0.o1 restart = composer.u();
         if (restart != null) {

@@ -26,7 +26,6 @@ public final class StatusPanelLambda implements w5.f_2 {
     */
    public StatusPanelLambda(Object $scrollState, i0.y0_2 $visibleLogs, int classId) {
       this.classId = classId;
-      super();
       this.$scrollState = $scrollState;
       this.$visibleLogs = $visibleLogs;
    }
@@ -168,7 +167,7 @@ public final class StatusPanelLambda implements w5.f_2 {
          }
          case 1: {
             s0.q_2 buttonScope = (s0.q_2)scrollState;
-            i0.c1_2 labelState = (i0.c1_2)visibleLogs;
+            i0.c1_2 labelState = (i0.c1_2)(Object)visibleLogs;
             k.j_2 drawer = (k.j_2)scopeArg;
             i0.p_2 composer = (i0.p_2)composerArg;
             ((Integer)changedArg).intValue();

@@ -27,7 +27,6 @@ public final class TunnelLaunchBlock implements w5.e_2 {
     */
    public TunnelLaunchBlock(Context $appContext, m6.d_2 $scope, SettingsRepository $settingsRepo, String $title, w5.c_2 $onClick, boolean $isTunnelRunning, w5.c_2 $onLongClick, String $terminalLog, w5.c_2 $onAdvancedClick, w5.a_2 $uriHandler) {
       this.classId = 0;
-      super();
       this.$appContext = $appContext;
       this.$scope = $scope;
       this.$settingsRepo = $settingsRepo;
@@ -46,7 +45,6 @@ public final class TunnelLaunchBlock implements w5.e_2 {
     */
    public TunnelLaunchBlock(Context $appContext, m6.d_2 $scope, SettingsRepository $settingsRepo, String $title, w5.c_2 $onClick, boolean $isTunnelRunning, w5.c_2 $onLongClick, String $terminalLog, w5.c_2 $onAdvancedClick, w5.a_2 $uriHandler, int changedFlags, int classId) {
       this.classId = classId;
-      super();
       this.$appContext = $appContext;
       this.$scope = $scope;
       this.$settingsRepo = $settingsRepo;
