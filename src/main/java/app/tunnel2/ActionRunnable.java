@@ -42,7 +42,7 @@ public final class ActionRunnable implements Function0 {
             case 0: {
                 d1_2 indexState = (d1_2) context;
                 c1_2 floatState = (c1_2) payload;
-                List list = DrawerItems.items;
+                List list = GroupWriter.items;
                 // Resets the index to -1 and the float value to 0 together.
                 indexState.i(-1);
                 floatState.i(0.0F);
