@@ -105,7 +105,7 @@ public final class ScaffoldContent implements w5.f_2 {
         i0.y0_2 showSystemApps = (i0.y0_2) showSystemHolder;
         int tab = this.selectedTab.h();
         node(composer, q.s_2.a(new q.h_2(12), u0.b_2.p, composer, 6),
-                androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, 16, this.topPadding - 80, 16, 0, 8));
+                androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, 16, this.topPadding - 96, 16, 0, 8));
         if ((Boolean) settingsOpen.getValue()) {
             composer.V(-1436207370);
             new ScreenLambda(settingsOpen, 16).g(composer, 0);
@@ -114,7 +114,9 @@ public final class ScaffoldContent implements w5.f_2 {
             composer.p(false);
         } else {
             composer.V(-1436155903);
-            node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(companion, 1.0F));
+            // The header fills the 96 above the page.
+            node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 96));
             z5_2.b(((NavItem) GroupWriter.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d6_2) composer.k(e6_2.a)).g, composer, 196608, 0, 65502);
             boolean openChanged = composer.f(settingsOpen);
@@ -125,7 +127,8 @@ public final class ScaffoldContent implements w5.f_2 {
             }
             f0.v2_2.g((w5.a_2) onOpen, null, false, null, q0.f_2.b(-1436101226, new HeaderIcon("Filled.Settings", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"), composer), composer, 196608, 30);
             composer.p(true);
-            // Each page has its own group, so switching tabs drops the old page's slots.
+            // Each page has its own group, so switching tabs drops the old page's slots. The Profiles page's
+            // cards (SearchBarContent) are joined by the profiles issue.
             switch (tab) {
                 case 0:
                     composer.V(-1436010412);

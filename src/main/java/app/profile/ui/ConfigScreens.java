@@ -12,23 +12,25 @@ import java.util.Collections;
 /** Screens and static content lambdas of the main screen's pages and dialogs. */
 public final class ConfigScreens {
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
-    // Labels the shell does not draw (folderNameLabel is ScreenContent(10); the button texts are not in the
-    // first commit): empty until the issues that draw them give them content.
-    public static final w5.e_2 folderNameLabel = null;
-    public static final w5.f_2 closeButtonContent = null;
-    public static final w5.f_2 dialogConfirmButtonContent = null;
-    public static final w5.f_2 composableLambda19 = null;
-    public static final w5.f_2 folderSaveButtonContent = null;
-    public static final w5.f_2 folderDeleteButtonContent = null;
-    public static final w5.f_2 folderDeleteCancelContent = null;
-    public static final w5.f_2 profileSaveButtonContent = null;
-    public static final w5.f_2 profileCancelButtonContent = null;
-    public static final w5.f_2 unbindConfirmButtonContent = null;
-    public static final w5.f_2 unbindCancelButtonContent = null;
-    public static final w5.e_2 composableLambda58 = null;
-    public static final w5.e_2 composableLambda59 = null;
+    // Labels whose content is not here yet (folderNameLabel is ScreenContent(10); the button texts are not in the
+    // first commit): they show nothing until the issues that draw them give them content.
+    private static final w5.e_2 NOTHING = (composer, changed) -> k5.k_2.a;
+    private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
+    public static final w5.e_2 folderNameLabel = NOTHING;
+    public static final w5.f_2 closeButtonContent = NO_LABEL;
+    public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 composableLambda19 = NO_LABEL;
+    public static final w5.f_2 folderSaveButtonContent = NO_LABEL;
+    public static final w5.f_2 folderDeleteButtonContent = NO_LABEL;
+    public static final w5.f_2 folderDeleteCancelContent = NO_LABEL;
+    public static final w5.f_2 profileSaveButtonContent = NO_LABEL;
+    public static final w5.f_2 profileCancelButtonContent = NO_LABEL;
+    public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 unbindCancelButtonContent = NO_LABEL;
+    public static final w5.e_2 composableLambda58 = NOTHING;
+    public static final w5.e_2 composableLambda59 = NOTHING;
 
-    /** The Tunnel page: the connect button. */
+    /** The Tunnel page: the connect button (not running, nothing to wait for); the connect issue joins its action and states. */
     public static final void MainScreen(int changed, i0.p_2 composer) {
         composer.X(-1805139470);
         if (changed == 0 && composer.C()) {
@@ -58,7 +60,7 @@ public final class ConfigScreens {
         }
     }
 
-    /** The Logs page: the log list, or its empty notice. */
+    /** The Logs page: the log list, or its empty notice; the logs issue joins the log lines. */
     public static final void LogScreen(int changed, i0.p_2 composer) {
         composer.X(-1276364016);
         if (changed == 0 && composer.C()) {
