@@ -227,7 +227,7 @@ class PreferenceReader(
             else -> {
                 // Any caseIndex outside 0..27 lands here and expects a k0_2. An f0_2 rethrows its
                 // b, a c_2 forwards its b, and d0 or l0_2 end the flow with an error.
-                val result = value as k0_2<*>
+                val result = value as k0_2
                 when (result) {
                     is f0_2 -> throw result.b
                     is c_2 -> next.emit(result.b)

@@ -9,7 +9,7 @@ public object LoadPageLambda {
         public suspend operator fun invoke() {
             // Only the edit variant differs from WriteDisabledSetLambda: 6 here, 7 there. Both
             // write [named] into the settings data store.
-            g2.a0_2.q(source.dataStore, StringPreferenceEditLambda(6, named, null))
+            g2.a0_2.q(source.dataStore, ProfileHashUpdate(6, named, null))
         }
     }
 
@@ -18,7 +18,7 @@ public object LoadPageLambda {
         private val named: String,
     ) {
         public suspend operator fun invoke() {
-            g2.a0_2.q(source.dataStore, StringPreferenceEditLambda(7, named, null))
+            g2.a0_2.q(source.dataStore, ProfileHashUpdate(7, named, null))
         }
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Carries one of nine preference edits, picked by mode. The field hash holds the id to remove in
  * modes 0 and 1, and the new setting value in every other mode.
  */
-public final class ProfileHashUpdate extends SuspendLambda implements Function2 {
+public final class ProfileHashUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String hash;
    public Object store;
    public final int mode;
