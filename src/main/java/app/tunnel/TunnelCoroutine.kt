@@ -117,11 +117,11 @@ class TunnelCoroutine private constructor(
                     controller.backend.setState(1, tunnel, null)
                     VpnController.activeTunnel = null
                     delay(150L)
-                    val reconnect = androidx.lifecycle.g0_2(controller, config, null, 1)
+                    val reconnect = androidx.lifecycle.g0_2(controller, config, 1)
                     withContext(Dispatchers.IO, reconnect as suspend CoroutineScope.() -> Any?)
                     Log.d("WG", "WireGuard tunnel reloaded for new exceptions")
                 } catch (e: Exception) {
-                    Log.e("WG", "Failed to reload WireGuard: " + VpnController.errorMessage(e))
+                    Log.e("WG", "Failed to reload WireGuard: " + VpnController.describeError(e))
                 }
             }
             5 -> {

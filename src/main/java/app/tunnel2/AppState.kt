@@ -1,13 +1,64 @@
 package app.tunnel2
 
+import android.content.Context
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 
-// Process-wide state the screens collect: the members the main screen reads.
+/** Process-wide tunnel state the pages and the service share. */
 object AppState {
-    // Unread log lines: the Logs tab resets it.
-    @JvmField val stateFlow = k6.q0_2(0)
-    @JvmField val tunnelStatus = MutableStateFlow<Any?>(null)
+    /** True while the tunnel is up. */
+    @JvmField val tunnelStatus = MutableStateFlow(false)
+
+    /** The VK hashes of the running tunnel. */
     @JvmField val vkHashes = MutableStateFlow("")
-    // The warning dialog shows while this is true.
+
+    /** The latest status line (the tunnel core's traffic line is sampled by the speed graph). */
+    @JvmField val statusText = MutableStateFlow("")
+
+    /** The log entries, oldest first; a repeated key raises its entry's count. */
+    @JvmField val logs = MutableStateFlow<List<LogEntry>>(emptyList())
+
+    /** The warning dialog shows while this is true. */
     @JvmField val excludedApps = MutableStateFlow(false)
+
+    /** Log lines added since the Logs tab was last opened. */
+    @JvmField val stateFlow = k6.q0_2(0)
+
+    @JvmField var tunnelParams: TunnelParams? = null
+
+    @JvmField var appContextRef: WeakReference<Context>? = null
+
+    internal var vpnController: VpnController? = null
+
+    @JvmStatic
+    fun updateStatus(key: String, message: String, priority: Int, isError: Boolean) {
+        logs.update { list ->
+            val old = list.indexOfFirst { it.key == key }
+            if (old < 0) {
+                list + LogEntry(key, message, 1, priority, isError)
+            } else {
+                list.toMutableList().apply { set(old, LogEntry(key, message, list[old].count + 1, priority, isError)) }
+            }
+        }
+        statusText.value = message
+        @Suppress("UNCHECKED_CAST")
+        (stateFlow as MutableStateFlow<Int>).update { it + 1 }
+    }
+
+    /** Starts (or, forced, restarts) the tunnel service with these params; mask is a defaults mask. */
+    @JvmStatic
+    fun startTunnel(context: Context, params: TunnelParams, forced: Boolean, mask: Int) {
+        TunnelController.connect(context, params, forced)
+    }
+
+    /** Has TunnelService reload a running tunnel (TunnelCoroutine kind 4), e.g. after the app exclusions change. */
+    @JvmStatic
+    fun refresh() {
+        val context = appContextRef?.get() ?: return
+        if (VpnController.activeTunnel != null) context.startService(TunnelController.serviceIntent(context).setAction("RELOAD"))
+    }
+
+    @JvmStatic
+    suspend fun awaitState(a: Any?, b: Any?, c: Any?): Any? = Unit
 }

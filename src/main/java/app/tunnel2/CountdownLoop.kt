@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.updateAndGet
 
 internal suspend fun TunnelController.runControllerLocked() {
-    controller?.runLocked()
+    controller?.bringDown()
 }
 
 /**
@@ -24,3 +24,7 @@ internal suspend fun TunnelController.fetchControllerStatusCode() {
 }
 
 internal val positive: suspend (Int) -> Boolean = { it > 0 }
+
+class CountdownLoop(arity: Int, completion: kotlin.coroutines.Continuation<*>?, private val mode: Int) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?): Any? = if (mode == 1) TunnelController.countdown() else positive(value as Int)
+}

@@ -13,13 +13,16 @@ import kotlinx.coroutines.withContext
 
 internal class VpnController(context: Context) {
     private val appContext: Context = context.applicationContext
+    val context: Context get() = appContext
     /**
      * Double-checked creation: one backend is cached on the application and shared by every
      * controller, and the lock stops two constructors from each creating one.
      */
-    private val backend = (appContext as WdttApplication).backend ?: synchronized(appContext) {
+    @JvmField val backend = (appContext as WdttApplication).backend ?: synchronized(appContext) {
             appContext.backend ?: GoBackend(context.applicationContext).also { appContext.backend = it }
         }
+
+    fun prepareBackend(): GoBackend = backend
 
     suspend fun bringUpWithRetries(config: UtilHolder, channel: Config) {
         var lastError: Exception? = null
@@ -74,10 +77,18 @@ internal class VpnController(context: Context) {
     }
 
     companion object {
-        var instance: UtilHolder? = null
+        @JvmField var instance: UtilHolder? = null
+        var activeTunnel: UtilHolder?
+            get() = instance
+            set(value) { instance = value }
         private val mutex = Mutex()
 
-        private fun describeError(e: Throwable): String {
+        @JvmStatic
+        suspend fun startTunnel(controller: VpnController, tunnel: UtilHolder, config: Config) =
+            controller.bringUpWithRetries(tunnel, config)
+
+        @JvmStatic
+        fun describeError(e: Throwable): String {
             val detail = e.message ?: e.localizedMessage
             // Falls back to the bare class name when the message is null or blank.
             return if (detail.isNullOrBlank()) e.javaClass.simpleName else "${e.javaClass.simpleName}: $detail"
