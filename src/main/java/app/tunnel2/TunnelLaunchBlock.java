@@ -20,7 +20,7 @@ import app.coroutines.CoroutineScope;
 import app.coroutines.IoDispatcher;
 import app.export.ExportState;
 import app.export.ExportStep;
-import app.flow.StateFlow;
+import k6.q0_2;
 import app.function.Function2;
 import app.input.InputHandle;
 import i0.y0_2;
@@ -275,11 +275,11 @@ public final class TunnelLaunchBlock extends ContinuationCallback implements Fun
                 // A forced start first resets the shared flag to false, so a later ordinary start
                 // sees it cleared; only this path passes true to start.
                 if (Objects2.areEqual(((Intent) receiver).getAction(), "START_FORCED")) {
-                    StateFlow flow = TunnelController.forceStartFlow;
+                    q0_2 flow = TunnelController.forceStartFlow;
                     Boolean falseValue = Boolean.FALSE;
                     // getClass() throws if the flow is null, before set is reached.
                     flow.getClass();
-                    flow.set(null, falseValue);
+                    flow.m(null, falseValue);
                     int mode = TunnelService.MODE;
                     service.start(tunnelParams, true);
                 } else {
