@@ -3,32 +3,49 @@ package app.profile.ui;
 import android.content.Context;
 
 import app.tunnel2.CaseLambda;
+import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
+import app.tunnel2.ProfileGroup;
+import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScaffoldContent;
+import app.tunnel2.ScreenContent;
+import app.tunnel2.ScreenLambda;
 import app.tunnel2.SettingsRepository;
+import app.tunnel2.StateSetterFunction;
+import app.tunnel2.ValueSetter;
+
+import compose.host.LazyScope;
+
+import data.ProfileState;
 
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Screens and static content lambdas of the main screen's pages and dialogs. */
 public final class ConfigScreens {
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
-    // Labels whose content is not here yet (folderNameLabel is ScreenContent(10); the button texts are not in the
-    // first commit): they show nothing until the issues that draw them give them content.
+    // Labels whose content is not here yet (the button texts are not in the first commit): they show nothing until
+    // the issues that draw them give them content.
     private static final w5.e_2 NOTHING = (composer, changed) -> k5.k_2.a;
     private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
-    public static final w5.e_2 folderNameLabel = NOTHING;
+    public static final w5.e_2 folderNameLabel = new ScreenContent(10);
     public static final w5.f_2 closeButtonContent = NO_LABEL;
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 composableLambda19 = NO_LABEL;
-    public static final w5.f_2 folderSaveButtonContent = NO_LABEL;
-    public static final w5.f_2 folderDeleteButtonContent = NO_LABEL;
-    public static final w5.f_2 folderDeleteCancelContent = NO_LABEL;
-    public static final w5.f_2 profileSaveButtonContent = NO_LABEL;
-    public static final w5.f_2 profileCancelButtonContent = NO_LABEL;
+    public static final w5.f_2 folderSaveButtonContent = label("Сохранить");
+    public static final w5.f_2 folderDeleteButtonContent = label("Удалить");
+    public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
+    public static final w5.f_2 profileSaveButtonContent = label("Сохранить");
+    public static final w5.f_2 profileCancelButtonContent = label("Отмена");
     public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 unbindCancelButtonContent = NO_LABEL;
-    public static final w5.e_2 composableLambda58 = NOTHING;
-    public static final w5.e_2 composableLambda59 = NOTHING;
+    public static final w5.e_2 composableLambda58 = text("Все");
+    public static final w5.e_2 composableLambda59 = text("Без папки");
 
     /** The Tunnel page: the connect button (not running, nothing to wait for); the connect issue joins its action and states. */
     public static final void MainScreen(int changed, i0.p_2 composer) {
@@ -99,5 +116,231 @@ public final class ConfigScreens {
             restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
                     onPaletteChange, onClose, changed, 1);
         }
+    }
+
+    // ---- The Profiles page: the profile cards, the profile form, folders ----
+
+    public static final w5.e_2 noProfileContent = new ScreenContent(14);
+    public static final w5.e_2 secondActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
+    public static final w5.e_2 thirdActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");
+    public static final w5.e_2 fourthActionContent = new HeaderIcon("Filled.Edit", "Изменить профиль");
+
+    public static final String formatPeer(String peer) {
+        return peer;
+    }
+
+    /** Fills the profile form (visible, edited id, name, peer, hashes, workers, port, password, global hashes) from the profile, or with a new one's defaults, and opens it. */
+    public static final void applyItemState(ConnectionProfile profile, i0.y0_2 visible, i0.y0_2 editId, i0.y0_2 name, i0.y0_2 peer, i0.y0_2 hashes,
+            i0.y0_2 workers, i0.y0_2 port, i0.y0_2 password, i0.y0_2 useGlobalHashes, i0.i2_2 unused1, i0.i2_2 unused2, i0.i2_2 unused3,
+            i0.i2_2 unused4, i0.i2_2 unused5) {
+        boolean isNew = profile == null;
+        editId.setValue(isNew ? null : profile.id);
+        name.setValue(isNew ? "" : profile.name);
+        peer.setValue(isNew ? "" : profile.peer);
+        hashes.setValue(isNew ? "" : profile.vkHashes);
+        workers.setValue(isNew ? "" : String.valueOf(profile.workersPerHash));
+        port.setValue(isNew ? "9000" : String.valueOf(profile.listenPort));
+        password.setValue(isNew ? "" : profile.password);
+        useGlobalHashes.setValue(!isNew && profile.useGlobalHashes);
+        visible.setValue(Boolean.TRUE);
+    }
+
+    /** A card's frame: a surface, clickable through its modifier, around the card's column content. */
+    public static final void ContentCard(u0.q_2 modifier, q.m0_2 padding, Object shape, m.l_2 border, b1.s_2 color, m2.e_2 elevation,
+            m2.e_2 pressedElevation, Object content, i0.p_2 composer, int changed, int mask) {
+        f0.r5_2.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, border, (w5.e_2) (c, flags) -> ((w5.f_2) content).d(q.v_2.a, c, 0), composer, 0, 0);
+    }
+
+    /** The Profiles page: add and folder buttons, the folder filter chips, the cards of the shown profiles, and the page's dialogs. */
+    public static final void ProfilesScreen(Context context, m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
+        ProfileRepository repository = (ProfileRepository) remember(composer, () -> new ProfileRepository(context));
+        i0.y0_2 profiles = g2.n_2.C(repository.getProfiles(), Collections.emptyList(), composer);
+        i0.y0_2 groups = g2.n_2.C(repository.getGroups(), Collections.emptyList(), composer);
+        i0.y0_2 globalHashes = g2.n_2.C(settings.getVkHashes(), "", composer);
+        i0.y0_2 filter = state(composer, null);
+        i0.y0_2 sheetVisible = (i0.y0_2) remember(composer, new DefaultStateProvider(0));
+        i0.y0_2 visible = (i0.y0_2) remember(composer, new DefaultStateProvider(3));
+        i0.y0_2 editId = state(composer, null);
+        i0.y0_2 name = (i0.y0_2) remember(composer, new DefaultStateProvider(2));
+        i0.y0_2 peer = (i0.y0_2) remember(composer, new DefaultStateProvider(4));
+        i0.y0_2 hashes = (i0.y0_2) remember(composer, new DefaultStateProvider(5));
+        i0.y0_2 workers = (i0.y0_2) remember(composer, new DefaultStateProvider(6));
+        i0.y0_2 port = (i0.y0_2) remember(composer, new DefaultStateProvider(1));
+        i0.y0_2 password = (i0.y0_2) remember(composer, new DefaultStateProvider(7));
+        i0.y0_2 useGlobalHashes = (i0.y0_2) remember(composer, new DefaultStateProvider(10));
+        i0.y0_2 imported = state(composer, null);
+        i0.y0_2 importedGroup = state(composer, null);
+        i0.y0_2 toDelete = state(composer, null);
+        i0.y0_2 toMove = state(composer, null);
+        i0.y0_2 manageFolders = state(composer, false);
+        i0.y0_2 createFolder = state(composer, false);
+        i0.y0_2 renameFolder = state(composer, null);
+        i0.y0_2 folderName = state(composer, "");
+        i0.y0_2 deleteFolder = state(composer, null);
+        s0.t_2 pings = (s0.t_2) remember(composer, s0.t_2::new);
+        s0.t_2 pendingPings = (s0.t_2) remember(composer, s0.t_2::new);
+        i0.y0_2 deviceStatuses = state(composer, Collections.emptyMap());
+        i0.y0_2 unbindProfile = state(composer, null);
+        i0.y0_2 showUnbind = state(composer, false);
+        // The dialogs' save and delete buttons run the action these states hold (StateSetterFunction 2, 3, 23).
+        i0.y0_2 saveProfile = state(composer, new ConnectClickAction(repository, scope, visible, name, peer, hashes, workers, port, password,
+                useGlobalHashes, editId, profiles));
+        i0.y0_2 deleteProfile = state(composer, (w5.a_2) () -> {
+            ConnectionProfile profile = (ConnectionProfile) toDelete.getValue();
+            toDelete.setValue(null);
+            return launch(scope, (s, c) -> repository.deleteProfile(profile.id, (Continuation) c));
+        });
+        i0.y0_2 saveFolder = state(composer, new LaunchableAction(scope, folderName, renameFolder, createFolder, repository, 0));
+        i0.y0_2 deleteFolderAction = state(composer, (w5.a_2) () -> {
+            ProfileGroup group = (ProfileGroup) deleteFolder.getValue();
+            deleteFolder.setValue(null);
+            return launch(scope, (s, c) -> repository.deleteGroup(group.id, (Continuation) c));
+        });
+        w5.c_2 onSelectFolder = id -> {
+            ConnectionProfile profile = (ConnectionProfile) toMove.getValue();
+            toMove.setValue(null);
+            return launch(scope, (s, c) -> repository.saveProfile(ConnectionProfile.copy$default(profile, null, (String) id, false, 520), (Continuation) c));
+        };
+        List groupList = (List) groups.getValue();
+        Set<String> groupIds = new HashSet<>();
+        for (Object group : groupList) {
+            groupIds.add(((ProfileGroup) group).id);
+        }
+        String shown = (String) filter.getValue();
+        String global = (String) globalHashes.getValue();
+
+        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
+        f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
+        composer.p(true);
+        composer.V((Boolean) sheetVisible.getValue() ? 1 : 2);
+        if ((Boolean) sheetVisible.getValue()) {
+            new ProfileOptionsContent(visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes,
+                    null, context, sheetVisible, imported, importedGroup).d(q.v_2.a, composer, 0);
+        }
+        composer.p(false);
+        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.h(8), u0.b_2.n, composer, 48), u0.n_2.a);
+        new AppsScreenContent(filter, 2).d(null, composer, 0);
+        new AppsScreenContent(filter, 3).d(null, composer, 0);
+        for (Object group : groupList) {
+            f0.b1_2.a(((ProfileGroup) group).id.equals(shown), new ValueUpdateAction((ProfileGroup) group, filter), new ProfileNameText((ProfileGroup) group),
+                    null, false, null, null, null, null, composer, 0, 4088);
+        }
+        composer.p(true);
+        // A profile whose folder is gone (deleted) counts as outside any folder.
+        g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
+            for (Object item : (List) profiles.getValue()) {
+                ConnectionProfile profile = (ConnectionProfile) item;
+                boolean inFolder = groupIds.contains(profile.groupId);
+                if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
+                    String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
+                    ((LazyScope) list).item(profile.id, new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password), scope, repository,
+                            context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings, globalHashes, toMove,
+                            visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes, toDelete, label));
+                }
+            }
+            return k5.k_2.a;
+        }, composer, 0, 0);
+
+        w5.e_2 form = (c, flags) -> {
+            i0.p_2 formComposer = (i0.p_2) c;
+            ScaffoldContent.node(formComposer, q.s_2.a(q.k_2.c, u0.b_2.p, formComposer, 0), u0.n_2.a);
+            field(formComposer, name, new ScreenContent(26));
+            field(formComposer, peer, text("Сервер"));
+            field(formComposer, hashes, text("Хеши"));
+            field(formComposer, workers, text("Потоков на хеш"));
+            field(formComposer, port, text("Порт"));
+            field(formComposer, password, text("Пароль"));
+            ScaffoldContent.node(formComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, formComposer, 48), u0.n_2.a);
+            f0.t0_2.a((Boolean) useGlobalHashes.getValue(), new ValueSetter(useGlobalHashes, 0), null, false, null, formComposer, 0, 60);
+            text("Общие хеши").g(formComposer, 0);
+            formComposer.p(true);
+            formComposer.p(true);
+            return k5.k_2.a;
+        };
+        dialog(composer, 1, (Boolean) visible.getValue(), new StateSetterFunction(visible, 21), new ScreenLambda(saveProfile, 8),
+                new ScreenLambda(visible, 9), new ScreenLambda(editId, 7), form);
+        dialog(composer, 2, toDelete.getValue() != null, new StateSetterFunction(toDelete, 22), new ScreenLambda(deleteProfile, 5),
+                new ScreenLambda(toDelete, 6), new ScreenContent(23), null);
+        ConnectionProfile moved = (ConnectionProfile) toMove.getValue();
+        dialog(composer, 3, moved != null, new StateSetterFunction(toMove, 22), new ScreenLambda(toMove, 6), null, new ScreenContent(13),
+                (c, flags) -> {
+                    g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
+                        ((LazyScope) list).item(null, new ProfileActionContent(0, onSelectFolder));
+                        ((LazyScope) list).items(groupList.size(), null, new ProfileListItem(groupList, new ProfileState(moved.groupId), onSelectFolder));
+                        return k5.k_2.a;
+                    }, (i0.p_2) c, 0, 0);
+                    return k5.k_2.a;
+                });
+        dialog(composer, 4, (Boolean) manageFolders.getValue(), new BooleanStateAction(manageFolders, 0), (c, flags) -> {
+            f0.v2_2.k(new BooleanStateAction(createFolder, 1), null, false, null, null, null, label("Создать папку"), (i0.p_2) c, 0);
+            return k5.k_2.a;
+        }, null, new ScreenContent(6), (c, flags) -> {
+            i0.p_2 listComposer = (i0.p_2) c;
+            for (Object item : groupList) {
+                ProfileGroup group = (ProfileGroup) item;
+                ScaffoldContent.node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
+                new ProfileNameText(group).g(listComposer, 0);
+                f0.v2_2.g(new SetValueAction(group, renameFolder, 0), null, false, null, new ScreenContent(8), listComposer, 0, 30);
+                f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
+                listComposer.p(true);
+            }
+            return k5.k_2.a;
+        });
+        dialog(composer, 5, (Boolean) createFolder.getValue() || renameFolder.getValue() != null, (w5.a_2) () -> {
+            createFolder.setValue(false);
+            renameFolder.setValue(null);
+            return k5.k_2.a;
+        }, new ScreenLambda(saveFolder, 3), null, new ScreenLambda(renameFolder, 1), new ScreenLambda(folderName, 2));
+        dialog(composer, 6, deleteFolder.getValue() != null, new StateSetterFunction(deleteFolder, 22), new ScreenLambda(deleteFolderAction, 5),
+                new ScreenLambda(deleteFolder, 6), new ScreenContent(5), new ScreenLambda(deleteFolder, 4));
+    }
+
+    private static Object remember(i0.p_2 composer, w5.a_2 init) {
+        Object value = composer.L();
+        if (value == i0.l_2.a) {
+            value = init.b();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    private static i0.y0_2 state(i0.p_2 composer, Object initial) {
+        return (i0.y0_2) remember(composer, () -> i0.d_2.J(initial));
+    }
+
+    private static k5.k_2 launch(m6.d_2 scope, Function2<Object, Object, Object> block) {
+        h6.c0.p(scope, null, 0, block, 3);
+        return k5.k_2.a;
+    }
+
+    // The group keeps the slots of each dialog apart whether it shows or not.
+    private static void dialog(i0.p_2 composer, int key, boolean shown, w5.a_2 onDismiss, w5.e_2 confirm, w5.e_2 dismiss, w5.e_2 title,
+            w5.e_2 text) {
+        composer.V(shown ? key : -key);
+        if (shown) {
+            f0.v2_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    private static void field(i0.p_2 composer, i0.y0_2 state, w5.e_2 label) {
+        f0.d4.a((String) state.getValue(), new ValueSetter(state, 3), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, label,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
+    }
+
+    private static w5.e_2 text(String text) {
+        return (composer, changed) -> {
+            f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 0, 0, 131070);
+            return k5.k_2.a;
+        };
+    }
+
+    private static w5.f_2 label(String text) {
+        return row(text(text));
+    }
+
+    private static w5.f_2 row(w5.e_2 content) {
+        return (scope, composer, changed) -> content.g(composer, 0);
     }
 }

@@ -76,7 +76,7 @@ public final class ConnectClickAction implements w5.a_2 {
 
             String password = (String)this.passwordInput.getValue();
             boolean tls = (Boolean)this.useTls.getValue();
-            EntryUpdater updater = new EntryUpdater(password, this.context, host, port, key, mtu, portNumber, sni, tls, this.extraFlag, null);
+            EntryUpdater updater = new EntryUpdater(password, this.context, host, port, key, mtu, portNumber, sni, tls, this.extraFlag);
             // On this path connecting stays false here; only the validation failures above set it
             // back to true.
             c0.p(this.scope, null, 0, updater, 3);

@@ -649,7 +649,7 @@ public final class DeviceCard implements w5.f_2 {
                     | composer.f(formState8) | composer.f(formState9) | composer.f(rememberedProfile);
             Object formAction = composer.L();
             if (formInputsChanged || formAction == emptyValue) {
-                formAction = new ProfileFormAction(rememberedProfile, formState1, formState2, formState3, formState4,
+                formAction = new DialogActions(rememberedProfile, formState1, formState2, formState3, formState4,
                         formState5, formState6, formState7, formState8, formState9, formValue1, formValue2, formValue3,
                         formValue4, formValue5);
                 composer.e0(formAction);

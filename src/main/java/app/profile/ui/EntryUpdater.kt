@@ -15,8 +15,8 @@ class EntryUpdater(
     private val description: String,
     private val enabled: Boolean,
     private val settingsFlow: MutableState<List<ConnectionProfile>>
-) {
-    suspend operator fun invoke() {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
         val existing = name
         // A non-null name is treated as the id of an existing profile to overwrite.
         if (existing != null) {
@@ -54,5 +54,6 @@ class EntryUpdater(
             // copy of the returned profile.
             repository.saveProfile(ConnectionProfile.`copy$default`(base, null, null, enabled, 264))
         }
+        return Unit
     }
 }

@@ -59,7 +59,7 @@ public final class LaunchableAction implements w5.a_2 {
                     ProfileGroup item = (ProfileGroup) itemState.getValue();
                     flagState.setValue(Boolean.FALSE);
                     itemState.setValue(null);
-                    h6.c0.p(scope, null, 0, new TunnelCoroutine(item, repository, trimmed, null, 8), 3);
+                    h6.c0.p(scope, null, 0, new TunnelCoroutine(item, repository, trimmed, 8), 3);
                 }
                 return k5.k_2.a;
             }

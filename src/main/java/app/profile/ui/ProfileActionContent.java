@@ -52,7 +52,7 @@ public final class ProfileActionContent implements w5.f_2 {
                composer.e0(action);
             }
 
-            r5_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (w5.a_2)action, 7), shape, color, 0L, 0.0F, 0.0F, null, Screens.noProfileContent, composer, 12582912, 120);
+            r5_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (w5.a_2)action, 7), shape, color, 0L, 0.0F, 0.0F, null, ConfigScreens.noProfileContent, composer, 12582912, 120);
          }
 
          return k5.k_2.a;

@@ -120,7 +120,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (zChanged || objRememberedValue == empty) {
                 // Each pair is passed state first and then value, which reverses the field order
                 // above. sheetVisible comes first.
-                AddProfileAction addProfileAction = new AddProfileAction(sheetVisible, firstValue, secondValue, thirdState, thirdValue, fourthState, fourthValue, fifthState, fifthValue, sixthState, sixthValue, seventhState, seventhValue, eighthValue, ninthValue);
+                DialogActions addProfileAction = new DialogActions(sheetVisible, firstValue, secondValue, thirdState, thirdValue, fourthState, fourthValue, fifthState, fifthValue, sixthState, sixthValue, seventhState, seventhValue, eighthValue, ninthValue);
                 composer.e0(addProfileAction);
                 objRememberedValue = addProfileAction;
             }
