@@ -1,5 +1,6 @@
 // Stand-in for a merged library lambda (minified c.b_2): a Play services task listener and a
-// snapshot observer handle (a = dispose). Success hands the result to a Function1 target.
+// snapshot observer handle (a = dispose). Success hands the result to a Function1 target; a failure
+// is shown as a toast on a Context target.
 package c;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -24,5 +25,8 @@ public final class b_2 implements OnSuccessListener<Object>, OnFailureListener {
 
     @Override
     public void onFailure(Exception e) {
+        if (target instanceof android.content.Context) {
+            android.widget.Toast.makeText((android.content.Context) target, "Сканирование не удалось: " + e.getMessage(), 0).show();
+        }
     }
 }

@@ -2,7 +2,6 @@ package app.tunnel2;
 
 import android.content.Context;
 
-import app.screens.ScreenLambdas;
 import f0.d6_2;
 import f0.e6_2;
 import f0.z5_2;
@@ -198,7 +197,7 @@ public final class BotHelpContent implements Function2 {
                   onClick = new OpenBotAction(1, context);
                   composer.e0(onClick);
                }
-               f0.v2_2.b((Function0) onClick, weighted, false, shape, buttonColors, elevation, null, padding, ScreenLambdas.botButtonContent, composer, 817889280, 324);
+               f0.v2_2.b((Function0) onClick, weighted, false, shape, buttonColors, elevation, null, padding, ButtonLambdas.botButtonContent, composer, 817889280, 324);
                // The first p(true) closes the button row and the second closes the outer column.
                composer.p(true);
                composer.p(true);

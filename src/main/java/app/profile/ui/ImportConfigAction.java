@@ -127,8 +127,8 @@ public final class ImportConfigAction implements w5.a_2 {
 
                GmsBarcodeScanner client = GmsBarcodeScanning.getClient(host);
                Task task = client.startScan();
-               ScanResultHandler handler = new ScanResultHandler(ctx, profileState, configState, 0);
-               // Success hands the scan to ScanResultHandler in mode 0, and failures go to a
+               QrResultHandler handler = new QrResultHandler(ctx, profileState, configState, 0);
+               // Success hands the scan to QrResultHandler in mode 0, and failures go to a
                // listener built from ctx alone.
                task.addOnSuccessListener(new b_2(handler)).addOnFailureListener(new b_2(ctx));
             } catch (Exception e) {

@@ -3,7 +3,6 @@ package app.profile.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import app.tunnel2.ConnectionProfile
 import app.tunnel2.ProfileGroup
 import app.tunnel2.ProfileRepository
@@ -16,9 +15,12 @@ class ImportProfilesAction(
    val name: List<ConnectionProfile>,
    val appState: Context,
    val context: MutableState<String>,
-   val newProfileId: State<List<ProfileGroup>>,
-   val import: MutableState<String?>
-) {
+   val newProfileId: i0.i2_2,
+   val import: MutableState<String?>,
+   completion: Any?
+) : suspend (Any?) -> Any? {
+   override suspend fun invoke(scope: Any?): Any? = invoke()
+
    suspend operator fun invoke(): Unit {
       val value =
          context.value.trim()
@@ -26,7 +28,7 @@ class ImportProfilesAction(
       // reused, else a new group is created before any profile is saved.
       val groupId =
          if (value.length <= 0) ""
-         else (newProfileId.value.firstOrNull { t ->
+         else ((newProfileId.value as List<ProfileGroup>).firstOrNull { t ->
             t.name?.equals(value, true) ?: false
          }
             ?.id

@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Variant 0 handles a scanned Barcode and the other variants handle a picked Uri. Both parse the
- * text with ConfigScreens.parseSubscription.
+ * text with ConfigScreens.parseConfig.
  */
 public final class QrResultHandler implements w5.c_2 {
     public final int variant;
@@ -42,7 +42,7 @@ public final class QrResultHandler implements w5.c_2 {
                 if (rawValue == null) {
                     rawValue = "";
                 }
-                SubscriptionItem subscription = ConfigScreens.parseSubscription(rawValue);
+                ParsedSubscription subscription = ConfigScreens.parseConfig(rawValue);
                 if (subscription != null) {
                     List profiles = subscription.profiles;
                     // Exactly one profile sets profileState. Zero or several profiles send the
@@ -73,7 +73,7 @@ public final class QrResultHandler implements w5.c_2 {
                         } else {
                             text = "";
                         }
-                        SubscriptionItem fileSubscription = ConfigScreens.parseSubscription(text);
+                        ParsedSubscription fileSubscription = ConfigScreens.parseConfig(text);
                         if (fileSubscription != null) {
                             List fileProfiles = fileSubscription.profiles;
                             if (fileProfiles.size() == 1) {

@@ -2,7 +2,6 @@ package app.profile.ui
 
 import android.content.Context
 import android.net.Uri
-import androidx.compose.runtime.State
 import app.tunnel2.ProfileGroup
 import app.tunnel2.ProfileRepository
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +16,14 @@ class ZipImportJob(
     private val uri: Uri,
     private val storeArg: ProfileRepository,
     private val counterArg: Ref.IntRef,
-    private val settingsArg: State<List<ProfileGroup>>
-) {
+    private val settingsArg: i0.i2_2,
+    completion: Any?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     /**
-     * Returns null only when the URI cannot be opened; an archive with no ".json" entry still
-     * returns Unit and imports nothing.
+     * Returns null only when the URI cannot be opened; an archive with no ".json" entry throws,
+     * so the caller shows its error toast.
      */
     suspend operator fun invoke(): Unit? {
         val input = context.contentResolver.openInputStream(uri) ?: return null
@@ -35,7 +37,7 @@ class ZipImportJob(
                     if (entry.name.endsWith(".json")) break
                     entry = zip.nextEntry
                 }
-                if (entry == null) return Unit
+                if (entry == null) throw java.io.IOException("no .json entry")
 
                 // The reader sees only the current entry's bytes, because ZipInputStream reports
                 // end of stream at the end of each entry.
@@ -47,7 +49,7 @@ class ZipImportJob(
                 val groupNameMap = mutableMapOf<String, String>()
                 // Existing groups are matched by exact name; if two groups share a name, the later
                 // one in the list wins.
-                settingsArg.value.forEach { g -> groupNameMap[g.name] = g.id }
+                (settingsArg.value as List<ProfileGroup>).forEach { g -> groupNameMap[g.name] = g.id }
 
                 for (i in 0 until root.length()) {
                     val p = root.getJSONObject(i)

@@ -1,0 +1,15 @@
+package app.tunnel2;
+
+/** The action of ScreenContent(0)'s text button. Nothing draws that case yet and the first commit shows no body for it. */
+public final class UnbindAction implements w5.a_2 {
+    public final int kind;
+
+    public UnbindAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return k5.k_2.a;
+    }
+}
