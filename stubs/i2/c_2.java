@@ -4,5 +4,5 @@ package i2;
 
 public final class c_2 {
     public Object h;
-    public Object m;
+    public a4.k_2 m;
 }

@@ -3,5 +3,5 @@
 package s1
 
 class r0_2(@JvmField val d: android.view.View) {
-    suspend fun a(session: Any?): Any? = kotlinx.coroutines.awaitCancellation()
+    suspend fun a(session: Any?): Nothing = kotlinx.coroutines.awaitCancellation()
 }
