@@ -265,13 +265,13 @@ public final class ProfileOptionsContent implements w5.f_2 {
             composer.p(true);
             composer.p(true);
             u0.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            // ContextImportAction backs two rows, and the last constructor argument tells them
+            // ImportConfigAction backs two rows, and the last constructor argument tells them
             // apart: 0 here for "Из буфера", 1 below for "Сканировать QR-код". Only context is
             // checked, so a change to sheetVisible or the import values alone does not rebuild it.
             boolean contextChanged = composer.h(context);
             Object objRememberedValue3 = composer.L();
             if (contextChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ContextImportAction(context, sheetVisible, firstImportValue, secondImportValue, 0);
+                objRememberedValue3 = new ImportConfigAction(context, sheetVisible, firstImportValue, secondImportValue, 0);
                 composer.e0(objRememberedValue3);
             }
             u0.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD3, false, null, (w5.a_2) objRememberedValue3, 7), horizontalPadding, verticalPadding);
@@ -321,7 +321,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (contextChanged2 || objRememberedValue4 == empty) {
                 // Mode 1 selects the QR-scan row's behaviour; keep it distinct from the 0 used for
                 // the clipboard row.
-                objRememberedValue4 = new ContextImportAction(context, sheetVisible, firstImportValue, secondImportValue, 1);
+                objRememberedValue4 = new ImportConfigAction(context, sheetVisible, firstImportValue, secondImportValue, 1);
                 composer.e0(objRememberedValue4);
             }
             u0.q_2 modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD4, false, null, (w5.a_2) objRememberedValue4, 7), horizontalPadding, verticalPadding);
