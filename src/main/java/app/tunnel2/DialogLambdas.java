@@ -2,7 +2,7 @@ package app.tunnel2;
 
 /** Static content of MainScreen's warning dialog. */
 public final class DialogLambdas {
-    public static final w5.e_2 title = new UiBlock(5, "\u0412\u043d\u0438\u043c\u0430\u043d\u0438\u0435");
+    public static final w5.e_2 title = new ScreenContent(1);
     // The dismiss button is not in the first commit: the dialog has none until it is given.
     public static final w5.e_2 dismissButton = null;
 }

@@ -14,7 +14,6 @@ public final class DialogTextContent implements w5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        // The bot-help issue joins BotHelpContent(context, 0) here.
-        return k5.k_2.a;
+        return new BotHelpContent(this.context, this.kind).invoke(obj, obj2);
     }
 }
