@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.profile.ui.AppsScreenContent;
 import app.profile.ui.BooleanStateAction;
-import app.profile.ui.ConfigScreens;
+import app.profile.ui.ProfilesPage;
 import app.profile.ui.IndexSetter;
 import app.profile.ui.TunnelLaunchBlock;
 import app.profile.ui.VpnUiLambda;
@@ -147,7 +147,7 @@ public final class ScaffoldContent implements w5.f_2 {
                     break;
                 default:
                     composer.V(-1435865596);
-                    ConfigScreens.ProfilesScreen(context, scope, settings, composer);
+                    new ProfilesPage(context, scope, settings).g(composer, 0);
                     composer.p(false);
                     break;
             }

@@ -322,7 +322,7 @@ public final class ScreenLambda implements w5.e_2 {
                     composer.Q();
                 } else {
                     // Builds and caches the "Filled.Sort" icon on first use.
-                    g1.e_2 sortIcon = a.a_2.i;
+                    e_2 sortIcon = a.a_2.i;
                     // The icon is built once and stored in a.a_2.i. Later compositions in any
                     // branch reuse that same ImageVector.
                     if (sortIcon == null) {
