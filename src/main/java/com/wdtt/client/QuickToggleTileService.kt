@@ -1,6 +1,5 @@
 package com.wdtt.client
 
-import android.content.Intent
 import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import app.tunnel2.AppState
@@ -24,8 +23,7 @@ class QuickToggleTileService : TileService() {
             TunnelController.stop(this)
             setActive(false)
         } else {
-            val intent = Intent(this, TunnelService::class.java)
-            scope.launch(TunnelLaunchBlock(this, intent, this, null, 1) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = TunnelLaunchBlock(this, TunnelController.serviceIntent(this), this, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 
