@@ -5,8 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import app.profile.ui.SyncSettingsCoroutine;
 import app.tunnel2.AppState;
-import app.tunnel2.CountdownLoop;
 import app.tunnel2.LogEntry;
 import app.tunnel2.TunnelController;
 import java.time.Duration;
@@ -35,11 +35,13 @@ public class TunnelStateTest {
         assertEquals(3, AppState.stateFlow.getValue());
     }
 
-    // Launched as SyncSettingsCoroutine mode 0 does after a stop: counts 5 down to 0, once a second.
+    // SyncSettingsCoroutine mode 0 on running true -> false: counts 5 down to 0, once a second.
     @Test
-    public void countdownRunsFiveSeconds() {
-        TunnelController.countdown.m(null, 5);
-        TunnelController.countdownJob = h6.c0.p(TunnelController.scope, m6.m_2.a, 0, new CountdownLoop(2, null, 1), 2);
+    public void countdownRunsFiveSecondsAfterStop() {
+        i0.y0_2 wasRunning = i0.d_2.J(true);
+        new SyncSettingsCoroutine(wasRunning, i0.d_2.J(false), null, 0).p(k5.k_2.a);
+        assertEquals(false, wasRunning.getValue());
+        assertEquals(5, TunnelController.countdown.getValue());
         for (int left = 4; left >= 0; left--) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             assertEquals(left, TunnelController.countdown.getValue());
