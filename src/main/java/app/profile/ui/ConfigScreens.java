@@ -5,6 +5,7 @@ import android.net.Uri;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.ScreenContent;
+import app.tunnel2.ValueSetter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -133,6 +134,24 @@ public final class ConfigScreens {
     public static final void ContentCard(u0.q_2 modifier, q.m0_2 padding, Object shape, m.l_2 border, b1.s_2 color, m2.e_2 elevation,
             m2.e_2 pressedElevation, Object content, i0.p_2 composer, int changed, int mask) {
         f0.r5_2.a(modifier, shape, 0L, 0L, 0.0F, 0.0F, border, (w5.e_2) (c, flags) -> ((w5.f_2) content).d(q.v_2.a, c, 0), composer, 0, 0);
+    }
+
+    static Object remember(i0.p_2 composer, w5.a_2 init) {
+        Object value = composer.L();
+        if (value == i0.l_2.a) {
+            value = init.b();
+            composer.e0(value);
+        }
+        return value;
+    }
+
+    static i0.y0_2 state(i0.p_2 composer, Object initial) {
+        return (i0.y0_2) remember(composer, () -> i0.d_2.J(initial));
+    }
+
+    static void field(i0.p_2 composer, i0.y0_2 state, w5.e_2 label) {
+        f0.d4.a((String) state.getValue(), new ValueSetter(state, 3), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, label,
+                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
     }
 
     static w5.e_2 text(String text) {

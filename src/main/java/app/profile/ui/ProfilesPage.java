@@ -1,5 +1,12 @@
 package app.profile.ui;
 
+import static app.profile.ui.ConfigScreens.field;
+import static app.profile.ui.ConfigScreens.label;
+import static app.profile.ui.ConfigScreens.remember;
+import static app.profile.ui.ConfigScreens.row;
+import static app.profile.ui.ConfigScreens.state;
+import static app.profile.ui.ConfigScreens.text;
+
 import android.content.Context;
 
 import app.tunnel2.CaseLambda;
@@ -11,7 +18,6 @@ import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
-import app.tunnel2.ValueSetter;
 
 import compose.host.LazyScope;
 
@@ -99,8 +105,8 @@ public final class ProfilesPage implements w5.e_2 {
         String global = (String) globalHashes.getValue();
 
         ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
-        f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, ConfigScreens.label("Добавить профиль"), composer, 0);
-        f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, ConfigScreens.row(new ScreenContent(28)), composer, 0);
+        f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
+        f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
         composer.p(true);
         composer.V((Boolean) sheetVisible.getValue() ? 1 : 2);
         if ((Boolean) sheetVisible.getValue()) {
@@ -135,14 +141,14 @@ public final class ProfilesPage implements w5.e_2 {
             i0.p_2 formComposer = (i0.p_2) c;
             ScaffoldContent.node(formComposer, q.s_2.a(q.k_2.c, u0.b_2.p, formComposer, 0), u0.n_2.a);
             field(formComposer, name, new ScreenContent(26));
-            field(formComposer, peer, ConfigScreens.text("Сервер"));
-            field(formComposer, hashes, ConfigScreens.text("Хеши"));
-            field(formComposer, workers, ConfigScreens.text("Потоков на хеш"));
-            field(formComposer, port, ConfigScreens.text("Порт"));
-            field(formComposer, password, ConfigScreens.text("Пароль"));
+            field(formComposer, peer, text("Сервер"));
+            field(formComposer, hashes, text("Хеши"));
+            field(formComposer, workers, text("Потоков на хеш"));
+            field(formComposer, port, text("Порт"));
+            field(formComposer, password, text("Пароль"));
             ScaffoldContent.node(formComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, formComposer, 48), u0.n_2.a);
             f0.t0_2.a((Boolean) useGlobalHashes.getValue(), new ValueSetter(useGlobalHashes, 0), null, false, null, formComposer, 0, 60);
-            ConfigScreens.text("Общие хеши").g(formComposer, 0);
+            text("Общие хеши").g(formComposer, 0);
             formComposer.p(true);
             formComposer.p(true);
             return k5.k_2.a;
@@ -162,7 +168,7 @@ public final class ProfilesPage implements w5.e_2 {
                     return k5.k_2.a;
                 });
         dialog(composer, 4, (Boolean) manageFolders.getValue(), new BooleanStateAction(manageFolders, 0), (c, flags) -> {
-            f0.v2_2.k(new BooleanStateAction(createFolder, 1), null, false, null, null, null, ConfigScreens.label("Создать папку"), (i0.p_2) c, 0);
+            f0.v2_2.k(new BooleanStateAction(createFolder, 1), null, false, null, null, null, label("Создать папку"), (i0.p_2) c, 0);
             return k5.k_2.a;
         }, null, new ScreenContent(6), (c, flags) -> {
             i0.p_2 listComposer = (i0.p_2) c;
@@ -186,19 +192,6 @@ public final class ProfilesPage implements w5.e_2 {
         return k5.k_2.a;
     }
 
-    private static Object remember(i0.p_2 composer, w5.a_2 init) {
-        Object value = composer.L();
-        if (value == i0.l_2.a) {
-            value = init.b();
-            composer.e0(value);
-        }
-        return value;
-    }
-
-    private static i0.y0_2 state(i0.p_2 composer, Object initial) {
-        return (i0.y0_2) remember(composer, () -> i0.d_2.J(initial));
-    }
-
     private static k5.k_2 launch(m6.d_2 scope, Function2<Object, Object, Object> block) {
         h6.c0.p(scope, null, 0, block, 3);
         return k5.k_2.a;
@@ -212,10 +205,5 @@ public final class ProfilesPage implements w5.e_2 {
             f0.v2_2.a(onDismiss, confirm, null, dismiss, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.p(false);
-    }
-
-    private static void field(i0.p_2 composer, i0.y0_2 state, w5.e_2 label) {
-        f0.d4.a((String) state.getValue(), new ValueSetter(state, 3), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, label,
-                null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 8257464);
     }
 }
