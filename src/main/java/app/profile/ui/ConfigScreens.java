@@ -95,6 +95,15 @@ public final class ConfigScreens {
                 .put("workersPerHash", profile.workersPerHash).put("listenPort", profile.listenPort).put("password", profile.password);
     }
 
+    // Dialog and header contents (shell); the labels not in the first commit show nothing until their issues give them content.
+    private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
+    public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
+    public static final w5.f_2 closeButtonContent = NO_LABEL;
+    public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 composableLambda19 = NO_LABEL;
+    public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 unbindCancelButtonContent = NO_LABEL;
+
     // ---- The Profiles page's pieces (the page itself is ProfilesPage) ----
 
     public static final w5.e_2 folderNameLabel = new ScreenContent(10);
