@@ -2,10 +2,13 @@ package app.profile.ui;
 
 import android.net.Uri;
 
+import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
+import app.tunnel2.HeaderIcon;
 import app.tunnel2.ScreenContent;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -91,5 +94,97 @@ public final class ConfigScreens {
     public static JSONObject profileJson(ConnectionProfile profile) throws org.json.JSONException {
         return new JSONObject().put("name", profile.name).put("peer", profile.peer).put("vkHashes", profile.vkHashes)
                 .put("workersPerHash", profile.workersPerHash).put("listenPort", profile.listenPort).put("password", profile.password);
+    }
+
+    public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
+    public static final w5.e_2 folderNameLabel = new ScreenContent(10);
+    // Labels whose content is not in the first commit: they show nothing until the issues that draw them give them one.
+    private static final w5.e_2 NOTHING = (composer, changed) -> k5.k_2.a;
+    private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
+    public static final w5.f_2 closeButtonContent = NO_LABEL;
+    public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 composableLambda19 = NO_LABEL;
+    public static final w5.f_2 folderSaveButtonContent = NO_LABEL;
+    public static final w5.f_2 folderDeleteButtonContent = NO_LABEL;
+    public static final w5.f_2 folderDeleteCancelContent = NO_LABEL;
+    public static final w5.f_2 profileSaveButtonContent = NO_LABEL;
+    public static final w5.f_2 profileCancelButtonContent = NO_LABEL;
+    public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 unbindCancelButtonContent = NO_LABEL;
+    public static final w5.e_2 composableLambda58 = NOTHING;
+    public static final w5.e_2 composableLambda59 = NOTHING;
+
+    // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
+    public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
+        int keyHash = composer.P;
+        q0.d_2 locals = composer.m();
+        u0.q_2 materialized = u0.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(r1.i_2.b);
+        } else {
+            composer.h0();
+        }
+        i0.d_2.Q(composer, measurePolicy, r1.i_2.e);
+        i0.d_2.Q(composer, locals, r1.i_2.d);
+        if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+            a0.l_2.q(keyHash, composer, keyHash, r1.i_2.f);
+        }
+        i0.d_2.Q(composer, materialized, r1.i_2.c);
+    }
+
+    /** The Tunnel page: the connect button (not running, nothing to wait for); the connect issue joins its action and states. */
+    public static final void MainScreen(int changed, i0.p_2 composer) {
+        composer.X(-1805139470);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Object running = composer.L();
+            if (running == i0.l_2.a) {
+                running = new CaseLambda(3).b();
+                composer.e0(running);
+            }
+            Object waiting = composer.L();
+            if (waiting == i0.l_2.a) {
+                waiting = i0.d_2.I(0, i0.s0_2.i);
+                composer.e0(waiting);
+            }
+            Object onClick = composer.L();
+            if (onClick == i0.l_2.a) {
+                onClick = new CaseLambda(4);
+                composer.e0(onClick);
+            }
+            f0.v2_2.b((w5.a_2) onClick, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, null, null, null, null,
+                    q0.f_2.b(-1804996371, new StatusPanelLambda(running, (i0.y0_2) waiting, 2), composer), composer, 805306416, 508);
+        }
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new VpnUiLambda(changed, 3);
+        }
+    }
+
+    /** The Logs page: the log list, or its empty notice; the logs issue joins the log lines. */
+    public static final void LogScreen(int changed, i0.p_2 composer) {
+        composer.X(-1276364016);
+        if (changed == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            Object logs = composer.L();
+            if (logs == i0.l_2.a) {
+                logs = i0.d_2.I(Collections.emptyList(), i0.s0_2.i);
+                composer.e0(logs);
+            }
+            node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.c);
+            new StatusPanelLambda(null, (i0.y0_2) logs, 0).d(q.v_2.a, composer, 0);
+            composer.p(true);
+        }
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new VpnUiLambda(changed, 4);
+        }
+    }
+
+    /** The Tunnel page's speed graph; the speed-graph issue draws it. */
+    public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
     }
 }
