@@ -29,7 +29,6 @@ object TunnelController {
     @JvmStatic
     @JvmOverloads
     fun connect(context: Context, params: TunnelParams, forced: Boolean = false) {
-        AppState.tunnelParams = params
         val intent = serviceIntent(context)
             .setAction(if (forced) "START_FORCED" else null)
             .putExtra("peer", params.peer)
