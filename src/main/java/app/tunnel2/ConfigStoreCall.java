@@ -20,6 +20,6 @@ public final class ConfigStoreCall extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // Setting the sign bit of label tells readSetting it is resuming through this frame, with
       // result holding the resumed value.
-      return this.action.readSetting(null, this);
+      return this.action.emit(null, this);
    }
 }

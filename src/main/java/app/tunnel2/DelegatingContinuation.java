@@ -18,6 +18,6 @@ public final class DelegatingContinuation extends q5.c_2 {
         // The sign bit marks this frame as already resumed, so readSetting continues it instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.stateFlow.readSetting(null, this);
+        return this.stateFlow.emit(null, this);
     }
 }

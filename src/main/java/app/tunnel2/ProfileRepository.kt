@@ -170,8 +170,8 @@ class ProfileRepository(context: Context) {
 
     // e0_2 calls it with its own continuation.
     @JvmName("applyProfile\$k")
-    fun applyProfile(ctx: Context, id: String, force: Boolean, cont: Continuation<Any?>): Any? =
-        (suspend { applyProfile(ctx, id, force) }).startCoroutineUninterceptedOrReturn(cont)
+    fun applyProfile(ctx: Context?, id: String, force: Boolean, cont: Continuation<Any?>): Any? =
+        (suspend { applyProfile(ctx!!, id, force) }).startCoroutineUninterceptedOrReturn(cont)
 
     companion object {
         private val Context.profilesStore: DataStore<Preferences> by preferencesDataStore(name = "profiles")

@@ -18,6 +18,6 @@ public final class StateFlowContinuation2 extends q5.c_2 {
         // Setting the sign bit flags a resumption, letting readSetting reuse this frame rather
         // than allocate another one.
         this.label |= Integer.MIN_VALUE;
-        return this.stateFlow.readSetting(null, this);
+        return this.stateFlow.emit(null, this);
     }
 }

@@ -20,6 +20,6 @@ public final class StoreResumeCall extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // A set sign bit in label tells readSetting it is continuing through this frame rather than
       // starting afresh.
-      return this.action.readSetting(null, this);
+      return this.action.emit(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class StoreSuspendCall extends ContinuationImpl {
       // The sign bit of label marks this call as a resume, so readSetting continues with this
       // frame and the value kept in result.
       this.label |= Integer.MIN_VALUE;
-      return this.action.readSetting(null, this);
+      return this.action.emit(null, this);
    }
 }

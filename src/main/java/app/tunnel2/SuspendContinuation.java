@@ -18,6 +18,6 @@ public final class SuspendContinuation extends q5.c_2 {
         // This sets the sign bit of label before re-entering readSetting with this continuation as
         // the second argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readSetting(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -1,0 +1,139 @@
+package app.tunnel2
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.emptyPreferences
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import app.settings.PreferenceReader
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.transform
+import security.SecretCipher
+
+/**
+ * The "settings" store: one key per setting (below; PrefKeys names the same keys). Readers name
+ * one setting by several words; each flow says which setting it is. Defaults are PreferenceReader's.
+ */
+class SettingsRepository(context: Context) {
+    @JvmField val dataStore: DataStore<Preferences> = context.applicationContext.settingsStore
+    @JvmField val ioQueue = SecretCipher(context.applicationContext)
+
+    @JvmField val themeModeValue: Flow<String> = read(12)
+    @JvmField val dynamicColorValue: Flow<Boolean> = read(13)
+    @JvmField val paletteValue: Flow<String> = read(14)
+    @JvmField val speedGraphFlow: Flow<Boolean> = read(17)
+    @JvmField val D: Flow<String> = read(latestVersion, "")
+    @JvmField val tunneledApps: Flow<String> = read(5)
+    @JvmField val vkHashes: Flow<String> = read(globalVkHashes, "")
+
+    @JvmField val profilesFlow: Flow<String> = read(2) // peer
+    @JvmField val themeFlow: Flow<Boolean> = read(26) // use the custom server port
+    @JvmField val colorFlow: Flow<Int> = read(27) // custom server port
+    @JvmField val logsFlow: Flow<String> = read(20) // hashes of the connection
+    @JvmField val vkHashesFlow: Flow<String> = read(21) // secondary hash
+    @JvmField val statusFlow: Flow<Int> = read(23) // workers per hash
+    @JvmField val speedFlow: Flow<Int> = read(25) // local listen port
+    @JvmField val dynamicColorFlow: Flow<String> = read(15) // SNI
+    @JvmField val flowQueue: Flow<String> = dataStore.data.catch { emit(emptyPreferences()) }
+        .map { p -> p[connectionPasswordEncrypted]?.let { ioQueue.decryptSecret(it) } ?: p[connectionPassword] ?: "" }
+    @JvmField val trafficFlow: Flow<String> = read(24) // protocol
+    @JvmField val profileIdFlow: Flow<String> = read(6) // captcha mode
+    @JvmField val profileNameFlow: Flow<String> = read(7) // captcha solve method
+    @JvmField val deviceId = profileIdFlow
+    @JvmField val deviceName = profileNameFlow
+
+    // The connection settings screen's names.
+    @JvmField val hash = logsFlow
+    @JvmField val label: Flow<String> = read(11)
+    @JvmField val width = statusFlow
+    @JvmField val frameRate = colorFlow
+    @JvmField val enabled = themeFlow
+    @JvmField val height: Flow<Int> = read(3) // HTTP port of the device-binding API
+    @JvmField val iFrames = speedFlow
+    @JvmField val ip = dynamicColorFlow
+    @JvmField val mode = profileIdFlow
+    @JvmField val codec = profileNameFlow
+    @JvmField val decoder: Flow<String> = read(8) // captcha webview solve method
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> read(case: Int): Flow<T> = dataStore.data.catch { emit(emptyPreferences()) }
+        .transform { PreferenceReader(this as FlowCollector<Any?>, case).emit(it) }
+
+    private fun <T> read(key: Preferences.Key<T>, default: T): Flow<T> =
+        dataStore.data.catch { emit(emptyPreferences()) }.map { it[key] ?: default }
+
+    suspend fun saveSettings(peer: String, hashes: String, workers: Int, port: Int, sni: String) {
+        dataStore.edit {
+            it[SettingsRepository.peer] = peer
+            it[vkHashesKey] = hashes
+            it[workersPerHash] = workers
+            it[listenPort] = port
+            it[sniOverride] = sni
+        }
+    }
+
+    /** Stored only encrypted; a blank password clears it. */
+    suspend fun savePassword(password: String) {
+        dataStore.edit {
+            if (password.isBlank()) it.remove(connectionPasswordEncrypted)
+            else it[connectionPasswordEncrypted] = ioQueue.encryptSecret(password)
+            it.remove(connectionPassword)
+        }
+    }
+
+    suspend fun saveActiveProfile(id: String, name: String) {
+        dataStore.edit {
+            it[currentProfileId] = id
+            it[currentProfileName] = name
+        }
+    }
+
+    // Their caller stores captcha values ("wv", "manual"/"auto") through these two.
+    suspend fun saveCurrentProfileId(value: String) {
+        dataStore.edit { it[captchaMode] = value }
+    }
+
+    suspend fun saveCurrentProfileName(value: String) {
+        dataStore.edit { it[captchaSolveMethod] = value }
+    }
+
+    companion object {
+        private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
+
+        @JvmField val peer = stringPreferencesKey("peer")
+        @JvmField val vkHashesKey = stringPreferencesKey("vk_hashes")
+        @JvmField val secondaryVkHash = stringPreferencesKey("secondary_vk_hash")
+        @JvmField val globalVkHashes = stringPreferencesKey("global_vk_hashes")
+        @JvmField val workersPerHash = intPreferencesKey("workers_per_hash")
+        @JvmField val listenPort = intPreferencesKey("listen_port")
+        @JvmField val useCustomPort = booleanPreferencesKey("use_custom_port")
+        @JvmField val customPort = intPreferencesKey("custom_port")
+        @JvmField val httpPort = intPreferencesKey("http_port")
+        @JvmField val sniOverride = stringPreferencesKey("sni")
+        @JvmField val protocol = stringPreferencesKey("protocol")
+        @JvmField val connectionPassword = stringPreferencesKey("connection_password")
+        @JvmField val connectionPasswordEncrypted = stringPreferencesKey("connection_password_enc")
+        @JvmField val captchaMode = stringPreferencesKey("captcha_mode")
+        @JvmField val captchaSolveMethod = stringPreferencesKey("captcha_solve_method")
+        @JvmField val captchaWbvSolveMethod = stringPreferencesKey("captcha_wbv_solve_method")
+        @JvmField val manualModeKey = booleanPreferencesKey("manual_mode")
+        @JvmField val currentProfileId = stringPreferencesKey("current_profile_id")
+        @JvmField val currentProfileName = stringPreferencesKey("current_profile_name")
+        @JvmField val includedApps = stringPreferencesKey("included_apps")
+        @JvmField val excludedApps = stringPreferencesKey("excluded_apps")
+        @JvmField val themeMode = stringPreferencesKey("theme_mode")
+        @JvmField val dynamicColor = booleanPreferencesKey("dynamic_color")
+        @JvmField val themePalette = stringPreferencesKey("theme_palette")
+        @JvmField val speedGraph = booleanPreferencesKey("speed_graph")
+        @JvmField val latestVersion = stringPreferencesKey("latest_version")
+        @JvmField val latestVersionCheckedAt = longPreferencesKey("latest_version_checked_at")
+    }
+}
