@@ -164,9 +164,9 @@ class ProfileRepository(context: Context) {
             prefs[PreferenceKeys.groupNameKey(keys, group.id)] = group.name
         }
 
-    suspend fun deleteGroup(id: String) = editWith(dataStore, ProfileHashUpdate(0, id, null))
+    suspend fun deleteGroup(id: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(0, id, null))
 
-    suspend fun deleteProfile(id: String) = editWith(dataStore, ProfileHashUpdate(1, id, null))
+    suspend fun deleteProfile(id: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(1, id, null))
 
     // e0_2 calls it with its own continuation.
     @JvmName("applyProfile\$k")
@@ -197,10 +197,5 @@ class ProfileRepository(context: Context) {
 
         private fun idsOf(joined: String?): List<String> =
             (joined ?: "").split(',').map { it.trim() }.filter { it.isNotEmpty() }
-
-        /** Runs a first-commit edit block (ProfileHashUpdate and the like) on the real preferences. */
-        @Suppress("UNCHECKED_CAST")
-        suspend fun editWith(store: DataStore<Preferences>, block: Any) =
-            store.edit { (block as suspend (Any?) -> Any?)(j3.b_2(it)) }
     }
 }
