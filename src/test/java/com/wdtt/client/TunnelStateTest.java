@@ -4,17 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Looper;
 import app.profile.ui.SyncSettingsCoroutine;
 import app.tunnel2.AppState;
 import app.tunnel2.LogEntry;
 import app.tunnel2.TunnelController;
+import app.tunnel2.TunnelParams;
 import java.time.Duration;
 import java.util.Collections;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,19 @@ public class TunnelStateTest {
         assertEquals(new LogEntry("vpn_start_error", "Ошибка запуска VPN: x", 1, 99, true), logs.get(1));
         assertEquals("second", AppState.statusText.getValue());
         assertEquals(3, AppState.stateFlow.getValue());
+    }
+
+    @Test
+    public void connectStartsTheServiceWithTheParams() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        TunnelParams params = new TunnelParams("peer.test:56001", "h1", "h2", 4, 9100, "sni", "pw", "udp", "wv", "manual");
+        AppState.startTunnel(app, params, true, 8);
+        Intent intent = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals("com.wdtt.client.TunnelService", intent.getComponent().getClassName());
+        assertEquals("START_FORCED", intent.getAction());
+        assertEquals("peer.test:56001", intent.getStringExtra("peer"));
+        assertEquals(9100, intent.getIntExtra("port", 0));
+        assertEquals("wv", intent.getStringExtra("captcha_mode"));
     }
 
     // SyncSettingsCoroutine mode 0 on running true -> false: counts 5 down to 0, once a second.
