@@ -12,7 +12,9 @@ class ReportSender(
     private val client: SettingsRepository,
     private val settings: MutableState<List<AppItem>>,
     private val mode: Int
-) {
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = invoke()
+
     suspend operator fun invoke() {
         val appPkgs = settings.value.map { it.packageName }
         // The set union drops duplicates, so a package that is both selected and in peers is
