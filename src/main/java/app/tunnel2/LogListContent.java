@@ -1,6 +1,10 @@
 package app.tunnel2;
 
-/** The log list's LazyColumn content (kind 2). The log rows are the logs issue's: until it joins them the list adds none. */
+import app.profile.ui.MultiModeLambda;
+
+import java.util.List;
+
+/** The log list's LazyColumn content (kind 2): one row (MultiModeLambda 0) per entry. */
 public final class LogListContent implements w5.c_2 {
     public final int kind;
     public final i0.i2_2 logs;
@@ -12,6 +16,8 @@ public final class LogListContent implements w5.c_2 {
 
     @Override
     public final Object h(Object scope) {
+        List list = (List) this.logs.getValue();
+        ((compose.host.LazyScope) scope).items(list.size(), null, new MultiModeLambda(0, list));
         return k5.k_2.a;
     }
 }

@@ -3,6 +3,7 @@ package app.profile.ui;
 import android.net.Uri;
 
 import app.tunnel2.ConnectionProfile;
+import app.tunnel2.LogEntry;
 import app.tunnel2.ScreenContent;
 
 import java.util.ArrayList;
@@ -91,5 +92,54 @@ public final class ConfigScreens {
     public static JSONObject profileJson(ConnectionProfile profile) throws org.json.JSONException {
         return new JSONObject().put("name", profile.name).put("peer", profile.peer).put("vkHashes", profile.vkHashes)
                 .put("workersPerHash", profile.workersPerHash).put("listenPort", profile.listenPort).put("password", profile.password);
+    }
+
+    // The Bypass and Logs pages (app exclusions, the tunnel's events).
+    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
+        f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
+        return k5.k_2.a;
+    };
+
+    /** A Logs row (LogListContent's item). */
+    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
+        configInfo(entry, composer, changed);
+    }
+
+    /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
+    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
+        composer.X(-1620151837);
+        f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
+        u0.q_2 modifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 4, 6);
+        q.s0_2 rowPolicy = q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54);
+        int keyHash = composer.P;
+        q0.d_2 locals = composer.m();
+        u0.q_2 materialized = u0.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(r1.i_2.b);
+        } else {
+            composer.h0();
+        }
+        i0.d_2.Q(composer, rowPolicy, r1.i_2.e);
+        i0.d_2.Q(composer, locals, r1.i_2.d);
+        if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+            a0.l_2.q(keyHash, composer, keyHash, r1.i_2.f);
+        }
+        i0.d_2.Q(composer, materialized, r1.i_2.c);
+        f0.z5_2.b(entry.message, q.t0_2.a(), entry.isError ? colors.w : colors.q, g2.n_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058);
+        if (entry.count > 1) {
+            composer.V(-1620133254);
+            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
+            composer.p(false);
+        } else {
+            composer.V(-1620128101);
+            composer.p(false);
+        }
+        composer.p(true);
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConfigInfoComposable(entry, 1);
+        }
     }
 }
