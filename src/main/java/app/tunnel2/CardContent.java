@@ -74,6 +74,15 @@ public final class CardContent implements w5.f_2, w5.a_2 {
             ScaffoldContent.node(composer, q.s_2.a(new q.h_2(2), u0.b_2.q, composer, 54), tabModifier);
             long tint = isSelected ? this.primary : this.labelColor;
             f0.k2_2.b(isSelected ? item.selectedIcon : item.unselectedIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 24), tint, composer, 432, 0);
+            // The Logs tab's badge: events since the tab was last opened.
+            if (index == 3 && this.mode > 0) {
+                composer.V(-1092861350);
+                z5_2.b(String.valueOf(this.mode), null, this.primary, g2.n_2.Q(10), f2.s_2.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
+                composer.p(false);
+            } else {
+                composer.V(-1092859877);
+                composer.p(false);
+            }
             if (!this.compact) {
                 composer.V(-1092837441);
                 z5_2.b(item.label, null, tint, g2.n_2.Q(11), isSelected ? f2.s_2.k : f2.s_2.i, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131050);

@@ -512,6 +512,14 @@ public abstract class GroupWriter {
                 composer.e0(tabEffect);
             }
             i0.d_2.d(composer, currentTab, (w5.e_2) tabEffect);
+            Object running = tunnelStatus.getValue();
+            boolean runningChanged = composer.f(running) | composer.f(selectedTab) | composer.h(settings);
+            Object connectEffect = composer.L();
+            if (runningChanged || connectEffect == empty) {
+                connectEffect = new LogsOnConnect(settings, selectedTab, running);
+                composer.e0(connectEffect);
+            }
+            i0.d_2.d(composer, running, (kotlin.jvm.functions.Function2) connectEffect);
             Uri deepLink = (Uri) MainActivity.deepLinkState.getValue();
             // The deep-link effect is recreated when either the link or selectedTab changes, but
             // it is keyed on the link alone.

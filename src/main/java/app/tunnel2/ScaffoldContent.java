@@ -3,9 +3,9 @@ package app.tunnel2;
 import android.content.Context;
 import android.view.View;
 
-import app.profile.ui.AppsScreenContent;
 import app.profile.ui.BooleanStateAction;
 import app.profile.ui.IndexSetter;
+import app.profile.ui.PageScreens;
 import app.profile.ui.TunnelLaunchBlock;
 import app.profile.ui.VpnUiLambda;
 
@@ -104,6 +104,7 @@ public final class ScaffoldContent implements w5.f_2 {
         }
         i0.y0_2 showSystemApps = (i0.y0_2) showSystemHolder;
         int tab = this.selectedTab.h();
+        int unreadLogs = (Integer) g2.n_2.E(AppState.stateFlow, composer).getValue();
         node(composer, q.s_2.a(new q.h_2(12), u0.b_2.p, composer, 6),
                 androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, 16, this.topPadding - 96, 16, 0, 8));
         if ((Boolean) settingsOpen.getValue()) {
@@ -137,7 +138,7 @@ public final class ScaffoldContent implements w5.f_2 {
                     break;
                 case 2:
                     composer.V(-1435962140);
-                    new AppsScreenContent(showSystemApps, 0).d(null, composer, 0);
+                    PageScreens.AppsScreen(context, scope, settings, showSystemApps, composer);
                     composer.p(false);
                     break;
                 case 3:
@@ -155,7 +156,7 @@ public final class ScaffoldContent implements w5.f_2 {
                 onSelect = new IndexSetter(this.selectedTab, 1);
                 composer.e0(onSelect);
             }
-            GroupWriter.ListItemCard(GroupWriter.items, tab, this.pendingTab.h(), this.dragOffset.h(), 0, false, (w5.c_2) onSelect, companion, composer, 0);
+            GroupWriter.ListItemCard(GroupWriter.items, tab, this.pendingTab.h(), this.dragOffset.h(), unreadLogs, false, (w5.c_2) onSelect, companion, composer, 0);
             composer.p(false);
         }
         composer.p(true);

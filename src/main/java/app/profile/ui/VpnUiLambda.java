@@ -59,7 +59,7 @@ public final class VpnUiLambda implements w5.e_2 {
             case 4:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 ((Integer) obj2).getClass();
-                ConfigScreens.LogScreen(i0.d_2.U(1), composer2);
+                PageScreens.LogScreen(i0.d_2.U(1), composer2);
                 break;
 
             case 5:
