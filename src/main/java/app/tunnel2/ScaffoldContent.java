@@ -4,8 +4,9 @@ import android.content.Context;
 import android.view.View;
 
 import app.profile.ui.BooleanStateAction;
+import app.profile.ui.ConfigScreens;
 import app.profile.ui.IndexSetter;
-import app.profile.ui.PageScreens;
+import app.profile.ui.BypassScreen;
 import app.profile.ui.TunnelLaunchBlock;
 import app.profile.ui.VpnUiLambda;
 
@@ -52,21 +53,7 @@ public final class ScaffoldContent implements w5.f_2 {
 
     // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
     public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
-        int keyHash = composer.P;
-        q0.d_2 locals = composer.m();
-        u0.q_2 materialized = u0.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(r1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        i0.d_2.Q(composer, measurePolicy, r1.i_2.e);
-        i0.d_2.Q(composer, locals, r1.i_2.d);
-        if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
-            a0.l_2.q(keyHash, composer, keyHash, r1.i_2.f);
-        }
-        i0.d_2.Q(composer, materialized, r1.i_2.c);
+        ConfigScreens.node(composer, measurePolicy, modifier);
     }
 
     @Override
@@ -120,6 +107,21 @@ public final class ScaffoldContent implements w5.f_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 96));
             z5_2.b(((NavItem) GroupWriter.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d6_2) composer.k(e6_2.a)).g, composer, 196608, 0, 65502);
+            // The Logs page's copy action.
+            if (tab == 3) {
+                composer.V(-1436120311);
+                i0.y0_2 logs = g2.n_2.E(AppState.logs, composer);
+                Object onCopy = composer.L();
+                if (onCopy == empty) {
+                    onCopy = new ActionRunnable(context, 4, logs);
+                    composer.e0(onCopy);
+                }
+                f0.v2_2.g((w5.a_2) onCopy, null, false, null, new ScreenContent(12), composer, 196608, 30);
+                composer.p(false);
+            } else {
+                composer.V(-1436114862);
+                composer.p(false);
+            }
             boolean openChanged = composer.f(settingsOpen);
             Object onOpen = composer.L();
             if (openChanged || onOpen == empty) {
@@ -138,7 +140,7 @@ public final class ScaffoldContent implements w5.f_2 {
                     break;
                 case 2:
                     composer.V(-1435962140);
-                    PageScreens.AppsScreen(context, scope, settings, showSystemApps, composer);
+                    BypassScreen.AppsScreen(context, scope, settings, showSystemApps, composer);
                     composer.p(false);
                     break;
                 case 3:

@@ -2,9 +2,6 @@ package app.profile.ui;
 
 import android.content.Context;
 
-import app.tunnel2.ActionRunnable;
-import app.tunnel2.AppState;
-import app.tunnel2.ScaffoldContent;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
@@ -14,33 +11,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-/** The Bypass and Logs pages. */
-public final class PageScreens {
-    /** The Logs page: the copy button over the tunnel's events (StatusPanelLambda case 0). */
-    public static final void LogScreen(int changed, i0.p_2 composer) {
-        composer.X(-1276364016);
-        if (changed == 0 && composer.C()) {
-            composer.Q();
-        } else {
-            Context context = (Context) composer.k(s1.p0_2.b);
-            i0.y0_2 logs = g2.n_2.E(AppState.logs, composer);
-            ScaffoldContent.node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), q.t0_2.a());
-            boolean logsChanged = composer.f(logs);
-            Object onCopy = composer.L();
-            if (logsChanged || onCopy == i0.l_2.a) {
-                onCopy = new ActionRunnable(context, 4, logs);
-                composer.e0(onCopy);
-            }
-            f0.v2_2.g((w5.a_2) onCopy, null, false, null, new ScreenContent(12), composer, 0, 30);
-            new StatusPanelLambda(null, logs, 0).d(q.v_2.a, composer, 0);
-            composer.p(true);
-        }
-        i0.o1 scope = composer.u();
-        if (scope != null) {
-            scope.d = new VpnUiLambda(changed, 4);
-        }
-    }
-
+/** The Bypass page. */
+public final class BypassScreen {
     /** The Bypass page: search, the system-apps switch, the preset row and the installed apps; the ticked ones are the excluded apps. */
     public static final void AppsScreen(Context context, m6.d_2 scope, SettingsRepository settings, i0.y0_2 showSystem, i0.p_2 composer) {
         i0.s0_2 empty = i0.l_2.a;
@@ -112,7 +84,7 @@ public final class PageScreens {
 
     /** A Bypass row: the app's name and package beside its checkbox. */
     private static void AppRow(AppItem app, i0.y0_2 ticked, m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
-        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
+        ConfigScreens.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
         boolean rowChanged = composer.f(app) | composer.f(ticked);
         Object onChecked = composer.L();
         if (rowChanged || onChecked == i0.l_2.a) {
@@ -120,7 +92,7 @@ public final class PageScreens {
             composer.e0(onChecked);
         }
         f0.t0_2.a(((List) ticked.getValue()).contains(app), (w5.c_2) onChecked, null, true, null, composer, 0, 60);
-        ScaffoldContent.node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), q.t0_2.a());
+        ConfigScreens.node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), q.t0_2.a());
         f0.z5_2.b(app.name, null, 0L, g2.n_2.Q(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 129014);
         f0.z5_2.b(app.packageName, null, 0L, g2.n_2.Q(11), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 129014);
         composer.p(true);
