@@ -1,13 +1,17 @@
 package app.profile.ui;
 
+import android.content.Context;
 import android.net.Uri;
 
 import app.tunnel2.AppState;
+import app.tunnel2.BotHelpContent;
 import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.LogEntry;
+import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
+import app.tunnel2.ScreenLambda;
 import app.tunnel2.ValueSetter;
 
 import java.util.ArrayList;
@@ -16,6 +20,8 @@ import java.util.UUID;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+
+import com.wdtt.client.MainActivity;
 
 /** Screens and static content lambdas of the main screen's pages and dialogs. */
 public final class ConfigScreens {
@@ -101,7 +107,7 @@ public final class ConfigScreens {
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
     // Labels whose content is not in the first commit: they show nothing until the issues that draw them give them one.
     private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
-    public static final w5.f_2 closeButtonContent = NO_LABEL;
+    public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 composableLambda19 = NO_LABEL;
     public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
@@ -283,5 +289,94 @@ public final class ConfigScreens {
         if (scope != null) {
             scope.d = new ConfigInfoComposable(entry, 1);
         }
+    }
+
+    // ---- Imports and help on the Profiles page: document launchers, the imported profile or group, the deep link, the help screen ----
+
+    /** A document launcher registered once with MainActivity under requestCode (MainActivity.launcher). */
+    public static c.h_2 launcher(i0.p_2 composer, int requestCode, boolean create, w5.c_2 onResult) {
+        return (c.h_2) remember(composer, () -> MainActivity.instance.launcher(requestCode, create, onResult));
+    }
+
+    /**
+     * What the imports hand the page: a profile (imported) opens the add form filled with it, a group (importedGroup) opens the
+     * group import into a folder; the link the activity was opened with is parsed into either, then cleared.
+     */
+    public static void ImportedContent(Context context, h6.a0_2 scope, ProfileRepository repository, i0.y0_2 groups, i0.y0_2 imported,
+            i0.y0_2 importedGroup, i0.y0_2 visible, i0.y0_2 editId, i0.y0_2 name, i0.y0_2 peer, i0.y0_2 hashes, i0.y0_2 workers,
+            i0.y0_2 port, i0.y0_2 password, i0.y0_2 useGlobalHashes, i0.p_2 composer) {
+        Uri link = (Uri) MainActivity.deepLinkState.getValue();
+        i0.d_2.d(composer, link, (s, c) -> {
+            if (link != null) {
+                MainActivity.deepLinkState.setValue(null);
+                ParsedSubscription parsed = parseConfig(link.toString());
+                if (parsed != null && parsed.profiles.size() == 1) {
+                    imported.setValue(parsed.profiles.get(0));
+                } else if (parsed != null) {
+                    importedGroup.setValue(parsed);
+                }
+            }
+            return k5.k_2.a;
+        });
+        ConnectionProfile profile = (ConnectionProfile) imported.getValue();
+        i0.d_2.d(composer, profile, (s, c) -> {
+            if (profile != null) {
+                imported.setValue(null);
+                applyItemState(profile, visible, editId, name, peer, hashes, workers, port, password, useGlobalHashes, null, null, null, null, null);
+                editId.setValue(null);
+            }
+            return k5.k_2.a;
+        });
+        ParsedSubscription group = (ParsedSubscription) importedGroup.getValue();
+        i0.y0_2 folderName = state(composer, "");
+        i0.d_2.d(composer, group, (s, c) -> {
+            folderName.setValue(group == null || group.suggestedName == null ? "" : group.suggestedName);
+            return k5.k_2.a;
+        });
+        composer.V(group != null ? 1 : 2);
+        if (group != null) {
+            w5.a_2 close = () -> {
+                importedGroup.setValue(null);
+                return k5.k_2.a;
+            };
+            w5.a_2 importAll = new ScopeLaunchAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
+            f0.v2_2.a(close, (c, f) -> {
+                f0.v2_2.k(importAll, null, false, null, null, null, label("Импортировать"), (i0.p_2) c, 0);
+                return k5.k_2.a;
+            }, null, (c, f) -> {
+                f0.v2_2.k(close, null, false, null, null, null, label("Отмена"), (i0.p_2) c, 0);
+                return k5.k_2.a;
+            }, null, new ScreenContent(16), (c, f) -> {
+                i0.p_2 textComposer = (i0.p_2) c;
+                node(textComposer, q.s_2.a(q.k_2.c, u0.b_2.p, textComposer, 0), u0.n_2.a);
+                text("Профилей: " + group.profiles.size()).g(textComposer, 0);
+                field(textComposer, folderName, new ScreenContent(17));
+                textComposer.p(true);
+                return k5.k_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The Profiles page's info action ("Справка"): opens the help screen. */
+    public static void HelpButton(i0.y0_2 help, i0.p_2 composer) {
+        f0.v2_2.g(new BooleanStateAction(help, 1), null, false, null, new ScreenContent(24), composer, 0, 30);
+    }
+
+    /** The help screen while help is on: the supported formats with their examples, and the help bot card. */
+    public static void HelpDialog(Context context, i0.y0_2 help, i0.p_2 composer) {
+        boolean shown = (Boolean) help.getValue();
+        composer.V(shown ? 1 : 2);
+        if (shown) {
+            f0.v2_2.a(new BooleanStateAction(help, 7), new ScreenLambda(help, 15), null, null, null, new ScreenContent(18), (c, f) -> {
+                i0.p_2 textComposer = (i0.p_2) c;
+                node(textComposer, q.s_2.a(new q.h_2(16), u0.b_2.p, textComposer, 6), u0.n_2.a);
+                new ScreenContent(22).g(textComposer, 0);
+                new BotHelpContent(context, 1).invoke(textComposer, 0);
+                textComposer.p(true);
+                return k5.k_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
+        }
+        composer.p(false);
     }
 }

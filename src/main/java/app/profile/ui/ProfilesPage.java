@@ -65,6 +65,8 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 useGlobalHashes = (i0.y0_2) remember(composer, new DefaultStateProvider(10));
         i0.y0_2 imported = state(composer, null);
         i0.y0_2 importedGroup = state(composer, null);
+        i0.y0_2 help = state(composer, false);
+        c.h_2 fileLauncher = ConfigScreens.launcher(composer, 1, false, new QrResultHandler(context, imported, importedGroup, 1));
         i0.y0_2 toDelete = state(composer, null);
         i0.y0_2 toMove = state(composer, null);
         i0.y0_2 manageFolders = state(composer, false);
@@ -107,11 +109,12 @@ public final class ProfilesPage implements w5.e_2 {
         ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
         f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
         f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
+        ConfigScreens.HelpButton(help, composer);
         composer.p(true);
         composer.V((Boolean) sheetVisible.getValue() ? 1 : 2);
         if ((Boolean) sheetVisible.getValue()) {
             new ProfileOptionsContent(visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes,
-                    null, context, sheetVisible, imported, importedGroup).d(q.v_2.a, composer, 0);
+                    fileLauncher, context, sheetVisible, imported, importedGroup).d(q.v_2.a, composer, 0);
         }
         composer.p(false);
         ScaffoldContent.node(composer, q.r0_2.a(q.k_2.h(8), u0.b_2.n, composer, 48), u0.n_2.a);
@@ -189,6 +192,9 @@ public final class ProfilesPage implements w5.e_2 {
         }, new ScreenLambda(saveFolder, 3), null, new ScreenLambda(renameFolder, 1), new ScreenLambda(folderName, 2));
         dialog(composer, 6, deleteFolder.getValue() != null, new StateSetterFunction(deleteFolder, 22), new ScreenLambda(deleteFolderAction, 5),
                 new ScreenLambda(deleteFolder, 6), new ScreenContent(5), new ScreenLambda(deleteFolder, 4));
+        ConfigScreens.ImportedContent(context, scope, repository, groups, imported, importedGroup, visible, editId, name, peer, hashes, workers,
+                port, password, useGlobalHashes, composer);
+        ConfigScreens.HelpDialog(context, help, composer);
         return k5.k_2.a;
     }
 
