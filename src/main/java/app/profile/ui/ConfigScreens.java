@@ -1,11 +1,13 @@
 package app.profile.ui;
 
+import android.content.Context;
 import android.net.Uri;
 
 import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.ScreenContent;
+import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -186,5 +188,21 @@ public final class ConfigScreens {
 
     /** The Tunnel page's speed graph; the speed-graph issue draws it. */
     public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
+    }
+
+    /** The settings screen's content. */
+    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
+        composer.X(1689143121);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            // The settings issue joins SettingsScreen here, with the settings it shows.
+        }
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+                    onPaletteChange, onClose, changed, 1);
+        }
     }
 }

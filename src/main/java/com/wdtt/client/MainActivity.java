@@ -2,12 +2,23 @@ package com.wdtt.client;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.net.VpnService;
 import android.os.Bundle;
+import android.os.PowerManager;
+import android.provider.Settings;
 import android.util.SparseArray;
 
-/** The launcher activity. */
+import app.tunnel2.ActivityResultHandler;
+import app.tunnel2.UiBlock;
+import compose.host.ComposeHost;
+
+/** The launcher activity: shows the main screen and passes deep links to it. */
 public class MainActivity extends Activity {
+    /** The request code of the VPN consent screen. */
+    private static final int VPN_CONSENT = 1000;
     public static MainActivity instance;
+    public static int startedCount;
     /** The link the activity was opened with (a profile link), until the Profiles page imports it. */
     public static final i0.y0_2 deepLinkState = new i0.y0_2(null);
     private final SparseArray<w5.c_2> results = new SparseArray<>();
@@ -16,7 +27,9 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        startedCount++;
         deepLinkState.setValue(getIntent().getData());
+        ComposeHost.setContent(this, new UiBlock(0, this));
     }
 
     @Override
@@ -45,8 +58,34 @@ public class MainActivity extends Activity {
         };
     }
 
+    /** Asks for the VPN consent while it is not given; the answer comes back to ActivityResultHandler 0. */
+    public void requestVpnPermission() {
+        Intent consent = VpnService.prepare(this);
+        if (consent != null) {
+            startActivityForResult(consent, VPN_CONSENT);
+        }
+    }
+
+    /** Asks to be left out of battery optimisation unless it already is. */
+    public void requestBatteryExemption() {
+        if (!getSystemService(PowerManager.class).isIgnoringBatteryOptimizations(getPackageName())) {
+            startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, Uri.parse("package:" + getPackageName())));
+        }
+    }
+
+    /** A permission answer goes to ActivityResultHandler 1. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        new ActivityResultHandler(this, 1).onActivityResult(grantResults.length > 0 && grantResults[0] == 0);
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (requestCode == VPN_CONSENT) {
+            new ActivityResultHandler(this, 0).onActivityResult(new e.b_2(data, resultCode));
+            return;
+        }
         w5.c_2 onResult = results.get(requestCode);
         if (onResult != null) {
             onResult.h(resultCode == RESULT_OK && data != null ? data.getData() : null);

@@ -1,5 +1,6 @@
 package com.wdtt.client;
 
+import compose.host.ComposeHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -10,7 +11,8 @@ import org.robolectric.RobolectricTestRunner;
 public class StartApp {
     @Test
     public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("MainActivity started: " + activity.getClass().getName());
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.idle();
+        System.out.println(ComposeHost.dump());
     }
 }

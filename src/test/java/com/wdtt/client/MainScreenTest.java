@@ -1,0 +1,122 @@
+package com.wdtt.client;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.tunnel2.AppTheme;
+import app.tunnel2.SettingsRepository;
+import compose.host.ComposeHost;
+import compose.host.Node;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScreenTest {
+    private SettingsRepository settings;
+
+    @Before
+    public void clearSettings() throws InterruptedException {
+        settings = new SettingsRepository(RuntimeEnvironment.getApplication());
+        edit(null);
+    }
+
+    // Clears the settings store, then stores the theme mode when one is given.
+    private void edit(String themeMode) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(settings.dataStore, (prefs, c) -> {
+            prefs.clear();
+            if (themeMode != null) {
+                prefs.set(SettingsRepository.themeMode, themeMode);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, cont));
+    }
+
+    private static String start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.idle();
+        return ComposeHost.dump();
+    }
+
+    // The stored settings reach the screen from another thread: idles until the theme shows the scheme.
+    private static void assertScheme(Object expected) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (find(Node.root(), "Theme").props.get("colorScheme") != expected && System.currentTimeMillis() < end) {
+            Thread.sleep(10);
+            ComposeHost.idle();
+        }
+        assertSame(expected, find(Node.root(), "Theme").props.get("colorScheme"));
+    }
+
+    private static Node find(Node node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tabsShowTheirPages() {
+        String screen = start();
+        for (String label : new String[] {"Туннель", "Профили", "Обход", "Логи"}) {
+            assertTrue(screen, screen.contains(label));
+        }
+        assertTrue(screen, screen.contains("Подключить"));
+        ComposeHost.click("Профили");
+        screen = ComposeHost.dump();
+        assertFalse(screen, screen.contains("Подключить"));
+        ComposeHost.click("Обход");
+        screen = ComposeHost.dump();
+        assertTrue(screen, screen.contains("Системные приложения"));
+        ComposeHost.click("Логи");
+        screen = ComposeHost.dump();
+        assertTrue(screen, screen.contains("Логи пусты"));
+        assertFalse(screen, screen.contains("Системные приложения"));
+        ComposeHost.click("Туннель");
+        screen = ComposeHost.dump();
+        assertTrue(screen, screen.contains("Подключить"));
+    }
+
+    @Test
+    public void settingsOpenAndClose() {
+        String screen = start();
+        ComposeHost.click("Настройки");
+        screen = ComposeHost.dump();
+        assertFalse(screen, screen.contains("Подключить"));
+        assertFalse(screen, screen.contains("Туннель"));
+        ComposeHost.click("Настройки");
+        screen = ComposeHost.dump();
+        assertTrue(screen, screen.contains("Подключить"));
+        assertTrue(screen, screen.contains("Туннель"));
+    }
+
+    @Test
+    public void darkThemeModeAppliesTheDarkPalette() throws InterruptedException {
+        edit("dark");
+        start();
+        assertScheme(AppTheme.DefaultDarkColorScheme);
+    }
+
+    // The system is dark here, so only the stored mode can make the theme light.
+    @Test
+    @Config(qualifiers = "night")
+    public void lightThemeModeAppliesTheLightPalette() throws InterruptedException {
+        edit("light");
+        start();
+        assertScheme(AppTheme.DefaultLightColorScheme);
+    }
+}
