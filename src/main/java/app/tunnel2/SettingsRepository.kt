@@ -30,6 +30,7 @@ class SettingsRepository(context: Context) {
     @JvmField val dynamicColorValue: Flow<Boolean> = read(13)
     @JvmField val paletteValue: Flow<String> = read(14)
     @JvmField val speedGraphFlow: Flow<Boolean> = read(17)
+    @JvmField val logsOnConnectFlow: Flow<Boolean> = read(logsOnConnect, false)
     @JvmField val D: Flow<String> = read(latestVersion, "")
     @JvmField val tunneledApps: Flow<String> = read(5)
     @JvmField val vkHashes: Flow<String> = read(globalVkHashes, "")
@@ -133,6 +134,7 @@ class SettingsRepository(context: Context) {
         @JvmField val dynamicColor = booleanPreferencesKey("dynamic_color")
         @JvmField val themePalette = stringPreferencesKey("theme_palette")
         @JvmField val speedGraph = booleanPreferencesKey("speed_graph")
+        @JvmField val logsOnConnect = booleanPreferencesKey("logs_on_connect")
         @JvmField val latestVersion = stringPreferencesKey("latest_version")
         @JvmField val latestVersionCheckedAt = longPreferencesKey("latest_version_checked_at")
     }
