@@ -13,6 +13,7 @@ import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
 import app.tunnel2.ValueSetter;
+import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -288,6 +289,22 @@ public final class ConfigScreens {
         i0.o1 scope = composer.u();
         if (scope != null) {
             scope.d = new ConfigInfoComposable(entry, 1);
+        }
+    }
+
+    /** The settings screen's content. */
+    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
+        composer.X(1689143121);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            // The settings issue joins SettingsScreen here, with the settings it shows.
+        }
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+                    onPaletteChange, onClose, changed, 1);
         }
     }
 
