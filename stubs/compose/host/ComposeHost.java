@@ -142,7 +142,7 @@ public final class ComposeHost {
             Object label = n.props.get("label");
             return "[" + n.kind + (label instanceof String ? " " + label : "") + "=" + n.props.get("value") + disabled(n) + "]" + text;
         }
-        if (onClick(n) != null || n.props.containsKey("onDismissRequest")) {
+        if (onClick(n) != null || prop(n, "onTap") != null || n.props.containsKey("onDismissRequest")) {
             return "[" + n.kind + disabled(n) + "]" + text;
         }
         if (n.text != null) {
@@ -157,23 +157,24 @@ public final class ComposeHost {
 
     /** The node's onClick, or the one a clickable element of its modifier holds. */
     private static Object onClick(Node n) {
-        Object onClick = n.props.get("onClick");
+        return prop(n, "onClick");
+    }
+
+    /** The node's prop key, or the same-named field of an element of its modifier (a clickable's onClick, a pointer input's onTap). */
+    private static Object prop(Node n, String key) {
+        Object value = n.props.get(key);
         Object modifier = n.props.get("modifier");
-        if (onClick == null && modifier instanceof u0.q_2) {
+        if (value == null && modifier instanceof u0.q_2) {
             for (Object element : ((u0.q_2) modifier).elements()) {
                 try {
-                    Field f = element.getClass().getField("onClick");
+                    Field f = element.getClass().getField(key);
                     return f.get(element);
                 } catch (ReflectiveOperationException e) {
-                    // not a clickable element
+                    // no such element
                 }
             }
         }
-        return onClick;
-    }
-
-    private static Object prop(Node n, String key) {
-        return key.equals("onClick") ? onClick(n) : n.props.get(key);
+        return value;
     }
 
     /**
@@ -239,6 +240,14 @@ public final class ComposeHost {
     public static void toggle(String text) {
         Node n = find(text, "onCheckedChange");
         ((Function1) n.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(n.props.get("checked")));
+        idle();
+    }
+
+    /** Taps the pointer-input control for text at x of a width px wide, then idles. */
+    public static void tap(String text, float x, int width) {
+        Node n = find(text, "onTap");
+        ((l1.e0_2) prop(n, "scope")).z = (long) width << 32;
+        ((Function1) prop(n, "onTap")).invoke(new a1.c_2((long) Float.floatToIntBits(x) << 32));
         idle();
     }
 

@@ -23,14 +23,14 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.withContext
 import ui.ProgressCallback
 import ui.UpdateCache
-import vpn.ApkDownloadTask
+import app.tunnel2.ApkDownloader
 import vpn.BackgroundTask
 import app.tunnel2.ConnectionProfile
 import vpn.ContextActions
 import app.tunnel2.ProfileRepository
 import app.tunnel2.TunnelController
-import vpn.UpdateCheckTask
-import vpn.UpdateInfo
+import app.tunnel2.LatestReleaseRequest
+import app.tunnel2.VersionInfo
 import app.tunnel2.VpnController
 import vpn.VpnSettings
 
@@ -179,15 +179,15 @@ class TunnelCoroutine private constructor(
                 // is cleared again.
                 downloading.value = true
                 progress.i(0)
-                val check = UpdateCheckTask(2, null, 0)
-                val info = withContext(Dispatchers.IO, check as suspend CoroutineScope.() -> Any?) as UpdateInfo?
+                val check = LatestReleaseRequest(2, null, 0)
+                val info = withContext(Dispatchers.IO, check as suspend CoroutineScope.() -> Any?) as VersionInfo?
                 if (info == null) {
                     downloading.value = false
                     Toast.makeText(context, "Ошибка загрузки", Toast.LENGTH_SHORT).show()
                     return Unit
                 }
-                val download = ApkDownloadTask(context, info, ProgressCallback(progress, 1), null)
-                val file = withContext(Dispatchers.IO, download as suspend CoroutineScope.() -> Any?) as File?
+                val download = ApkDownloader(context, info, ProgressCallback(progress, 1))
+                val file = withContext(Dispatchers.IO) { download.download() }
                 downloading.value = false
                 if (file != null) {
                     try {

@@ -11,7 +11,7 @@ import java.net.URL
 
 class ApkDownloader(
     private val context: Context,
-    private val updateInfo: VersionEntry,
+    private val updateInfo: VersionInfo,
     private val onProgress: (Int) -> Unit
 ) {
     suspend fun download(): File? {
@@ -21,12 +21,12 @@ class ApkDownloader(
 
             val outputFile = File(
                 cacheDir,
-                "example-WDTT_${updateInfo.vk2}.apk"
+                "example-WDTT_${updateInfo.versionName}.apk"
             )
 
             if (outputFile.exists()) outputFile.delete()
 
-            val url = URL(updateInfo.check)
+            val url = URL(updateInfo.apkUrl)
             val conn = url.openConnection() as HttpURLConnection
             conn.apply {
                 connectTimeout = 15_000

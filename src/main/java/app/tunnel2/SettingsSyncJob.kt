@@ -3,11 +3,13 @@ package app.tunnel2
 import androidx.compose.runtime.MutableState
 import androidx.datastore.preferences.core.edit
 
-private class SettingsSyncJob(
+class SettingsSyncJob(
     private val kind: Int,
     private val manager: SettingsRepository,
     private val state: MutableState<Boolean>,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         // Kind 0 saves the manual flag, and any other kind saves the profile id and name.
         if (kind == 0) {

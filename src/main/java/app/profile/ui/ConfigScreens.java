@@ -92,12 +92,87 @@ public final class ConfigScreens {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            // The settings issue joins SettingsScreen here, with the settings it shows.
+            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
+                    logsOnConnect, speedGraph, context).g(composer, 0);
+            ConnectionSettings.draw(scope, settings, composer);
         }
         i0.o1 restart = composer.u();
         if (restart != null) {
             restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
                     onPaletteChange, onClose, changed, 1);
         }
+    }
+
+    /** A theme chip. */
+    public static final void showChip(String label, boolean selected, u0.q_2 modifier, w5.a_2 onClick, i0.p_2 composer, int changed, int mask) {
+        composer.X(-1203559431);
+        f0.b1_2.a(selected, onClick, label(label), modifier, true, null, null, null, null, composer, 0, 0);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenComposable(label, selected, modifier, onClick, changed, mask);
+        }
+    }
+
+    /** A palette swatch in its colour, with its name and a check when it is the current one; a click picks it. */
+    public static final void SelectableItem(String name, long argb, String selected, w5.c_2 onSelect, i0.p_2 composer, int changed) {
+        composer.X(1531089414);
+        u0.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 56), argb, v.e_2.a());
+        ScaffoldContent.node(composer, q.o_2.e(u0.b_2.h, false),
+                androidx.compose.foundation.a_2.f(swatch, true, null, () -> onSelect.h(name), 0));
+        text(name, composer);
+        composer.V(name.equals(selected) ? 1 : 2);
+        if (name.equals(selected)) {
+            f0.k2_2.b(j1.c_2.d, "Выбрано", null, 0L, composer, 48, 4);
+        }
+        composer.p(false);
+        composer.p(true);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ProfileFormContent(name, argb, selected, onSelect, changed);
+        }
+    }
+
+    /** The workers slider: a track tapped (SliderValueUpdater) or dragged to a value in range; the stand-in does not draw it. */
+    public static final void ToggleRow(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
+        composer.X(-1516345839);
+        Object input = composer.L();
+        if (input == i0.l_2.a) {
+            input = new l1.e0_2();
+            composer.e0(input);
+        }
+        u0.q_2 track = androidx.compose.foundation.layout.c_2.f(modifier, 32);
+        if (enabled) {
+            track = l1.g0_2.a(track, (l1.e0_2) input, new SliderValueUpdater(onValueChange, (l1.e0_2) input, 0, range));
+        }
+        ScaffoldContent.node(composer, q.o_2.e(u0.b_2.d, false), track);
+        composer.p(true);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentInvoker(value, onValueChange, range, enabled, modifier, changed);
+        }
+    }
+
+    /** The value at x on a track width px wide inset by padding at both ends, kept within range. */
+    public static final float valueAtPosition(float padding, kotlin.ranges.ClosedFloatingPointRange<Float> range, float x, float width) {
+        float fraction = Math.max(0f, Math.min(1f, (x - padding) / (width - 2 * padding)));
+        return range.getStart() + fraction * (range.getEndInclusive() - range.getStart());
+    }
+
+    /** The trimmed text, or fallback when it is blank. */
+    public static final String textOrDefault(String text, String fallback) {
+        return text.isBlank() ? fallback : text.trim();
+    }
+
+    static void text(String text, i0.p_2 composer) {
+        f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static w5.e_2 label(String text) {
+        return (composer, changed) -> {
+            text(text, (i0.p_2) composer);
+            return k5.k_2.a;
+        };
     }
 }

@@ -6,7 +6,7 @@ import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.SettingsRepository;
-import app.tunnel2.SettingsUpdateTask;
+import app.tunnel2.SettingsSyncJob;
 import app.tunnel.TunnelCoroutine;
 
 /**
@@ -83,7 +83,7 @@ public final class LaunchableAction implements w5.a_2 {
                 busyState.setValue(Boolean.TRUE);
                 Boolean value = (Boolean) valueState.getValue();
                 previousState.setValue(value);
-                h6.c0.p(scope, null, 0, new SettingsUpdateTask(settings, valueState, null, 1), 3);
+                h6.c0.p(scope, null, 0, new SettingsSyncJob(1, settings, valueState), 3);
                 break;
             }
             case 3: {
@@ -102,7 +102,7 @@ public final class LaunchableAction implements w5.a_2 {
                 String text = (String) this.extra;
                 Context context = (Context) this.service;
                 i0.y0_2 state = (i0.y0_2) this.input;
-                h6.c0.p(scope, null, 0, new androidx.lifecycle.g0_2(settings, text, context, state, null, 6), 3);
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.g0_2(settings, text, context, state, 6), 3);
                 break;
             }
         }

@@ -20,7 +20,7 @@ public final class ProfileFormContent implements w5.e_2 {
       // The incoming changed value is only type-checked. U always receives the constant 55, and
       // flags is not stored.
       int changed = i0.d_2.U(55);
-      Screens.profileForm(title, value, subtitle, onAction, composer, changed);
+      ConfigScreens.SelectableItem(title, value, subtitle, onAction, composer, changed);
       return k5.k_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import data.HashNormalizer;
+import app.tunnel2.InputNormalizer;
 import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
@@ -43,14 +43,14 @@ public final class SaveProfileAction implements w5.g_2 {
       second.getClass();
       third.getClass();
       fourth.getClass();
-      keys[0] = HashNormalizer.normalize(first);
-      keys[1] = HashNormalizer.normalize(second);
-      keys[2] = HashNormalizer.normalize(third);
-      keys[3] = HashNormalizer.normalize(fourth);
+      keys[0] = InputNormalizer.normalize(first);
+      keys[1] = InputNormalizer.normalize(second);
+      keys[2] = InputNormalizer.normalize(third);
+      keys[3] = InputNormalizer.normalize(fourth);
       // The normalized list keeps the input order, first to fourth.
       ArrayList normalized = new ArrayList<>(4);
       for (int index = 0; index < 4; index++) {
-         normalized.add(HashNormalizer.normalize(keys[index]));
+         normalized.add(InputNormalizer.normalize(keys[index]));
       }
 
       // Keep only non-blank keys of at least 16 characters

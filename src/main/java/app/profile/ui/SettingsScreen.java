@@ -821,7 +821,7 @@ public final class SettingsScreen implements w5.e_2 {
                 // localVersion is captured here but is not a key. The handler keeps the value it
                 // was built with, which matches only because localVersion comes from the
                 // write-once slot above.
-                storedCallback = new CoroutineVersionChecker(
+                storedCallback = new LaunchableAction(
                         scope,
                         repository,
                         localVersion,

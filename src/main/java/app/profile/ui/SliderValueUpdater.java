@@ -23,7 +23,7 @@ public final class SliderValueUpdater implements w5.c_2 {
         long position = ((a1.c_2) obj).a_3;
         float x = a1.c_2.d(position);
         long size = this.layout.z;
-        this.onValueChange.h(ConfigScreens.positionToValue(this.padding, this.range, x, (int) (size >> 32)));
+        this.onValueChange.h(ConfigScreens.valueAtPosition(this.padding, this.range, x, (int) (size >> 32)));
         return k5.k_2.a;
     }
 }

@@ -13,7 +13,9 @@ class StartConnectionAction(
    val diff: MutableState<String>,
    val data: MutableFloatState,
    val delta: MutableState<String>
-) {
+) : suspend (Any?) -> Unit {
+   override suspend fun invoke(scope: Any?) = invoke()
+
    suspend operator fun invoke(): Unit {
       // Port falls back to 9000 when disabled or unparsable, and is clamped: "70000" gives 65535,
       // "0" gives 1.

@@ -1,0 +1,93 @@
+package app.profile.ui;
+
+import app.tunnel2.ScaffoldContent;
+import app.tunnel2.SettingsRepository;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** The settings screen's connection part: the workers slider, the three local ports and the shared hashes. */
+final class ConnectionSettings {
+    private static final int MAX_WORKERS = 27;
+
+    static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
+        ScaffoldContent.node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
+        i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
+        i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
+        i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
+        Object workers = composer.L();
+        if (workers == i0.l_2.a) {
+            workers = i0.d_2.F(16);
+            composer.e0(workers);
+        }
+        i0.c1_2 slider = (i0.c1_2) workers;
+        i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
+        i0.d_2.d(composer, settings, new LoadConfigAction(settings, Collections.emptyList(), hash, slider, seed, opt, flag, input, opts,
+                state(composer, false), state(composer, false), state(composer, false), state(composer, false), done));
+        i0.d_2.d(composer, hashes, new SharedHashesLoad(settings, Arrays.asList(hashes)));
+        i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));
+
+        ConfigScreens.text("Подключение", composer);
+        ConfigScreens.text("Потоков на хеш: " + (int) slider.h(), composer);
+        ConfigScreens.ToggleRow(slider.h(), value -> {
+            slider.i((Float) value);
+            return k5.k_2.a;
+        }, new c6.a_2(1, MAX_WORKERS), (Boolean) done.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);
+        button("Сохранить подключение", () -> h6.c0.p(scope, null, 0,
+                new StartConnectionAction(settings, (String) hash.getValue(), null, opt, input, peer, slider, opts), 3), composer);
+
+        ConfigScreens.text("Порты", composer);
+        field(seed, ConfigScreens.label("Порт сервера"), composer);
+        field(flag, ConfigScreens.label("HTTP-порт"), composer);
+        field(input, new VpnUiLambda(1), composer);
+        w5.f_2 onSaved = (server, http, local) -> {
+            seed.setValue(server);
+            flag.setValue(http);
+            input.setValue(local);
+            return k5.k_2.a;
+        };
+        button("Сохранить порты", new SaveProfileAction2(scope, seed, flag, input, settings, onSaved, null, null), composer);
+
+        ConfigScreens.text("Общие хеши", composer);
+        for (int i = 0; i < hashes.length; i++) {
+            i0.y0_2 text = hashes[i];
+            f0.d4.a((String) text.getValue(), new StripWhitespaceHandler(value -> {
+                text.setValue(value);
+                return k5.k_2.a;
+            }, 0), null, true, null, ConfigScreens.label("Хеш " + (i + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, composer, 0, 0, 0);
+            String value = (String) text.getValue();
+            composer.V(!value.isEmpty() && value.length() < 16 ? 1 : 2);
+            if (!value.isEmpty() && value.length() < 16) {
+                new ShortHashErrorComposable(i).g(composer, 0);
+            }
+            composer.p(false);
+        }
+        SaveProfileAction save = new SaveProfileAction(scope, settings, null, null, null, null, null, null, null, null);
+        button("Сохранить хеши", new LaunchableAction(save, hashes[0], hashes[1], hashes[2], hashes[3], 3), composer);
+        composer.p(true);
+    }
+
+    private static i0.y0_2 state(i0.p_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == i0.l_2.a) {
+            value = i0.d_2.J(initial);
+            composer.e0(value);
+        }
+        return (i0.y0_2) value;
+    }
+
+    private static void field(i0.y0_2 text, w5.e_2 label, i0.p_2 composer) {
+        f0.d4.a((String) text.getValue(), value -> {
+            text.setValue(value);
+            return k5.k_2.a;
+        }, null, true, null, label, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, w5.a_2 onClick, i0.p_2 composer) {
+        f0.v2_2.b(onClick, null, true, null, null, null, null, null, (w5.f_2) (row, c, changed) -> {
+            ConfigScreens.text(label, (i0.p_2) c);
+            return k5.k_2.a;
+        }, composer, 0, 0);
+    }
+}

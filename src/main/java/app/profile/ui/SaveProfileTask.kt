@@ -1,0 +1,14 @@
+package app.profile.ui
+
+import app.tunnel2.LoadPageLambda
+import app.tunnel2.SettingsRepository
+import kotlinx.coroutines.CoroutineScope
+
+/** Stores the joined shared hashes as the global hashes; the other captures are the caller's and unused here. */
+class SaveProfileTask(
+    private val settings: SettingsRepository,
+    private val hashes: String,
+    vararg unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadPageLambda.WriteDisabledSetLambda(settings, hashes)()
+}
