@@ -1,8 +1,6 @@
 package app.tunnel2
 
 import androidx.compose.runtime.MutableState
-import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,15 +13,14 @@ class ThemeSettingAction(
     private val kind: Int,
 ) : w5.c_2 {
 
-    @Suppress("UNCHECKED_CAST")
     override fun h(value: Any?): Any? {
         state.value = value
-        val key = when (kind) {
-            0 -> SettingsRepository.themeMode
-            1 -> SettingsRepository.dynamicColor
-            else -> SettingsRepository.themePalette
-        } as Preferences.Key<Any>
-        scope.launch { settings.dataStore.edit { it[key] = value!! } }
+        val edit = when (kind) {
+            0 -> ProfileHashUpdate(5, value as String, null)
+            1 -> BooleanPreferenceEditLambda(value as Boolean, null, 2)
+            else -> ProfileHashUpdate(4, value as String, null)
+        }
+        scope.launch { g2.a0_2.q(settings.dataStore, edit) }
         return k5.k_2.a
     }
 }

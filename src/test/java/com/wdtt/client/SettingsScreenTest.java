@@ -1,0 +1,144 @@
+package com.wdtt.client;
+
+import static com.wdtt.client.SettingsTestSupport.await;
+import static com.wdtt.client.SettingsTestSupport.openSettings;
+import static com.wdtt.client.SettingsTestSupport.read;
+import static com.wdtt.client.SettingsTestSupport.settings;
+import static com.wdtt.client.SettingsTestSupport.store;
+import static com.wdtt.client.SettingsTestSupport.stored;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.profile.ui.ConfigScreens;
+import app.profile.ui.SliderInputKt;
+import app.profile.ui.StripWhitespaceHandler;
+import app.tunnel2.AppTheme;
+import app.tunnel2.InputNormalizer;
+import app.tunnel2.SettingsRepository;
+import compose.host.ComposeHost;
+import compose.host.Node;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreenTest {
+    private final SettingsRepository settings = settings();
+
+    @Before
+    public void clearSettings() throws InterruptedException {
+        store(null, null);
+    }
+
+    private static Object scheme() {
+        return find(Node.root(), "Theme").props.get("colorScheme");
+    }
+
+    private static Node find(Node node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void themeChipsStoreTheModeAndRepaint() throws InterruptedException {
+        openSettings();
+        ComposeHost.click("Темн.");
+        assertTrue(stored(settings.themeModeValue, "dark"));
+        assertTrue(await(() -> scheme() == AppTheme.DefaultDarkColorScheme));
+        ComposeHost.click("Свет.");
+        assertTrue(stored(settings.themeModeValue, "light"));
+        assertTrue(await(() -> scheme() == AppTheme.DefaultLightColorScheme));
+        ComposeHost.click("Сист.");
+        assertTrue(stored(settings.themeModeValue, "system"));
+    }
+
+    @Test
+    public void paletteAndDynamicColourAreStoredAndApplied() throws InterruptedException {
+        openSettings();
+        ComposeHost.click("forest");
+        assertTrue(stored(settings.paletteValue, "forest"));
+        assertTrue(await(() -> scheme() == AppTheme.ForestLightColorScheme));
+        ComposeHost.click("espresso");
+        assertTrue(stored(settings.paletteValue, "espresso"));
+        assertTrue(await(() -> scheme() == AppTheme.EspressoLightColorScheme));
+        ComposeHost.toggle("Динамические цвета");
+        assertTrue(stored(settings.dynamicColorValue, true));
+        assertTrue(await(() -> scheme() != AppTheme.EspressoLightColorScheme && scheme() != AppTheme.DefaultLightColorScheme));
+        assertTrue(ComposeHost.dump(), !ComposeHost.dump().contains("Цветовая палитра"));
+    }
+
+    @Test
+    public void switchesAreStoredAndReadBack() throws InterruptedException {
+        openSettings();
+        ComposeHost.toggle("Логи при подключении");
+        assertTrue(stored(settings.logsOnConnectFlow, true));
+        ComposeHost.toggle("График скорости");
+        assertTrue(stored(settings.speedGraphFlow, false));
+        openSettings();
+        assertTrue(await(() -> ComposeHost.find("Логи при подключении", "onCheckedChange").props.get("checked").equals(true)
+                && ComposeHost.find("График скорости", "onCheckedChange").props.get("checked").equals(false)));
+    }
+
+    @Test
+    public void portsAreStoredForTheTunnelStartAndBlankFallsBack() throws InterruptedException {
+        openSettings();
+        ComposeHost.type("Порт сервера", "56100");
+        ComposeHost.type("HTTP-порт", " ");
+        ComposeHost.type("Локальный порт VPN", "9100");
+        ComposeHost.click("Сохранить порты");
+        assertTrue(stored(settings.colorFlow, 56100));
+        assertTrue(stored(settings.speedFlow, 9100));
+        assertTrue(stored(settings.height, 56001));
+        assertTrue(await(() -> ComposeHost.dump().contains("[TextField HTTP-порт=56001]")));
+    }
+
+    @Test
+    public void shortHashesAreRefusedAndValidOnesStoredJoined() throws InterruptedException {
+        openSettings();
+        ComposeHost.type("Хеш 1", "abcdefghijklmnop");
+        ComposeHost.type("Хеш 2", "short");
+        ComposeHost.type("Хеш 3", "https://example.org/call/join/qrstuvwxyz0123456 ");
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Хеш 2 — короткий (мин. 16)"));
+        ComposeHost.click("Сохранить хеши");
+        assertTrue(stored(settings.vkHashes, "abcdefghijklmnop,qrstuvwxyz0123456"));
+    }
+
+    @Test
+    public void sliderSetsTheStoredWorkersCount() throws InterruptedException {
+        store(SettingsRepository.workersPerHash, 20);
+        openSettings();
+        assertTrue(await(() -> ComposeHost.dump().contains("Потоков на хеш: 20")));
+        ComposeHost.tap("Потоков на хеш", 200, 400);
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Потоков на хеш: 14"));
+        ComposeHost.click("Сохранить подключение");
+        assertTrue(stored(settings.statusFlow, 14));
+    }
+
+    @Test
+    public void hashesAreNormalised() {
+        assertEquals("abc", InputNormalizer.normalize("  abc "));
+        assertEquals("abcdef", InputNormalizer.normalize("https://example.org/join/abcdef?x=1#y"));
+        StringBuilder out = new StringBuilder();
+        new StripWhitespaceHandler(value -> out.append(value), 0).h(" ab c\nd ");
+        assertEquals("abcd", out.toString());
+    }
+
+    @Test
+    public void defaults() {
+        assertEquals("56000", ConfigScreens.textOrDefault("  ", "56000"));
+        assertEquals("9001", ConfigScreens.textOrDefault(" 9001 ", "9000"));
+        assertEquals(27f, SliderInputKt.scaleFor(40, 27), 0f);
+        assertEquals(1f, SliderInputKt.scaleFor(0, 27), 0f);
+        assertEquals(14f, ConfigScreens.valueAtPosition(0, new c6.a_2(1, 27), 200, 400), 0f);
+        assertEquals(27f, ConfigScreens.valueAtPosition(10, new c6.a_2(1, 27), 500, 400), 0f);
+    }
+}
