@@ -1,5 +1,11 @@
 package app.profile.ui;
 
+import static app.profile.ui.ConfigScreens.field;
+import static app.profile.ui.ConfigScreens.label;
+import static app.profile.ui.ConfigScreens.remember;
+import static app.profile.ui.ConfigScreens.state;
+import static app.profile.ui.ConfigScreens.text;
+
 import app.tunnel2.ScaffoldContent;
 import app.tunnel2.SettingsRepository;
 
@@ -15,20 +21,15 @@ final class ConnectionSettings {
         i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
         i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
         i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
-        Object workers = composer.L();
-        if (workers == i0.l_2.a) {
-            workers = i0.d_2.F(16);
-            composer.e0(workers);
-        }
-        i0.c1_2 slider = (i0.c1_2) workers;
+        i0.c1_2 slider = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
         i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
         i0.d_2.d(composer, settings, new LoadConfigAction(settings, Collections.emptyList(), hash, slider, seed, opt, flag, input, opts,
                 state(composer, false), state(composer, false), state(composer, false), state(composer, false), done));
-        i0.d_2.d(composer, hashes, new SharedHashesLoad(settings, Arrays.asList(hashes)));
+        i0.d_2.d(composer, settings, new SharedHashesLoad(settings, Arrays.asList(hashes)));
         i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));
 
-        ConfigScreens.text("Подключение", composer);
-        ConfigScreens.text("Потоков на хеш: " + (int) slider.h(), composer);
+        text("Подключение", composer);
+        text("Потоков на хеш: " + (int) slider.h(), composer);
         ConfigScreens.ToggleRow(slider.h(), value -> {
             slider.i((Float) value);
             return k5.k_2.a;
@@ -36,10 +37,10 @@ final class ConnectionSettings {
         button("Сохранить подключение", () -> h6.c0.p(scope, null, 0,
                 new StartConnectionAction(settings, (String) hash.getValue(), null, opt, input, peer, slider, opts), 3), composer);
 
-        ConfigScreens.text("Порты", composer);
-        field(seed, ConfigScreens.label("Порт сервера"), composer);
-        field(flag, ConfigScreens.label("HTTP-порт"), composer);
-        field(input, new VpnUiLambda(1), composer);
+        text("Порты", composer);
+        field(composer, seed, text("Порт сервера"));
+        field(composer, flag, text("HTTP-порт"));
+        field(composer, input, new VpnUiLambda(1));
         w5.f_2 onSaved = (server, http, local) -> {
             seed.setValue(server);
             flag.setValue(http);
@@ -48,15 +49,15 @@ final class ConnectionSettings {
         };
         button("Сохранить порты", new SaveProfileAction2(scope, seed, flag, input, settings, onSaved, null, null), composer);
 
-        ConfigScreens.text("Общие хеши", composer);
+        text("Общие хеши", composer);
         for (int i = 0; i < hashes.length; i++) {
-            i0.y0_2 text = hashes[i];
-            f0.d4.a((String) text.getValue(), new StripWhitespaceHandler(value -> {
-                text.setValue(value);
+            i0.y0_2 shared = hashes[i];
+            f0.d4.a((String) shared.getValue(), new StripWhitespaceHandler(value -> {
+                shared.setValue(value);
                 return k5.k_2.a;
-            }, 0), null, true, null, ConfigScreens.label("Хеш " + (i + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
+            }, 0), null, true, null, text("Хеш " + (i + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 0, 0, 0);
-            String value = (String) text.getValue();
+            String value = (String) shared.getValue();
             composer.V(!value.isEmpty() && value.length() < 16 ? 1 : 2);
             if (!value.isEmpty() && value.length() < 16) {
                 new ShortHashErrorComposable(i).g(composer, 0);
@@ -68,26 +69,7 @@ final class ConnectionSettings {
         composer.p(true);
     }
 
-    private static i0.y0_2 state(i0.p_2 composer, Object initial) {
-        Object value = composer.L();
-        if (value == i0.l_2.a) {
-            value = i0.d_2.J(initial);
-            composer.e0(value);
-        }
-        return (i0.y0_2) value;
-    }
-
-    private static void field(i0.y0_2 text, w5.e_2 label, i0.p_2 composer) {
-        f0.d4.a((String) text.getValue(), value -> {
-            text.setValue(value);
-            return k5.k_2.a;
-        }, null, true, null, label, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
-    }
-
     private static void button(String label, w5.a_2 onClick, i0.p_2 composer) {
-        f0.v2_2.b(onClick, null, true, null, null, null, null, null, (w5.f_2) (row, c, changed) -> {
-            ConfigScreens.text(label, (i0.p_2) c);
-            return k5.k_2.a;
-        }, composer, 0, 0);
+        f0.v2_2.b(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
     }
 }
