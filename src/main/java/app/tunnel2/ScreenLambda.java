@@ -1,7 +1,7 @@
 package app.tunnel2;
 
 import app.profile.ui.ConfigScreens;
-import app.profile.ui.StateAction;
+import app.profile.ui.BooleanStateAction;
 import f0.d6_2;
 import f0.e6_2;
 import f0.z5_2;
@@ -381,7 +381,7 @@ public final class ScreenLambda implements w5.e_2 {
                     if (changed || remembered == empty) {
                         // This branch uses StateAction with case 7 rather than
                         // StateSetterFunction, and rebuilds it whenever state changes.
-                        remembered = new StateAction(state, 7);
+                        remembered = new BooleanStateAction(state, 7);
                         composer.e0(remembered);
                     }
                     f0.v2_2.k((w5.a_2) remembered, null, false, null, null, null, ConfigScreens.closeButtonContent, composer, 805306368);
@@ -424,7 +424,7 @@ public final class ScreenLambda implements w5.e_2 {
                     if (changed || remembered == empty) {
                         // StateAction case 6 is rebuilt whenever state changes, the same as the
                         // close button in case 15.
-                        remembered = new StateAction(state, 6);
+                        remembered = new BooleanStateAction(state, 6);
                         composer.e0(remembered);
                     }
                     f0.v2_2.g((w5.a_2) remembered, null, false, null, ConfigScreens.settingsActionContent, composer, 196608, 30);
