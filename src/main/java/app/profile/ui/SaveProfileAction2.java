@@ -99,7 +99,7 @@ public final class SaveProfileAction2 implements w5.a_2 {
                status = new ProfileDeviceStatus(0, 0, 0, false, 0L, 127);
             }
 
-            status = ProfileDeviceStatus.withFlag(status, true);
+            status = ProfileDeviceStatus.withLoading(status, true);
             Map updated;
             // A new map is built every time instead of changing current, so statuses gets a
             // different instance. The singleton map is never written to, because later updates

@@ -21,8 +21,8 @@ class UnbindDeviceAction(
    val context: Context,
    val code: String,
    val state: MutableState<Boolean>,
-   val inputState: MutableState<Map<String, ProfileDeviceStatus>>) {
-   suspend operator fun invoke(scope: CoroutineScope): Unit {
+   val inputState: MutableState<Map<String, ProfileDeviceStatus>>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+   override suspend fun invoke(scope: CoroutineScope): Unit {
       val profileId = conf.id
       val hash = conf.peer
       val peer = conf.password
@@ -43,7 +43,7 @@ class UnbindDeviceAction(
          inputState.value =
             list + (
                profileId to
-                  (meta
+                  ProfileDeviceStatus.withLoading(meta
                      ?: ProfileDeviceStatus (
                         0,
                         0,
@@ -52,7 +52,7 @@ class UnbindDeviceAction(
                         0L,
                         127
                      )
-                  ).withLoading(false)
+                  , false)
                )
          return
       }
