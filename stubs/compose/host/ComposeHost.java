@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the content host. MainActivity hands it its content once
 // (setContent); it composes from the root and recomposes on the main looper whenever a state
 // changes. Tests and the start command read and use the screen through it: dump, find, click,
-// toggle, type, idle, waitFor.
+// toggle, type, drag, idle, waitFor.
 package compose.host;
 
 import android.app.Activity;
@@ -246,5 +246,24 @@ public final class ComposeHost {
     public static void type(String label, String value) {
         ((Function1) find(label, "onValueChange").props.get("onValueChange")).invoke(value);
         idle();
+    }
+
+    /** Drags the node for text by (dx, dy) through the drag callbacks of the pointer input holding it (start, one move), then idles. */
+    public static void drag(String text, float dx, float dy) {
+        Node at = findText(Node.root(), text, true);
+        for (Node a = at != null ? at : findText(Node.root(), text, false); a != null; a = a.parent) {
+            if (a.props.get("modifier") instanceof u0.q_2) {
+                for (Object element : ((u0.q_2) a.props.get("modifier")).elements()) {
+                    if (element instanceof l1.k0_2) {
+                        ((l1.k0_2) element).onDragStart.invoke(new a1.c_2(0L));
+                        ((l1.k0_2) element).onDrag.invoke(new l1.t_2(),
+                                new a1.c_2((long) Float.floatToRawIntBits(dx) << 32 | Float.floatToRawIntBits(dy) & 0xFFFFFFFFL));
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new IllegalStateException("Nothing to drag for \"" + text + "\" on the screen:\n" + dump());
     }
 }
