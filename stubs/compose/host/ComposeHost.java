@@ -1,7 +1,7 @@
 // Part of the Compose stand-in: the content host. MainActivity hands it its content once
 // (setContent); it composes from the root and recomposes on the main looper whenever a state
 // changes. Tests and the start command read and use the screen through it: dump, find, click,
-// toggle, type, drag, idle, waitFor.
+// toggle, type, drag, tap, idle, waitFor.
 package compose.host;
 
 import android.app.Activity;
