@@ -2,11 +2,11 @@ package app.profile.ui;
 
 import static app.profile.ui.ConfigScreens.field;
 import static app.profile.ui.ConfigScreens.label;
+import static app.profile.ui.ConfigScreens.node;
 import static app.profile.ui.ConfigScreens.remember;
 import static app.profile.ui.ConfigScreens.state;
 import static app.profile.ui.ConfigScreens.text;
 
-import app.tunnel2.ScaffoldContent;
 import app.tunnel2.SettingsRepository;
 
 import java.util.Arrays;
@@ -17,7 +17,7 @@ final class ConnectionSettings {
     private static final int MAX_WORKERS = 27;
 
     static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
-        ScaffoldContent.node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
+        node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
         i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
         i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
         i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
