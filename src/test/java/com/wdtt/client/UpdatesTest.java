@@ -29,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
-import server.UpdateServer;
+import app.core.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {

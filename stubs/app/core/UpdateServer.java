@@ -1,6 +1,6 @@
 // Stand-in for the update server: on 127.0.0.1, /latest answers {"version", "url"} from the version file and
 // /app.apk serves the APK file's bytes with their Content-Length.
-package server;
+package app.core;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
