@@ -3,9 +3,11 @@ package app.profile.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import app.tunnel2.AppState;
 import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
+import app.tunnel2.LogEntry;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
 import app.tunnel2.SettingsRepository;
@@ -14,7 +16,6 @@ import app.tunnel2.ValueSetter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -104,9 +105,7 @@ public final class ConfigScreens {
     }
 
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
-    public static final w5.e_2 folderNameLabel = new ScreenContent(10);
     // Labels whose content is not in the first commit: they show nothing until the issues that draw them give them one.
-    private static final w5.e_2 NOTHING = (composer, changed) -> k5.k_2.a;
     private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
     public static final w5.f_2 closeButtonContent = NO_LABEL;
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
@@ -161,19 +160,15 @@ public final class ConfigScreens {
         }
     }
 
-    /** The Logs page: the log list, or its empty notice; the logs issue joins the log lines. */
+    /** The Logs page: the tunnel's events, or the empty notice (StatusPanelLambda case 0). */
     public static final void LogScreen(int changed, i0.p_2 composer) {
         composer.X(-1276364016);
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            Object logs = composer.L();
-            if (logs == i0.l_2.a) {
-                logs = i0.d_2.I(Collections.emptyList(), i0.s0_2.i);
-                composer.e0(logs);
-            }
+            i0.y0_2 logs = g2.n_2.E(AppState.logs, composer);
             node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.c);
-            new StatusPanelLambda(null, (i0.y0_2) logs, 0).d(q.v_2.a, composer, 0);
+            new StatusPanelLambda(null, logs, 0).d(q.v_2.a, composer, 0);
             composer.p(true);
         }
         i0.o1 scope = composer.u();
@@ -188,6 +183,7 @@ public final class ConfigScreens {
 
     // ---- The Profiles page's pieces (the page itself is ProfilesPage) ----
 
+    public static final w5.e_2 folderNameLabel = new ScreenContent(10);
     public static final w5.f_2 folderSaveButtonContent = label("Сохранить");
     public static final w5.f_2 folderDeleteButtonContent = label("Удалить");
     public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
@@ -261,6 +257,40 @@ public final class ConfigScreens {
         return (scope, composer, changed) -> content.g(composer, 0);
     }
 
+    // The Bypass and Logs pages (app exclusions, the tunnel's events).
+    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
+        f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
+        return k5.k_2.a;
+    };
+
+    /** A Logs row (LogListContent's item). */
+    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
+        configInfo(entry, composer, changed);
+    }
+
+    /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
+    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
+        composer.X(-1620151837);
+        f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
+        node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
+                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 4, 6));
+        f0.z5_2.b(entry.message, q.t0_2.a(), entry.isError ? colors.w : colors.q, g2.n_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058);
+        if (entry.count > 1) {
+            composer.V(-1620133254);
+            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
+            composer.p(false);
+        } else {
+            composer.V(-1620128101);
+            composer.p(false);
+        }
+        composer.p(true);
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConfigInfoComposable(entry, 1);
+        }
+    }
+
     // The Profiles page's ping sort, drag to reorder and device bindings.
 
     /** The shown order: by the last ping while sorting by ping is on, failed and unpinged profiles last. */
@@ -289,11 +319,17 @@ public final class ConfigScreens {
         composer.p(false);
     }
 
-    /** The card's pointer input: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
-    public static u0.q_2 dragToReorder(u0.q_2 modifier, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles,
-            ConnectionProfile profile, i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights, float spacing) {
-        return l1.k0_2.a(modifier, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
-                new DragReorderHandler(spacing, profile, index, offset, profiles, heights));
+    /** The card in a box whose pointer input drags it: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
+    public static w5.f_2 draggable(w5.f_2 card, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles, ConnectionProfile profile,
+            i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights) {
+        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
+                new DragReorderHandler(12, profile, index, offset, profiles, heights));
+        return (scope, composer, changed) -> {
+            node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);
+            card.d(scope, composer, changed);
+            ((i0.p_2) composer).p(true);
+            return k5.k_2.a;
+        };
     }
 
     /** The drag offset a state holds. */
