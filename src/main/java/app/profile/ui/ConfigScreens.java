@@ -185,6 +185,13 @@ public final class ConfigScreens {
         i0.y0_2 deviceStatuses = state(composer, Collections.emptyMap());
         i0.y0_2 unbindProfile = state(composer, null);
         i0.y0_2 showUnbind = state(composer, false);
+        i0.y0_2 pingSort = state(composer, false);
+        i0.y0_2 dragging = state(composer, false);
+        i0.y0_2 dragIndex = state(composer, null);
+        i0.y0_2 dragOffset = state(composer, 0.0F);
+        i0.y0_2 heights = state(composer, Collections.emptyMap());
+        i0.y0_2 customPort = g2.n_2.C(settings.themeFlow, false, composer);
+        i0.y0_2 httpPort = g2.n_2.C(settings.height, 56001, composer);
         // The dialogs' save and delete buttons run the action these states hold (StateSetterFunction 2, 3, 23).
         i0.y0_2 saveProfile = state(composer, new ConnectClickAction(repository, scope, visible, name, peer, hashes, workers, port, password,
                 useGlobalHashes, editId, profiles));
@@ -215,6 +222,7 @@ public final class ConfigScreens {
         ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
         f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
         f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
+        PingSortButton(pingSort, composer);
         composer.p(true);
         composer.V((Boolean) sheetVisible.getValue() ? 1 : 2);
         if ((Boolean) sheetVisible.getValue()) {
@@ -232,14 +240,15 @@ public final class ConfigScreens {
         composer.p(true);
         // A profile whose folder is gone (deleted) counts as outside any folder.
         g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
-            for (Object item : (List) profiles.getValue()) {
+            for (Object item : sortedByPing((List) profiles.getValue(), (Boolean) pingSort.getValue(), pings)) {
                 ConnectionProfile profile = (ConnectionProfile) item;
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
                     String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password), scope, repository,
+                    ((LazyScope) list).item(profile.id, draggable(new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password), scope, repository,
                             context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings, globalHashes, toMove,
-                            visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes, toDelete, label));
+                            visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes, toDelete, label),
+                            context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
                 }
             }
             return k5.k_2.a;
@@ -297,6 +306,8 @@ public final class ConfigScreens {
         }, new ScreenLambda(saveFolder, 3), null, new ScreenLambda(renameFolder, 1), new ScreenLambda(folderName, 2));
         dialog(composer, 6, deleteFolder.getValue() != null, new StateSetterFunction(deleteFolder, 22), new ScreenLambda(deleteFolderAction, 5),
                 new ScreenLambda(deleteFolder, 6), new ScreenContent(5), new ScreenLambda(deleteFolder, 4));
+        UnbindDialog(context, scope, showUnbind, customPort, httpPort, deviceStatuses, unbindProfile, composer);
+        FetchDeviceStatuses((List) profiles.getValue(), context, customPort, httpPort, deviceStatuses, composer);
     }
 
     private static Object remember(i0.p_2 composer, w5.a_2 init) {
@@ -375,11 +386,17 @@ public final class ConfigScreens {
         composer.p(false);
     }
 
-    /** The card's pointer input: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
-    public static u0.q_2 dragToReorder(u0.q_2 modifier, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles,
-            ConnectionProfile profile, i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights, float spacing) {
-        return l1.k0_2.a(modifier, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
-                new DragReorderHandler(spacing, profile, index, offset, profiles, heights));
+    /** The card in a box whose pointer input drags it: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
+    public static w5.f_2 draggable(w5.f_2 card, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles, ConnectionProfile profile,
+            i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights) {
+        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
+                new DragReorderHandler(12, profile, index, offset, profiles, heights));
+        return (scope, composer, changed) -> {
+            ScaffoldContent.node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);
+            card.d(scope, composer, changed);
+            ((i0.p_2) composer).p(true);
+            return k5.k_2.a;
+        };
     }
 
     /** The drag offset a state holds. */
