@@ -53,21 +53,7 @@ public final class ScaffoldContent implements w5.f_2 {
 
     // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
     public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
-        int keyHash = composer.P;
-        q0.d_2 locals = composer.m();
-        u0.q_2 materialized = u0.a_2.c(composer, modifier);
-        composer.Z();
-        if (composer.O) {
-            composer.l(r1.i_2.b);
-        } else {
-            composer.h0();
-        }
-        i0.d_2.Q(composer, measurePolicy, r1.i_2.e);
-        i0.d_2.Q(composer, locals, r1.i_2.d);
-        if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
-            a0.l_2.q(keyHash, composer, keyHash, r1.i_2.f);
-        }
-        i0.d_2.Q(composer, materialized, r1.i_2.c);
+        ConfigScreens.node(composer, measurePolicy, modifier);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import android.content.Context;
+import android.net.Uri;
 
 import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
@@ -25,12 +26,95 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /** Screens and static content lambdas of the main screen's pages and dialogs. */
 public final class ConfigScreens {
+    // Import formats (the help screen, ScreenContent cases 18-22) and the examples it shows.
+    public static final String LINK_SCHEME = "sample-wdtt";
+    public static final w5.e_2 linksExample = new ScreenContent(19);
+    public static final w5.e_2 jsonExample = new ScreenContent(20);
+    public static final w5.e_2 groupsExample = new ScreenContent(21);
+
+    /** A link, a JSON profile or a JSON group (subscriptionName + profiles[]); null when the text is none of these. */
+    public static ParsedSubscription parseConfig(String text) {
+        text = text.trim();
+        try {
+            if (text.startsWith("{")) {
+                JSONObject json = new JSONObject(text);
+                JSONArray items = json.optJSONArray("profiles");
+                if (items == null) {
+                    ConnectionProfile profile = profileOf(json);
+                    return profile == null ? null : new ParsedSubscription(List.of(profile), null);
+                }
+                List profiles = new ArrayList();
+                for (int i = 0; i < items.length(); i++) {
+                    ConnectionProfile profile = profileOf(items.getJSONObject(i));
+                    if (profile != null) {
+                        profiles.add(profile);
+                    }
+                }
+                String name = json.optString("subscriptionName", "");
+                return profiles.isEmpty() ? null : new ParsedSubscription(profiles, name.isEmpty() ? null : name);
+            }
+            Uri link = Uri.parse(text);
+            if (link.getScheme() == null || !"config".equals(link.getHost()) || link.getQuery() == null) {
+                return null;
+            }
+            ConnectionProfile profile = profileOf(link.getQueryParameter("name"), link.getQueryParameter("peer"),
+                    link.getQueryParameter("pass"), link.getQueryParameter("hashes"), link.getQueryParameter("workers"),
+                    link.getQueryParameter("port"));
+            return profile == null ? null : new ParsedSubscription(List.of(profile), null);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    private static ConnectionProfile profileOf(JSONObject json) {
+        return profileOf(json.optString("name", null), json.optString("peer", null), either(json, "password", "pass"),
+                either(json, "hashes", "vkHashes"), either(json, "workers", "workersPerHash"), either(json, "port", "listenPort"));
+    }
+
+    private static String either(JSONObject json, String key, String alternative) {
+        return json.has(key) ? json.optString(key) : json.optString(alternative, null);
+    }
+
+    private static ConnectionProfile profileOf(String name, String peer, String password, String hashes, String workers, String port) {
+        if (peer == null || peer.isBlank()) {
+            return null;
+        }
+        return new ConnectionProfile(UUID.randomUUID().toString(), name == null || name.isBlank() ? "Imported" : name.trim(), peer.trim(),
+                hashes == null ? "" : hashes.trim(), number(workers, 16), number(port, 9000), password == null ? "" : password, 0.0, "", false);
+    }
+
+    private static int number(String text, int fallback) {
+        try {
+            return Integer.parseInt(text.trim());
+        } catch (RuntimeException e) {
+            return fallback;
+        }
+    }
+
+    /** The profile's link, as parseConfig reads it. */
+    public static String profileLink(ConnectionProfile profile) {
+        return new Uri.Builder().scheme(LINK_SCHEME).authority("config").appendQueryParameter("peer", profile.peer)
+                .appendQueryParameter("pass", profile.password).appendQueryParameter("workers", String.valueOf(profile.workersPerHash))
+                .appendQueryParameter("port", String.valueOf(profile.listenPort)).appendQueryParameter("name", profile.name)
+                .appendQueryParameter("hashes", profile.vkHashes).build().toString();
+    }
+
+    /** The profile as a JSON object with the keys the ZIP import reads (parseConfig reads them as alternatives). */
+    public static JSONObject profileJson(ConnectionProfile profile) throws org.json.JSONException {
+        return new JSONObject().put("name", profile.name).put("peer", profile.peer).put("vkHashes", profile.vkHashes)
+                .put("workersPerHash", profile.workersPerHash).put("listenPort", profile.listenPort).put("password", profile.password);
+    }
+
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
     // Labels whose content is not here yet (the button texts are not in the first commit): they show nothing until
     // the issues that draw them give them content.
@@ -49,6 +133,25 @@ public final class ConfigScreens {
     public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
     public static final w5.e_2 composableLambda58 = text("Все");
     public static final w5.e_2 composableLambda59 = text("Без папки");
+
+    // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
+    public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
+        int keyHash = composer.P;
+        q0.d_2 locals = composer.m();
+        u0.q_2 materialized = u0.a_2.c(composer, modifier);
+        composer.Z();
+        if (composer.O) {
+            composer.l(r1.i_2.b);
+        } else {
+            composer.h0();
+        }
+        i0.d_2.Q(composer, measurePolicy, r1.i_2.e);
+        i0.d_2.Q(composer, locals, r1.i_2.d);
+        if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+            a0.l_2.q(keyHash, composer, keyHash, r1.i_2.f);
+        }
+        i0.d_2.Q(composer, materialized, r1.i_2.c);
+    }
 
     /** The Tunnel page: the connect button (not running, nothing to wait for); the connect issue joins its action and states. */
     public static final void MainScreen(int changed, i0.p_2 composer) {
@@ -91,7 +194,7 @@ public final class ConfigScreens {
                 logs = i0.d_2.I(Collections.emptyList(), i0.s0_2.i);
                 composer.e0(logs);
             }
-            ScaffoldContent.node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.c);
+            node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.c);
             new StatusPanelLambda(null, (i0.y0_2) logs, 0).d(q.v_2.a, composer, 0);
             composer.p(true);
         }
@@ -103,22 +206,6 @@ public final class ConfigScreens {
 
     /** The Tunnel page's speed graph; the speed-graph issue draws it. */
     public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
-    }
-
-    /** The settings screen's content. */
-    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
-            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
-        composer.X(1689143121);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
-        } else {
-            // The settings issue joins SettingsScreen here, with the settings it shows.
-        }
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
-                    onPaletteChange, onClose, changed, 1);
-        }
     }
 
     // ---- The Profiles page: the profile cards, the profile form, folders ----
