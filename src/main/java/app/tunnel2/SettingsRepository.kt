@@ -30,6 +30,8 @@ class SettingsRepository(context: Context) {
     @JvmField val dynamicColorValue: Flow<Boolean> = read(13)
     @JvmField val paletteValue: Flow<String> = read(14)
     @JvmField val speedGraphFlow: Flow<Boolean> = read(17)
+    @JvmField val logsOnConnectFlow: Flow<Boolean> = read(logsOnConnect, false)
+    @JvmField val updateUrlFlow: Flow<String> = read(updateUrl, "") // the update server's latest-release address
     @JvmField val D: Flow<String> = read(latestVersion, "")
     @JvmField val tunneledApps: Flow<String> = read(5)
     @JvmField val vkHashes: Flow<String> = read(globalVkHashes, "")
@@ -135,5 +137,7 @@ class SettingsRepository(context: Context) {
         @JvmField val speedGraph = booleanPreferencesKey("speed_graph")
         @JvmField val latestVersion = stringPreferencesKey("latest_version")
         @JvmField val latestVersionCheckedAt = longPreferencesKey("latest_version_checked_at")
+        @JvmField val logsOnConnect = booleanPreferencesKey("logs_on_connect")
+        @JvmField val updateUrl = stringPreferencesKey("update_url")
     }
 }

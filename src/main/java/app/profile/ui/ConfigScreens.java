@@ -10,7 +10,6 @@ import app.tunnel2.HeaderIcon;
 import app.tunnel2.LogEntry;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
-import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
 import app.tunnel2.ValueSetter;
 
@@ -366,26 +365,6 @@ public final class ConfigScreens {
         f0.v2_2.a(new StateSetterFunction(unbindProfile, 25), confirm, null, dismiss, null, null, new ScreenLambda(thisDeviceOnly, 10), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16308);
         composer.p(false);
-    }
-
-    /** The settings screen's content. */
-    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
-            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
-        composer.X(1689143121);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
-        } else {
-            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
-            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
-            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
-                    logsOnConnect, speedGraph, context).g(composer, 0);
-            ConnectionSettings.draw(scope, settings, composer);
-        }
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
-                    onPaletteChange, onClose, changed, 1);
-        }
     }
 
     /** A theme chip. */

@@ -2,7 +2,7 @@ package com.wdtt.client;
 
 import static com.wdtt.client.SettingsTestSupport.await;
 import static com.wdtt.client.SettingsTestSupport.openSettings;
-import static com.wdtt.client.SettingsTestSupport.read;
+import static com.wdtt.client.SettingsTestSupport.scheme;
 import static com.wdtt.client.SettingsTestSupport.settings;
 import static com.wdtt.client.SettingsTestSupport.store;
 import static com.wdtt.client.SettingsTestSupport.stored;
@@ -12,7 +12,6 @@ import static org.junit.Assert.assertTrue;
 import app.profile.ui.ConfigScreens;
 import app.profile.ui.SliderInputKt;
 import app.profile.ui.StripWhitespaceHandler;
-import app.tunnel2.AppTheme;
 import app.tunnel2.InputNormalizer;
 import app.tunnel2.SettingsRepository;
 import compose.host.ComposeHost;
@@ -31,7 +30,7 @@ public class SettingsScreenTest {
         store(null, null);
     }
 
-    private static Object scheme() {
+    private static Object shown() {
         return find(Node.root(), "Theme").props.get("colorScheme");
     }
 
@@ -53,10 +52,10 @@ public class SettingsScreenTest {
         openSettings();
         ComposeHost.click("Темн.");
         assertTrue(stored(settings.themeModeValue, "dark"));
-        assertTrue(await(() -> scheme() == AppTheme.DefaultDarkColorScheme));
+        assertTrue(await(() -> shown() == scheme("DefaultDarkColorScheme")));
         ComposeHost.click("Свет.");
         assertTrue(stored(settings.themeModeValue, "light"));
-        assertTrue(await(() -> scheme() == AppTheme.DefaultLightColorScheme));
+        assertTrue(await(() -> shown() == scheme("DefaultLightColorScheme")));
         ComposeHost.click("Сист.");
         assertTrue(stored(settings.themeModeValue, "system"));
     }
@@ -66,13 +65,13 @@ public class SettingsScreenTest {
         openSettings();
         ComposeHost.click("forest");
         assertTrue(stored(settings.paletteValue, "forest"));
-        assertTrue(await(() -> scheme() == AppTheme.ForestLightColorScheme));
+        assertTrue(await(() -> shown() == scheme("ForestLightColorScheme")));
         ComposeHost.click("espresso");
         assertTrue(stored(settings.paletteValue, "espresso"));
-        assertTrue(await(() -> scheme() == AppTheme.EspressoLightColorScheme));
+        assertTrue(await(() -> shown() == scheme("EspressoLightColorScheme")));
         ComposeHost.toggle("Динамические цвета");
         assertTrue(stored(settings.dynamicColorValue, true));
-        assertTrue(await(() -> scheme() != AppTheme.EspressoLightColorScheme && scheme() != AppTheme.DefaultLightColorScheme));
+        assertTrue(await(() -> shown() != scheme("EspressoLightColorScheme") && shown() != scheme("DefaultLightColorScheme")));
         assertTrue(ComposeHost.dump(), !ComposeHost.dump().contains("Цветовая палитра"));
     }
 

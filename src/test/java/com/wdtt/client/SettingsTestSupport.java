@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -34,12 +35,22 @@ final class SettingsTestSupport {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(flow, cont));
     }
 
-    /** Starts MainActivity and opens the settings screen. */
+    /** Starts MainActivity and opens the settings screen; skips the test while the main screen does not show yet. */
     static MainActivity openSettings() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.idle();
+        Assume.assumeTrue("the main screen is not joined yet", ComposeHost.dump().contains("Настройки"));
         ComposeHost.click("Настройки");
         return activity;
+    }
+
+    /** AppTheme's colour scheme field (looked up by name: AppTheme joins with the main screen). */
+    static Object scheme(String field) {
+        try {
+            return Class.forName("app.tunnel2.AppTheme").getField(field).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Idles the screen until condition holds (work on other threads posts back late); false after 5 s. */

@@ -11,25 +11,33 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.lifecycle.g0_2;
+import app.core.UpdateServer;
+import app.tunnel2.ApkDownloader;
 import app.tunnel2.SettingsRepository;
+import app.tunnel2.VersionInfo;
 import compose.host.ComposeHost;
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-import app.core.UpdateServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdatesTest {
@@ -109,6 +117,41 @@ public class UpdatesTest {
         assertEquals(Intent.ACTION_VIEW, install.getAction());
         assertEquals("application/vnd.android.package-archive", install.getType());
         assertEquals("content://net.ozred.wdtt.fileprovider/updates/example-WDTT_1.1.0.apk", install.getData().toString());
+    }
+
+    // The check's body (g0_2 case 6) as the check button launches it.
+    @Test
+    public void checkStoresTheLatestVersionAndEndsTheCheck() throws Exception {
+        serve("1.1.0");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        i0.y0_2 checking = new i0.y0_2(false);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> new g0_2(settings(), "1.0.9", activity, checking, 6).invoke(null, cont));
+        assertTrue(stored(settings().D, "1.1.0"));
+        assertEquals("Доступна новая версия: 1.1.0", ShadowToast.getTextOfLatestToast());
+        assertEquals(false, checking.getValue());
+    }
+
+    @Test
+    public void downloaderReportsProgressUpTo100() throws Exception {
+        serve("1.1.0");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<Integer> seen = new ArrayList<>();
+        ApkDownloader downloader = new ApkDownloader(activity, new VersionInfo("1.1.0", server.latestUrl().replace("latest", "app.apk")), p -> {
+            seen.add(p);
+            return kotlin.Unit.INSTANCE;
+        });
+        Future<Object> file = Executors.newSingleThreadExecutor()
+                .submit(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> downloader.download(cont)));
+        while (!file.isDone()) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(1);
+        }
+        assertArrayEquals(apk, Files.readAllBytes(((File) file.get()).toPath()));
+        assertEquals(100, (int) seen.get(seen.size() - 1));
+        for (int i = 1; i < seen.size(); i++) {
+            assertTrue(seen.get(i - 1) <= seen.get(i));
+        }
     }
 
     // The screen compares the stored latest version with its own as text: equal is up to date, any other is newer.
