@@ -12,10 +12,13 @@ import app.tunnel2.LogEntry;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
+import app.tunnel2.StateSetterFunction;
 import app.tunnel2.ValueSetter;
 import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -111,8 +114,6 @@ public final class ConfigScreens {
     public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 composableLambda19 = NO_LABEL;
-    public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
-    public static final w5.f_2 unbindCancelButtonContent = NO_LABEL;
 
     // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
     public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
@@ -192,6 +193,8 @@ public final class ConfigScreens {
     public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
     public static final w5.f_2 profileSaveButtonContent = label("Сохранить");
     public static final w5.f_2 profileCancelButtonContent = label("Отмена");
+    public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
+    public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
     public static final w5.e_2 composableLambda58 = text("Все");
     public static final w5.e_2 composableLambda59 = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
@@ -306,6 +309,147 @@ public final class ConfigScreens {
             restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
                     onPaletteChange, onClose, changed, 1);
         }
+    }
+
+    // The Profiles page's ping sort, drag to reorder and device bindings.
+
+    /** The shown order: by the last ping while sorting by ping is on, failed and unpinged profiles last. */
+    public static List sortedByPing(List profiles, boolean byPing, s0.t_2 pings) {
+        if (!byPing) {
+            return profiles;
+        }
+        List sorted = new ArrayList(profiles);
+        sorted.sort(Comparator.comparingLong(profile -> {
+            Long ping = (Long) pings.get(((ConnectionProfile) profile).id);
+            return ping == null || ping < 0 ? Long.MAX_VALUE : ping;
+        }));
+        return sorted;
+    }
+
+    /** The sort-by-ping toggle: an icon button flipping pingSort. */
+    public static void PingSortButton(i0.y0_2 pingSort, i0.p_2 composer) {
+        composer.V(-1873205361);
+        boolean changed = composer.f(pingSort);
+        Object onClick = composer.L();
+        if (changed || onClick == i0.l_2.a) {
+            onClick = new StateSetterFunction(pingSort, 0);
+            composer.e0(onClick);
+        }
+        f0.v2_2.g((w5.a_2) onClick, null, false, null, q0.f_2.b(-1873101547, new ScreenLambda(pingSort, 14), composer), composer, 0, 14);
+        composer.p(false);
+    }
+
+    /** The card in a box whose pointer input drags it: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
+    public static w5.f_2 draggable(w5.f_2 card, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles, ConnectionProfile profile,
+            i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights) {
+        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
+                new DragReorderHandler(12, profile, index, offset, profiles, heights));
+        return (scope, composer, changed) -> {
+            node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);
+            card.d(scope, composer, changed);
+            ((i0.p_2) composer).p(true);
+            return k5.k_2.a;
+        };
+    }
+
+    /** The drag offset a state holds. */
+    public static float readScale(i0.y0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Fetches the shown profiles' device statuses when the page shows them, at the custom HTTP port when set (else 56000, as the unbind). */
+    public static void FetchDeviceStatuses(List profiles, Context context, i0.i2_2 customPort, i0.i2_2 httpPort, i0.y0_2 statuses,
+            i0.p_2 composer) {
+        int port = (Boolean) customPort.getValue() ? ((Number) httpPort.getValue()).intValue() : 56000;
+        i0.d_2.d(composer, Arrays.asList(profiles, port), new DeviceStatusFetch(profiles, context, port, statuses));
+    }
+
+    /** The unbind dialog, open while unbindProfile holds a profile: unbind this device ("Отвязать") or reset all bindings ("Сбросить"). */
+    public static void UnbindDialog(Context context, h6.a0_2 scope, i0.y0_2 thisDeviceOnly, i0.i2_2 customPort, i0.i2_2 httpPort,
+            i0.y0_2 statuses, i0.y0_2 unbindProfile, i0.p_2 composer) {
+        ConnectionProfile profile = (ConnectionProfile) unbindProfile.getValue();
+        if (profile == null) {
+            composer.V(-631845270);
+            composer.p(false);
+            return;
+        }
+        composer.V(-631772138);
+        w5.a_2 unbind = new SaveProfileAction2(context, profile, scope, thisDeviceOnly, customPort, httpPort, statuses, unbindProfile);
+        w5.e_2 confirm = (c, changed) -> {
+            f0.v2_2.k(unbind, null, false, null, null, null, new AppsScreenContent(thisDeviceOnly, 1), (i0.p_2) c, 805306368);
+            return k5.k_2.a;
+        };
+        w5.e_2 dismiss = (c, changed) -> {
+            new ScreenLambda(thisDeviceOnly, 11).g(c, 0);
+            return new ScreenLambda(unbindProfile, 12).g(c, 0);
+        };
+        f0.v2_2.a(new StateSetterFunction(unbindProfile, 25), confirm, null, dismiss, null, null, new ScreenLambda(thisDeviceOnly, 10), null, 0L,
+                0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16308);
+        composer.p(false);
+    }
+
+    /** A theme chip. */
+    public static final void showChip(String label, boolean selected, u0.q_2 modifier, w5.a_2 onClick, i0.p_2 composer, int changed, int mask) {
+        composer.X(-1203559431);
+        f0.b1_2.a(selected, onClick, text(label), modifier, true, null, null, null, null, composer, 0, 0);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenComposable(label, selected, modifier, onClick, changed, mask);
+        }
+    }
+
+    /** A palette swatch in its colour, with its name and a check when it is the current one; a click picks it. */
+    public static final void SelectableItem(String name, long argb, String selected, w5.c_2 onSelect, i0.p_2 composer, int changed) {
+        composer.X(1531089414);
+        u0.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 56), argb, v.e_2.a());
+        node(composer, q.o_2.e(u0.b_2.h, false),
+                androidx.compose.foundation.a_2.f(swatch, true, null, () -> onSelect.h(name), 0));
+        text(name, composer);
+        composer.V(name.equals(selected) ? 1 : 2);
+        if (name.equals(selected)) {
+            f0.k2_2.b(j1.c_2.d, "Выбрано", null, 0L, composer, 48, 4);
+        }
+        composer.p(false);
+        composer.p(true);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ProfileFormContent(name, argb, selected, onSelect, changed);
+        }
+    }
+
+    /** The workers slider: a track tapped (SliderValueUpdater) or dragged to a value in range; the stand-in does not draw it. */
+    public static final void ToggleRow(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
+        composer.X(-1516345839);
+        Object input = composer.L();
+        if (input == i0.l_2.a) {
+            input = new l1.e0_2();
+            composer.e0(input);
+        }
+        u0.q_2 track = androidx.compose.foundation.layout.c_2.f(modifier, 32);
+        if (enabled) {
+            track = l1.g0_2.a(track, (l1.e0_2) input, new SliderValueUpdater(onValueChange, (l1.e0_2) input, 0, range));
+        }
+        node(composer, q.o_2.e(u0.b_2.d, false), track);
+        composer.p(true);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentInvoker(value, onValueChange, range, enabled, modifier, changed);
+        }
+    }
+
+    /** The value at x on a track width px wide inset by padding at both ends, kept within range. */
+    public static final float valueAtPosition(float padding, kotlin.ranges.ClosedFloatingPointRange<Float> range, float x, float width) {
+        float fraction = Math.max(0f, Math.min(1f, (x - padding) / (width - 2 * padding)));
+        return range.getStart() + fraction * (range.getEndInclusive() - range.getStart());
+    }
+
+    /** The trimmed text, or fallback when it is blank. */
+    public static final String textOrDefault(String text, String fallback) {
+        return text.isBlank() ? fallback : text.trim();
+    }
+
+    static void text(String text, i0.p_2 composer) {
+        f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // ---- Imports and help on the Profiles page: document launchers, the imported profile or group, the deep link, the help screen ----

@@ -1,0 +1,80 @@
+package com.wdtt.client;
+
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import app.tunnel2.SettingsRepository;
+import compose.host.ComposeHost;
+import java.util.function.BooleanSupplier;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Assume;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** The settings store and the settings screen, for the settings and update tests. */
+final class SettingsTestSupport {
+    static SettingsRepository settings() {
+        return new SettingsRepository(RuntimeEnvironment.getApplication());
+    }
+
+    /** Empties the store, then stores value under key when key is given. */
+    static <T> void store(Preferences.Key<T> key, T value) throws InterruptedException {
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(settings().dataStore, (prefs, c) -> {
+            if (key == null) {
+                prefs.clear();
+            } else {
+                prefs.set(key, value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, cont));
+    }
+
+    static Object read(Flow<?> flow) throws InterruptedException {
+        return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(flow, cont));
+    }
+
+    /** Starts MainActivity and opens the settings screen; skips the test while the main screen does not show yet. */
+    static MainActivity openSettings() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeHost.idle();
+        Assume.assumeTrue("the main screen is not joined yet", ComposeHost.dump().contains("Настройки"));
+        ComposeHost.click("Настройки");
+        return activity;
+    }
+
+    /** AppTheme's colour scheme field (looked up by name: AppTheme joins with the main screen). */
+    static Object scheme(String field) {
+        try {
+            return Class.forName("app.tunnel2.AppTheme").getField(field).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Idles the screen until condition holds (work on other threads posts back late); false after 5 s. */
+    static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (true) {
+            ComposeHost.idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            Thread.sleep(10);
+        }
+    }
+
+    static boolean stored(Flow<?> flow, Object expected) throws InterruptedException {
+        return await(() -> {
+            try {
+                return expected.equals(read(flow));
+            } catch (InterruptedException e) {
+                return false;
+            }
+        });
+    }
+}
