@@ -31,7 +31,7 @@ object h0_2 {
         suspend { flow.first() }.startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 
     @JvmStatic
-    fun l(flow: Flow<*>, predicate: Function2<*, *, *>, cont: Continuation<*>): Any? =
+    fun l(flow: Flow<*>, predicate: Any, cont: Continuation<*>): Any? =
         suspend { (flow as Flow<Any?>).first(predicate as suspend (Any?) -> Boolean) }
             .startCoroutineUninterceptedOrReturn(cont as Continuation<Any?>)
 

@@ -1,0 +1,7 @@
+package app.tunnel2;
+
+/** A drag callback of e0_2 case 1, which nothing builds: only the constructor e0_2 calls. */
+public final class IndexedStateCallback {
+    public IndexedStateCallback(i0.d1_2 tab, int kind, i0.c1_2 drag) {
+    }
+}
