@@ -3,12 +3,15 @@ package app.profile.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import app.profile.ProfileActions;
+import app.tunnel2.ActionRunnable;
 import app.tunnel2.AppState;
 import app.tunnel2.BotHelpContent;
 import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.LogEntry;
+import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
@@ -539,5 +542,65 @@ public final class ConfigScreens {
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.p(false);
+    }
+
+    /** The ZIP import's result: the picked archive's profiles and folders, through g0_2 case 3. */
+    public static w5.c_2 zipImport(Context context, h6.a0_2 scope, ProfileRepository repository, i0.y0_2 groups) {
+        return uri -> {
+            if (uri != null) {
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.g0_2(context, uri, repository, groups, 3), 3);
+            }
+            return k5.k_2.a;
+        };
+    }
+
+    /** A ZIP export's result: the profiles of folders (one ProfileGroup, id 3, cleared after; or the folder list, id 4), through e0_2. */
+    public static w5.c_2 zipExport(Context context, h6.a0_2 scope, i0.y0_2 folders, i0.y0_2 profiles, int id) {
+        return uri -> {
+            if (uri != null) {
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.e0_2(context, uri, folders, profiles, null, id), 3);
+            } else if (id == 3) {
+                folders.setValue(null);
+            }
+            return k5.k_2.a;
+        };
+    }
+
+    /** The folder manager's ZIP buttons: export all profiles, import an archive. */
+    public static void ZipButtons(c.h_2 exportAll, c.h_2 zipImport, i0.y0_2 manageFolders, i0.p_2 composer) {
+        f0.v2_2.k(new ExportLauncherAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
+        f0.v2_2.k(new ExportLauncherAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
+    }
+
+    /** A folder's export action in the folder manager ("Экспорт"): that folder's profiles to a ZIP. */
+    public static void FolderExportButton(ProfileGroup group, i0.y0_2 exportFolder, c.h_2 exportOne, i0.y0_2 manageFolders, i0.p_2 composer) {
+        f0.v2_2.g(() -> {
+            exportFolder.setValue(group);
+            return new ExportLauncherAction(exportOne, manageFolders, 1).b();
+        }, null, false, null, new ScreenContent(7), composer, 0, 30);
+    }
+
+    /** The card with its share actions under it. */
+    public static w5.f_2 withShareActions(w5.f_2 card, Context context, ConnectionProfile profile, c.h_2 confExport, i0.y0_2 pendingConf) {
+        return (scope, composer, changed) -> {
+            card.d(scope, composer, changed);
+            ShareActions(context, profile, confExport, pendingConf, (i0.p_2) composer);
+            return k5.k_2.a;
+        };
+    }
+
+    /** A profile's action button ("Дополнительно"): opens copying its link (ActionRunnable 1) and its .conf export (ActionRunnable 2). */
+    public static void ShareActions(Context context, ConnectionProfile profile, c.h_2 confExport, i0.y0_2 pendingConf, i0.p_2 composer) {
+        i0.y0_2 open = state(composer, false);
+        node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        f0.v2_2.g(new StateSetterFunction(open, 0), null, false, null, new ScreenContent(27), composer, 0, 30);
+        composer.V((Boolean) open.getValue() ? 1 : 2);
+        if ((Boolean) open.getValue()) {
+            f0.v2_2.k(new ActionRunnable(context, 1, profileLink(profile)), null, false, null, null, null, label("Копировать ссылку"), composer, 0);
+            f0.v2_2.k(new ActionRunnable(new ProfileActions(context, confExport, pendingConf, profile), 2, profile), null, false, null, null, null,
+                    label("Экспорт .conf"), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
     }
 }

@@ -67,6 +67,12 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 importedGroup = state(composer, null);
         i0.y0_2 help = state(composer, false);
         c.h_2 fileLauncher = ConfigScreens.launcher(composer, 1, false, new QrResultHandler(context, imported, importedGroup, 1));
+        i0.y0_2 exportFolder = state(composer, null);
+        i0.y0_2 pendingConf = state(composer, null);
+        c.h_2 zipImport = ConfigScreens.launcher(composer, 2, false, ConfigScreens.zipImport(context, scope, repository, groups));
+        c.h_2 exportAll = ConfigScreens.launcher(composer, 3, true, ConfigScreens.zipExport(context, scope, groups, profiles, 4));
+        c.h_2 exportOne = ConfigScreens.launcher(composer, 4, true, ConfigScreens.zipExport(context, scope, exportFolder, profiles, 3));
+        c.h_2 confExport = ConfigScreens.launcher(composer, 5, true, new app.profile.ProfileActions(context, null, pendingConf, null));
         i0.y0_2 toDelete = state(composer, null);
         i0.y0_2 toMove = state(composer, null);
         i0.y0_2 manageFolders = state(composer, false);
@@ -140,10 +146,10 @@ public final class ProfilesPage implements w5.e_2 {
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
                     String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password),
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password),
                             scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
                             globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
-                            useGlobalHashes, toDelete, label), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
+                            useGlobalHashes, toDelete, label), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
                 }
             }
             return k5.k_2.a;
@@ -181,6 +187,7 @@ public final class ProfilesPage implements w5.e_2 {
                 });
         dialog(composer, 4, (Boolean) manageFolders.getValue(), new BooleanStateAction(manageFolders, 0), (c, flags) -> {
             f0.v2_2.k(new BooleanStateAction(createFolder, 1), null, false, null, null, null, label("Создать папку"), (i0.p_2) c, 0);
+            ConfigScreens.ZipButtons(exportAll, zipImport, manageFolders, (i0.p_2) c);
             return k5.k_2.a;
         }, null, new ScreenContent(6), (c, flags) -> {
             i0.p_2 listComposer = (i0.p_2) c;
@@ -188,6 +195,7 @@ public final class ProfilesPage implements w5.e_2 {
                 ProfileGroup group = (ProfileGroup) item;
                 ScaffoldContent.node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
                 new ProfileNameText(group).g(listComposer, 0);
+                ConfigScreens.FolderExportButton(group, exportFolder, exportOne, manageFolders, listComposer);
                 f0.v2_2.g(new SetValueAction(group, renameFolder, 0), null, false, null, new ScreenContent(8), listComposer, 0, 30);
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
                 listComposer.p(true);

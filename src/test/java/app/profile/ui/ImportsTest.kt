@@ -50,6 +50,9 @@ class ImportsTest {
     private val imported = i0.d_2.J(null)
     private val importedGroup = i0.d_2.J(null)
     private val help = i0.d_2.J(false)
+    private val manageFolders = i0.d_2.J(true)
+    private val exportFolder = i0.d_2.J(null)
+    private val pendingConf = i0.d_2.J(null)
 
     @Before
     fun clearStore() = runBlocking<Unit> {
@@ -85,6 +88,23 @@ class ImportsTest {
             ConfigScreens.ImportedContent(activity, scope, repo, groups, imported, importedGroup, visible, editId, name, peer, hashes, workers,
                 port, password, useGlobal, composer)
             ConfigScreens.HelpDialog(activity, help, composer)
+            // The folder manager's ZIP buttons and folder exports, and each card's share actions, as the page shows them.
+            val profilesState = g2.n_2.C(repo.profiles, emptyList<Any>(), composer)
+            val zipImport = ConfigScreens.launcher(composer, 2, false, ConfigScreens.zipImport(activity, scope, repo, groups))
+            val exportAll = ConfigScreens.launcher(composer, 3, true, ConfigScreens.zipExport(activity, scope, groups, profilesState, 4))
+            val exportOne = ConfigScreens.launcher(composer, 4, true, ConfigScreens.zipExport(activity, scope, exportFolder, profilesState, 3))
+            val confExport = ConfigScreens.launcher(composer, 5, true, app.profile.ProfileActions(activity, null, pendingConf, null))
+            ConfigScreens.ZipButtons(exportAll, zipImport, manageFolders, composer)
+            for (group in groups.value as List<ProfileGroup>) {
+                composer.V(group.id.hashCode())
+                ConfigScreens.FolderExportButton(group, exportFolder, exportOne, manageFolders, composer)
+                composer.p(false)
+            }
+            for (profile in profilesState.value as List<ConnectionProfile>) {
+                composer.V(profile.id.hashCode())
+                ConfigScreens.ShareActions(activity, profile, confExport, pendingConf, composer)
+                composer.p(false)
+            }
             k5.k_2.a
         })
         ComposeHost.idle()
@@ -244,4 +264,126 @@ class ImportsTest {
         const val JSON_EXAMPLE = "{\n  \"name\": \"Имя профиля\",\n  \"peer\": \"IP_сервера\",\n  \"password\": \"пароль\",\n  \"hashes\": \"vk_хеши\",\n  \"workers\": 16,\n  \"port\": 9000\n}"
         const val GROUP_EXAMPLE = "{\n  \"subscriptionName\": \"Моя Группа\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP1\" },\n    { \"name\": \"Сервер 2\", \"peer\": \"IP2\" }\n  ]\n}"
     }
+
+    /** Answers the document picker with a file to read, or with a document that collects what is written (or cannot be opened). */
+    private fun pickDocument(expectedAction: String, file: File?, written: java.io.ByteArrayOutputStream? = null): Intent {
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(expectedAction, request.intent.action)
+        val uri = if (file != null) Uri.fromFile(file) else Uri.parse("content://documents.test/" + System.nanoTime())
+        if (file == null) {
+            shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { written ?: throw java.io.FileNotFoundException("cannot open $uri") }
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
+        return request.intent
+    }
+
+    private fun fileOf(bytes: java.io.ByteArrayOutputStream) = File.createTempFile("doc", ".zip").apply { writeBytes(bytes.toByteArray()) }
+
+    private fun stored(): List<List<Any>> {
+        val names = groups().associate { it.id to it.name }
+        return profiles().map { listOf(it.name, it.peer, it.vkHashes, it.workersPerHash, it.listenPort, it.password, names[it.groupId] ?: "") }.sortedBy { it[0] as String }
+    }
+
+    private fun seed() = runBlocking {
+        repo.saveGroup(ProfileGroup("ga", "Дом"))
+        repo.saveGroup(ProfileGroup("gb", "Работа"))
+        repo.saveProfile(ConnectionProfile("p1", "Один", "one.example:1", "h1,h2", 4, 9001, "pw1", 0.0, "ga", false))
+        repo.saveProfile(ConnectionProfile("p2", "Два", "two.example:2", "h3", 8, 9002, "pw2", 0.0, "gb", false))
+        repo.saveProfile(ConnectionProfile("p3", "Три", "three.example:3", "", 16, 9003, "pw3", 0.0, "", false))
+    }
+
+    @Test
+    fun zipExportOfAllImportsBackUnchanged() {
+        start()
+        seed()
+        waitUntil { ComposeHost.dump().contains("Экспорт всех") && (groupsShown() == 2) }
+        val before = stored()
+        val zip = java.io.ByteArrayOutputStream()
+        ComposeHost.click("Экспорт всех")
+        assertEquals("wdtt_profiles_export.zip", pickDocument(Intent.ACTION_CREATE_DOCUMENT, null, zip).getStringExtra(Intent.EXTRA_TITLE))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Профили успешно экспортированы" }
+
+        clearStore()
+        waitUntil { groupsShown() == 0 }
+        manageFolders.value = true
+        ComposeHost.click("Импорт ZIP")
+        assertEquals("application/zip", pickDocument(Intent.ACTION_GET_CONTENT, fileOf(zip)).type)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Импортировано профилей: 3" }
+        assertEquals(before, stored())
+    }
+
+    @Test
+    fun zipExportOfOneFolderImportsBackIntoThatFolder() {
+        start()
+        seed()
+        waitUntil { groupsShown() == 2 }
+        val zip = java.io.ByteArrayOutputStream()
+        ComposeHost.click("Экспорт")
+        assertEquals(groups()[0], exportFolder.value)
+        pickDocument(Intent.ACTION_CREATE_DOCUMENT, null, zip)
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Папка успешно экспортирована" }
+        assertNull(exportFolder.value)
+
+        clearStore()
+        manageFolders.value = true
+        ComposeHost.idle()
+        ComposeHost.click("Импорт ZIP")
+        pickDocument(Intent.ACTION_GET_CONTENT, fileOf(zip))
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Импортировано профилей: 1" }
+        assertEquals(listOf(listOf<Any>("Один", "one.example:1", "h1,h2", 4, 9001, "pw1", "Дом")), stored())
+    }
+
+    @Test
+    fun zipErrors() {
+        start()
+        seed()
+        waitUntil { groupsShown() == 2 }
+        ComposeHost.click("Экспорт всех")
+        pickDocument(Intent.ACTION_CREATE_DOCUMENT, null)
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Ошибка экспорта: ") == true }
+
+        val noJson = File.createTempFile("nojson", ".zip")
+        java.util.zip.ZipOutputStream(noJson.outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("readme.txt")); it.write("hi".toByteArray()) }
+        manageFolders.value = true
+        ComposeHost.idle()
+        ComposeHost.click("Импорт ZIP")
+        pickDocument(Intent.ACTION_GET_CONTENT, noJson)
+        waitUntil { ShadowToast.getTextOfLatestToast()?.startsWith("Ошибка импорта: ") == true }
+        assertEquals(3, profiles().size)
+    }
+
+    @Test
+    fun copiedLinkImportsBackAsTheSameProfile() {
+        start()
+        runBlocking { repo.saveProfile(ConnectionProfile("p1", "Дом 1", "home.example:56000", "a,b", 6, 9400, "p&w=1", 0.0, "", false)) }
+        waitUntil { ComposeHost.dump().contains("Дополнительно") }
+        ComposeHost.click("Дополнительно")
+        ComposeHost.click("Копировать ссылку")
+        assertEquals("Ссылка скопирована", ShadowToast.getTextOfLatestToast())
+        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        val link = clipboard.primaryClip!!.getItemAt(0).text.toString()
+        assertTrue(link, link.startsWith("sample-wdtt://config?"))
+
+        clearStore()
+        sheetClick("Из буфера")
+        saveFormAndCheck("Дом 1", "home.example:56000", "p&w=1", "a,b", 6, 9400)
+    }
+
+    @Test
+    fun confExportWritesTheProfile() {
+        start()
+        val profile = ConnectionProfile("p1", "home", "home.example:1", "hh", 5, 9500, "pw", 0.0, "", false)
+        runBlocking { repo.saveProfile(profile) }
+        waitUntil { ComposeHost.dump().contains("Дополнительно") }
+        ComposeHost.click("Дополнительно")
+        ComposeHost.click("Экспорт .conf")
+        val file = java.io.ByteArrayOutputStream()
+        assertEquals("home.conf", pickDocument(Intent.ACTION_CREATE_DOCUMENT, null, file).getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals("Профиль сохранён", ShadowToast.getTextOfLatestToast())
+        val read = ConfigScreens.parseConfig(file.toString(Charsets.UTF_8.name()))!!.profiles.single() as ConnectionProfile
+        assertEquals(listOf(profile.name, profile.peer, profile.vkHashes, profile.workersPerHash, profile.listenPort, profile.password),
+            listOf(read.name, read.peer, read.vkHashes, read.workersPerHash, read.listenPort, read.password))
+    }
+
+    private fun groupsShown() = ComposeHost.dump().lines().count { it.trim() == "Icon: Экспорт" }
 }
