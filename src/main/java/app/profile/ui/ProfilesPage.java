@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import static app.profile.ui.ConfigScreens.field;
 import static app.profile.ui.ConfigScreens.label;
+import static app.profile.ui.ConfigScreens.node;
 import static app.profile.ui.ConfigScreens.remember;
 import static app.profile.ui.ConfigScreens.row;
 import static app.profile.ui.ConfigScreens.state;
@@ -13,11 +14,11 @@ import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
-import app.tunnel2.ScaffoldContent;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
+import app.tunnel2.ValueSetter;
 
 import compose.host.LazyScope;
 
@@ -51,7 +52,7 @@ public final class ProfilesPage implements w5.e_2 {
         ProfileRepository repository = (ProfileRepository) remember(composer, () -> new ProfileRepository(context));
         i0.y0_2 profiles = g2.n_2.C(repository.getProfiles(), Collections.emptyList(), composer);
         i0.y0_2 groups = g2.n_2.C(repository.getGroups(), Collections.emptyList(), composer);
-        i0.y0_2 globalHashes = g2.n_2.C(this.settings.getVkHashes(), "", composer);
+        i0.y0_2 globalHashes = g2.n_2.C(this.settings.vkHashes, "", composer);
         i0.y0_2 filter = state(composer, null);
         i0.y0_2 sheetVisible = (i0.y0_2) remember(composer, new DefaultStateProvider(0));
         i0.y0_2 visible = (i0.y0_2) remember(composer, new DefaultStateProvider(3));
@@ -104,7 +105,7 @@ public final class ProfilesPage implements w5.e_2 {
         String shown = (String) filter.getValue();
         String global = (String) globalHashes.getValue();
 
-        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
         f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
         f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
         composer.p(true);
@@ -114,7 +115,7 @@ public final class ProfilesPage implements w5.e_2 {
                     null, context, sheetVisible, imported, importedGroup).d(q.v_2.a, composer, 0);
         }
         composer.p(false);
-        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.h(8), u0.b_2.n, composer, 48), u0.n_2.a);
+        node(composer, q.r0_2.a(q.k_2.h(8), u0.b_2.n, composer, 48), u0.n_2.a);
         new AppsScreenContent(filter, 2).d(null, composer, 0);
         new AppsScreenContent(filter, 3).d(null, composer, 0);
         for (Object group : groupList) {
@@ -139,14 +140,14 @@ public final class ProfilesPage implements w5.e_2 {
 
         w5.e_2 form = (c, flags) -> {
             i0.p_2 formComposer = (i0.p_2) c;
-            ScaffoldContent.node(formComposer, q.s_2.a(q.k_2.c, u0.b_2.p, formComposer, 0), u0.n_2.a);
+            node(formComposer, q.s_2.a(q.k_2.c, u0.b_2.p, formComposer, 0), u0.n_2.a);
             field(formComposer, name, new ScreenContent(26));
             field(formComposer, peer, text("Сервер"));
             field(formComposer, hashes, text("Хеши"));
             field(formComposer, workers, text("Потоков на хеш"));
             field(formComposer, port, text("Порт"));
             field(formComposer, password, text("Пароль"));
-            ScaffoldContent.node(formComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, formComposer, 48), u0.n_2.a);
+            node(formComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, formComposer, 48), u0.n_2.a);
             f0.t0_2.a((Boolean) useGlobalHashes.getValue(), new ValueSetter(useGlobalHashes, 0), null, false, null, formComposer, 0, 60);
             text("Общие хеши").g(formComposer, 0);
             formComposer.p(true);
@@ -174,7 +175,7 @@ public final class ProfilesPage implements w5.e_2 {
             i0.p_2 listComposer = (i0.p_2) c;
             for (Object item : groupList) {
                 ProfileGroup group = (ProfileGroup) item;
-                ScaffoldContent.node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
+                node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
                 new ProfileNameText(group).g(listComposer, 0);
                 f0.v2_2.g(new SetValueAction(group, renameFolder, 0), null, false, null, new ScreenContent(8), listComposer, 0, 30);
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
