@@ -3,11 +3,10 @@ package app.tunnel2;
 import android.content.Context;
 import android.view.View;
 
-import app.profile.ui.AppsScreenContent;
 import app.profile.ui.BooleanStateAction;
 import app.profile.ui.ConfigScreens;
-import app.profile.ui.ProfilesPage;
 import app.profile.ui.IndexSetter;
+import app.profile.ui.BypassScreen;
 import app.profile.ui.TunnelLaunchBlock;
 import app.profile.ui.VpnUiLambda;
 
@@ -92,6 +91,7 @@ public final class ScaffoldContent implements w5.f_2 {
         }
         i0.y0_2 showSystemApps = (i0.y0_2) showSystemHolder;
         int tab = this.selectedTab.h();
+        int unreadLogs = (Integer) g2.n_2.E(AppState.stateFlow, composer).getValue();
         node(composer, q.s_2.a(new q.h_2(12), u0.b_2.p, composer, 6),
                 androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, 16, this.topPadding - 96, 16, 0, 8));
         if ((Boolean) settingsOpen.getValue()) {
@@ -107,6 +107,21 @@ public final class ScaffoldContent implements w5.f_2 {
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 96));
             z5_2.b(((NavItem) GroupWriter.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d6_2) composer.k(e6_2.a)).g, composer, 196608, 0, 65502);
+            // The Logs page's copy action.
+            if (tab == 3) {
+                composer.V(-1436120311);
+                i0.y0_2 logs = g2.n_2.E(AppState.logs, composer);
+                Object onCopy = composer.L();
+                if (onCopy == empty) {
+                    onCopy = new ActionRunnable(context, 4, logs);
+                    composer.e0(onCopy);
+                }
+                f0.v2_2.g((w5.a_2) onCopy, null, false, null, new ScreenContent(12), composer, 196608, 30);
+                composer.p(false);
+            } else {
+                composer.V(-1436114862);
+                composer.p(false);
+            }
             boolean openChanged = composer.f(settingsOpen);
             Object onOpen = composer.L();
             if (openChanged || onOpen == empty) {
@@ -124,7 +139,7 @@ public final class ScaffoldContent implements w5.f_2 {
                     break;
                 case 2:
                     composer.V(-1435962140);
-                    new AppsScreenContent(showSystemApps, 0).d(null, composer, 0);
+                    BypassScreen.AppsScreen(context, scope, settings, showSystemApps, composer);
                     composer.p(false);
                     break;
                 case 3:
@@ -134,7 +149,6 @@ public final class ScaffoldContent implements w5.f_2 {
                     break;
                 default:
                     composer.V(-1435865596);
-                    new ProfilesPage(context, scope, settings).g(composer, 0);
                     composer.p(false);
                     break;
             }
@@ -143,7 +157,7 @@ public final class ScaffoldContent implements w5.f_2 {
                 onSelect = new IndexSetter(this.selectedTab, 1);
                 composer.e0(onSelect);
             }
-            GroupWriter.ListItemCard(GroupWriter.items, tab, this.pendingTab.h(), this.dragOffset.h(), 0, false, (w5.c_2) onSelect, companion, composer, 0);
+            GroupWriter.ListItemCard(GroupWriter.items, tab, this.pendingTab.h(), this.dragOffset.h(), unreadLogs, false, (w5.c_2) onSelect, companion, composer, 0);
             composer.p(false);
         }
         composer.p(true);

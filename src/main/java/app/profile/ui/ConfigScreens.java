@@ -1,15 +1,18 @@
 package app.profile.ui;
 
+import android.content.Context;
 import android.net.Uri;
 
+import app.tunnel2.AppState;
 import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
+import app.tunnel2.LogEntry;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ValueSetter;
+import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -155,19 +158,15 @@ public final class ConfigScreens {
         }
     }
 
-    /** The Logs page: the log list, or its empty notice; the logs issue joins the log lines. */
+    /** The Logs page: the tunnel's events, or the empty notice (StatusPanelLambda case 0). */
     public static final void LogScreen(int changed, i0.p_2 composer) {
         composer.X(-1276364016);
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            Object logs = composer.L();
-            if (logs == i0.l_2.a) {
-                logs = i0.d_2.I(Collections.emptyList(), i0.s0_2.i);
-                composer.e0(logs);
-            }
+            i0.y0_2 logs = g2.n_2.E(AppState.logs, composer);
             node(composer, q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.c);
-            new StatusPanelLambda(null, (i0.y0_2) logs, 0).d(q.v_2.a, composer, 0);
+            new StatusPanelLambda(null, logs, 0).d(q.v_2.a, composer, 0);
             composer.p(true);
         }
         i0.o1 scope = composer.u();
@@ -178,6 +177,56 @@ public final class ConfigScreens {
 
     /** The Tunnel page's speed graph; the speed-graph issue draws it. */
     public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
+    }
+
+    // The Bypass and Logs pages (app exclusions, the tunnel's events).
+    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
+        f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
+        return k5.k_2.a;
+    };
+
+    /** A Logs row (LogListContent's item). */
+    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
+        configInfo(entry, composer, changed);
+    }
+
+    /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
+    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
+        composer.X(-1620151837);
+        f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
+        node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
+                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 4, 6));
+        f0.z5_2.b(entry.message, q.t0_2.a(), entry.isError ? colors.w : colors.q, g2.n_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058);
+        if (entry.count > 1) {
+            composer.V(-1620133254);
+            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
+            composer.p(false);
+        } else {
+            composer.V(-1620128101);
+            composer.p(false);
+        }
+        composer.p(true);
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConfigInfoComposable(entry, 1);
+        }
+    }
+
+    /** The settings screen's content. */
+    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
+        composer.X(1689143121);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            // The settings issue joins SettingsScreen here, with the settings it shows.
+        }
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+                    onPaletteChange, onClose, changed, 1);
+        }
     }
 
     // ---- The Profiles page's pieces (the page itself is ProfilesPage) ----
