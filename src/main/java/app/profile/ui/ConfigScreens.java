@@ -259,6 +259,11 @@ public final class ConfigScreens {
         return (scope, composer, changed) -> content.g(composer, 0);
     }
 
+    /** The trimmed text, or fallback when it is blank. */
+    public static final String textOrDefault(String text, String fallback) {
+        return text.isBlank() ? fallback : text.trim();
+    }
+
     // The Profiles page's ping sort, drag to reorder and device bindings.
 
     /** The shown order: by the last ping while sorting by ping is on, failed and unpinged profiles last. */
