@@ -12,10 +12,14 @@ import app.tunnel2.LogEntry;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
+import app.tunnel2.StateSetterFunction;
 import app.tunnel2.ValueSetter;
 import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
@@ -111,8 +115,8 @@ public final class ConfigScreens {
     public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 composableLambda19 = NO_LABEL;
-    public static final w5.f_2 unbindConfirmButtonContent = NO_LABEL;
-    public static final w5.f_2 unbindCancelButtonContent = NO_LABEL;
+    public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
+    public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
 
     // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
     public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
@@ -394,6 +398,88 @@ public final class ConfigScreens {
                 return k5.k_2.a;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
+        composer.p(false);
+    }
+
+    /** The trimmed text, or fallback when it is blank. */
+    public static final String textOrDefault(String text, String fallback) {
+        return text.isBlank() ? fallback : text.trim();
+    }
+
+    // The Profiles page's ping sort, drag to reorder and device bindings.
+
+    /** The shown order: by the last ping while sorting by ping is on, failed and unpinged profiles last. */
+    public static List sortedByPing(List profiles, boolean byPing, s0.t_2 pings) {
+        if (!byPing) {
+            return profiles;
+        }
+        List sorted = new ArrayList(profiles);
+        sorted.sort(Comparator.comparingLong(profile -> {
+            Long ping = (Long) pings.get(((ConnectionProfile) profile).id);
+            return ping == null || ping < 0 ? Long.MAX_VALUE : ping;
+        }));
+        return sorted;
+    }
+
+    /** The sort-by-ping toggle: an icon button flipping pingSort. */
+    public static void PingSortButton(i0.y0_2 pingSort, i0.p_2 composer) {
+        composer.V(-1873205361);
+        boolean changed = composer.f(pingSort);
+        Object onClick = composer.L();
+        if (changed || onClick == i0.l_2.a) {
+            onClick = new StateSetterFunction(pingSort, 0);
+            composer.e0(onClick);
+        }
+        f0.v2_2.g((w5.a_2) onClick, null, false, null, q0.f_2.b(-1873101547, new ScreenLambda(pingSort, 14), composer), composer, 0, 14);
+        composer.p(false);
+    }
+
+    /** The card in a box whose pointer input drags it: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
+    public static w5.f_2 draggable(w5.f_2 card, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles, ConnectionProfile profile,
+            i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights) {
+        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
+                new DragReorderHandler(12, profile, index, offset, profiles, heights));
+        return (scope, composer, changed) -> {
+            node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);
+            card.d(scope, composer, changed);
+            ((i0.p_2) composer).p(true);
+            return k5.k_2.a;
+        };
+    }
+
+    /** The drag offset a state holds. */
+    public static float readScale(i0.y0_2 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /** Fetches the shown profiles' device statuses when the page shows them, at the custom HTTP port when set (else 56000, as the unbind). */
+    public static void FetchDeviceStatuses(List profiles, Context context, i0.i2_2 customPort, i0.i2_2 httpPort, i0.y0_2 statuses,
+            i0.p_2 composer) {
+        int port = (Boolean) customPort.getValue() ? ((Number) httpPort.getValue()).intValue() : 56000;
+        i0.d_2.d(composer, Arrays.asList(profiles, port), new DeviceStatusFetch(profiles, context, port, statuses));
+    }
+
+    /** The unbind dialog, open while unbindProfile holds a profile: unbind this device ("Отвязать") or reset all bindings ("Сбросить"). */
+    public static void UnbindDialog(Context context, h6.a0_2 scope, i0.y0_2 thisDeviceOnly, i0.i2_2 customPort, i0.i2_2 httpPort,
+            i0.y0_2 statuses, i0.y0_2 unbindProfile, i0.p_2 composer) {
+        ConnectionProfile profile = (ConnectionProfile) unbindProfile.getValue();
+        if (profile == null) {
+            composer.V(-631845270);
+            composer.p(false);
+            return;
+        }
+        composer.V(-631772138);
+        w5.a_2 unbind = new SaveProfileAction2(context, profile, scope, thisDeviceOnly, customPort, httpPort, statuses, unbindProfile);
+        w5.e_2 confirm = (c, changed) -> {
+            f0.v2_2.k(unbind, null, false, null, null, null, new AppsScreenContent(thisDeviceOnly, 1), (i0.p_2) c, 805306368);
+            return k5.k_2.a;
+        };
+        w5.e_2 dismiss = (c, changed) -> {
+            new ScreenLambda(thisDeviceOnly, 11).g(c, 0);
+            return new ScreenLambda(unbindProfile, 12).g(c, 0);
+        };
+        f0.v2_2.a(new StateSetterFunction(unbindProfile, 25), confirm, null, dismiss, null, null, new ScreenLambda(thisDeviceOnly, 10), null, 0L,
+                0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16308);
         composer.p(false);
     }
 }

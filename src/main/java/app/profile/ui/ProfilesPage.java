@@ -80,6 +80,13 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 deviceStatuses = state(composer, Collections.emptyMap());
         i0.y0_2 unbindProfile = state(composer, null);
         i0.y0_2 showUnbind = state(composer, false);
+        i0.y0_2 pingSort = state(composer, false);
+        i0.y0_2 dragging = state(composer, false);
+        i0.y0_2 dragIndex = state(composer, null);
+        i0.y0_2 dragOffset = state(composer, 0.0F);
+        i0.y0_2 heights = state(composer, Collections.emptyMap());
+        i0.y0_2 customPort = g2.n_2.C(this.settings.themeFlow, false, composer);
+        i0.y0_2 httpPort = g2.n_2.C(this.settings.height, 56001, composer);
         // The dialogs' save and delete buttons run the action these states hold (StateSetterFunction 2, 3, 23).
         i0.y0_2 saveProfile = state(composer, new ConnectClickAction(repository, scope, visible, name, peer, hashes, workers, port, password,
                 useGlobalHashes, editId, profiles));
@@ -111,6 +118,7 @@ public final class ProfilesPage implements w5.e_2 {
         f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
         f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
         ConfigScreens.HelpButton(help, composer);
+        ConfigScreens.PingSortButton(pingSort, composer);
         composer.p(true);
         composer.V((Boolean) sheetVisible.getValue() ? 1 : 2);
         if ((Boolean) sheetVisible.getValue()) {
@@ -128,14 +136,15 @@ public final class ProfilesPage implements w5.e_2 {
         composer.p(true);
         // A profile whose folder is gone (deleted) counts as outside any folder.
         g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
-            for (Object item : (List) profiles.getValue()) {
+            for (Object item : ConfigScreens.sortedByPing((List) profiles.getValue(), (Boolean) pingSort.getValue(), pings)) {
                 ConnectionProfile profile = (ConnectionProfile) item;
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
                     String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password), scope, repository,
-                            context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings, globalHashes, toMove,
-                            visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes, toDelete, label));
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password),
+                            scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
+                            globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
+                            useGlobalHashes, toDelete, label), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
                 }
             }
             return k5.k_2.a;
@@ -196,6 +205,8 @@ public final class ProfilesPage implements w5.e_2 {
         ConfigScreens.ImportedContent(context, scope, repository, groups, imported, importedGroup, visible, editId, name, peer, hashes, workers,
                 port, password, useGlobalHashes, composer);
         ConfigScreens.HelpDialog(context, help, composer);
+        ConfigScreens.UnbindDialog(context, scope, showUnbind, customPort, httpPort, deviceStatuses, unbindProfile, composer);
+        ConfigScreens.FetchDeviceStatuses((List) profiles.getValue(), context, customPort, httpPort, deviceStatuses, composer);
         return k5.k_2.a;
     }
 
