@@ -1,0 +1,97 @@
+package app.profile.ui;
+
+import static app.profile.ui.ConfigScreens.field;
+import static app.profile.ui.ConfigScreens.label;
+import static app.profile.ui.ConfigScreens.node;
+import static app.profile.ui.ConfigScreens.remember;
+import static app.profile.ui.ConfigScreens.state;
+import static app.profile.ui.ConfigScreens.text;
+
+import android.content.Context;
+
+import app.tunnel2.SettingsRepository;
+
+import java.util.Arrays;
+import java.util.Collections;
+
+/** The settings screen's connection part: the workers slider, the three local ports and the shared hashes. */
+final class ConnectionSettings {
+    private static final int MAX_WORKERS = 27;
+
+    /** ConfigScreens.SettingsContent, the settings screen's content: it moves there once LaunchableAction (TunnelCoroutine, e0_2) compiles. */
+    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
+        composer.X(1689143121);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
+                    logsOnConnect, speedGraph, context).g(composer, 0);
+            draw(scope, settings, composer);
+        }
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+                    onPaletteChange, onClose, changed, 1);
+        }
+    }
+
+    private static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
+        node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
+        i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
+        i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
+        i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
+        i0.c1_2 slider = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
+        i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
+        i0.d_2.d(composer, settings, new LoadConfigAction(settings, Collections.emptyList(), hash, slider, seed, opt, flag, input, opts,
+                state(composer, false), state(composer, false), state(composer, false), state(composer, false), done));
+        i0.d_2.d(composer, settings, new SharedHashesLoad(settings, (java.util.List) Arrays.asList(hashes)));
+        i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));
+
+        text("Подключение", composer);
+        text("Потоков на хеш: " + (int) slider.h(), composer);
+        ConfigScreens.ToggleRow(slider.h(), value -> {
+            slider.i((Float) value);
+            return k5.k_2.a;
+        }, new c6.a_2(1, MAX_WORKERS), (Boolean) done.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);
+        button("Сохранить подключение", () -> h6.c0.p(scope, null, 0,
+                new StartConnectionAction(settings, (String) hash.getValue(), null, opt, input, peer, slider, opts), 3), composer);
+
+        text("Порты", composer);
+        field(composer, seed, text("Порт сервера"));
+        field(composer, flag, text("HTTP-порт"));
+        field(composer, input, new VpnUiLambda(1));
+        w5.f_2 onSaved = (server, http, local) -> {
+            seed.setValue(server);
+            flag.setValue(http);
+            input.setValue(local);
+            return k5.k_2.a;
+        };
+        button("Сохранить порты", new SaveProfileAction2(scope, seed, flag, input, settings, onSaved, null, null), composer);
+
+        text("Общие хеши", composer);
+        for (int i = 0; i < hashes.length; i++) {
+            i0.y0_2 shared = hashes[i];
+            f0.d4.a((String) shared.getValue(), new StripWhitespaceHandler(value -> {
+                shared.setValue(value);
+                return k5.k_2.a;
+            }, 0), null, true, null, text("Хеш " + (i + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
+                    null, composer, 0, 0, 0);
+            String value = (String) shared.getValue();
+            composer.V(!value.isEmpty() && value.length() < 16 ? 1 : 2);
+            if (!value.isEmpty() && value.length() < 16) {
+                new ShortHashErrorComposable(i).g(composer, 0);
+            }
+            composer.p(false);
+        }
+        SaveProfileAction save = new SaveProfileAction(scope, settings, null, null, null, null, null, null, null, null);
+        button("Сохранить хеши", new LaunchableAction(save, hashes[0], hashes[1], hashes[2], hashes[3], 3), composer);
+        composer.p(true);
+    }
+
+    private static void button(String label, w5.a_2 onClick, i0.p_2 composer) {
+        f0.v2_2.b(onClick, null, true, null, null, null, null, null, label(label), composer, 0, 0);
+    }
+}
