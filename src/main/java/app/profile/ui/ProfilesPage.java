@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import static app.profile.ui.ConfigScreens.field;
 import static app.profile.ui.ConfigScreens.label;
+import static app.profile.ui.ConfigScreens.node;
 import static app.profile.ui.ConfigScreens.remember;
 import static app.profile.ui.ConfigScreens.row;
 import static app.profile.ui.ConfigScreens.state;
@@ -13,11 +14,11 @@ import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
-import app.tunnel2.ScaffoldContent;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
+import app.tunnel2.ValueSetter;
 
 import compose.host.LazyScope;
 
@@ -51,7 +52,7 @@ public final class ProfilesPage implements w5.e_2 {
         ProfileRepository repository = (ProfileRepository) remember(composer, () -> new ProfileRepository(context));
         i0.y0_2 profiles = g2.n_2.C(repository.getProfiles(), Collections.emptyList(), composer);
         i0.y0_2 groups = g2.n_2.C(repository.getGroups(), Collections.emptyList(), composer);
-        i0.y0_2 globalHashes = g2.n_2.C(this.settings.getVkHashes(), "", composer);
+        i0.y0_2 globalHashes = g2.n_2.C(this.settings.vkHashes, "", composer);
         i0.y0_2 filter = state(composer, null);
         i0.y0_2 sheetVisible = (i0.y0_2) remember(composer, new DefaultStateProvider(0));
         i0.y0_2 visible = (i0.y0_2) remember(composer, new DefaultStateProvider(3));
@@ -65,6 +66,8 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 useGlobalHashes = (i0.y0_2) remember(composer, new DefaultStateProvider(10));
         i0.y0_2 imported = state(composer, null);
         i0.y0_2 importedGroup = state(composer, null);
+        i0.y0_2 help = state(composer, false);
+        c.h_2 fileLauncher = ConfigScreens.launcher(composer, 1, false, new QrResultHandler(context, imported, importedGroup, 1));
         i0.y0_2 toDelete = state(composer, null);
         i0.y0_2 toMove = state(composer, null);
         i0.y0_2 manageFolders = state(composer, false);
@@ -111,18 +114,19 @@ public final class ProfilesPage implements w5.e_2 {
         String shown = (String) filter.getValue();
         String global = (String) globalHashes.getValue();
 
-        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
         f0.v2_2.k(new StateSetterFunction(sheetVisible, 0), null, false, null, null, null, label("Добавить профиль"), composer, 0);
         f0.v2_2.k(new BooleanStateAction(manageFolders, 1), null, false, null, null, null, row(new ScreenContent(28)), composer, 0);
+        ConfigScreens.HelpButton(help, composer);
         ConfigScreens.PingSortButton(pingSort, composer);
         composer.p(true);
         composer.V((Boolean) sheetVisible.getValue() ? 1 : 2);
         if ((Boolean) sheetVisible.getValue()) {
             new ProfileOptionsContent(visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password, useGlobalHashes,
-                    null, context, sheetVisible, imported, importedGroup).d(q.v_2.a, composer, 0);
+                    fileLauncher, context, sheetVisible, imported, importedGroup).d(q.v_2.a, composer, 0);
         }
         composer.p(false);
-        ScaffoldContent.node(composer, q.r0_2.a(q.k_2.h(8), u0.b_2.n, composer, 48), u0.n_2.a);
+        node(composer, q.r0_2.a(q.k_2.h(8), u0.b_2.n, composer, 48), u0.n_2.a);
         new AppsScreenContent(filter, 2).d(null, composer, 0);
         new AppsScreenContent(filter, 3).d(null, composer, 0);
         for (Object group : groupList) {
@@ -148,14 +152,14 @@ public final class ProfilesPage implements w5.e_2 {
 
         w5.e_2 form = (c, flags) -> {
             i0.p_2 formComposer = (i0.p_2) c;
-            ScaffoldContent.node(formComposer, q.s_2.a(q.k_2.c, u0.b_2.p, formComposer, 0), u0.n_2.a);
+            node(formComposer, q.s_2.a(q.k_2.c, u0.b_2.p, formComposer, 0), u0.n_2.a);
             field(formComposer, name, new ScreenContent(26));
             field(formComposer, peer, text("Сервер"));
             field(formComposer, hashes, text("Хеши"));
             field(formComposer, workers, text("Потоков на хеш"));
             field(formComposer, port, text("Порт"));
             field(formComposer, password, text("Пароль"));
-            ScaffoldContent.node(formComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, formComposer, 48), u0.n_2.a);
+            node(formComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, formComposer, 48), u0.n_2.a);
             f0.t0_2.a((Boolean) useGlobalHashes.getValue(), new ValueSetter(useGlobalHashes, 0), null, false, null, formComposer, 0, 60);
             text("Общие хеши").g(formComposer, 0);
             formComposer.p(true);
@@ -183,7 +187,7 @@ public final class ProfilesPage implements w5.e_2 {
             i0.p_2 listComposer = (i0.p_2) c;
             for (Object item : groupList) {
                 ProfileGroup group = (ProfileGroup) item;
-                ScaffoldContent.node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
+                node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
                 new ProfileNameText(group).g(listComposer, 0);
                 f0.v2_2.g(new SetValueAction(group, renameFolder, 0), null, false, null, new ScreenContent(8), listComposer, 0, 30);
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
@@ -198,6 +202,9 @@ public final class ProfilesPage implements w5.e_2 {
         }, new ScreenLambda(saveFolder, 3), null, new ScreenLambda(renameFolder, 1), new ScreenLambda(folderName, 2));
         dialog(composer, 6, deleteFolder.getValue() != null, new StateSetterFunction(deleteFolder, 22), new ScreenLambda(deleteFolderAction, 5),
                 new ScreenLambda(deleteFolder, 6), new ScreenContent(5), new ScreenLambda(deleteFolder, 4));
+        ConfigScreens.ImportedContent(context, scope, repository, groups, imported, importedGroup, visible, editId, name, peer, hashes, workers,
+                port, password, useGlobalHashes, composer);
+        ConfigScreens.HelpDialog(context, help, composer);
         ConfigScreens.UnbindDialog(context, scope, showUnbind, customPort, httpPort, deviceStatuses, unbindProfile, composer);
         ConfigScreens.FetchDeviceStatuses((List) profiles.getValue(), context, customPort, httpPort, deviceStatuses, composer);
         return k5.k_2.a;
