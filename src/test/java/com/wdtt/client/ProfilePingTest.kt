@@ -1,6 +1,7 @@
 package com.wdtt.client
 
 import androidx.datastore.preferences.core.edit
+import app.profile.ui.DeviceCard
 import app.profile.ui.DragReorderHandler
 import app.tunnel2.ConnectionProfile
 import app.tunnel2.ProfileRepository
@@ -8,6 +9,7 @@ import compose.host.ComposeHost
 import compose.host.Node
 import java.net.InetAddress
 import java.net.ServerSocket
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,21 +97,25 @@ class ProfilePingTest {
         assertEquals("Отключите сортировку по пингу для ручного перемещения", ShadowToast.getTextOfLatestToast())
     }
 
-    // The card's ping map is the one its ping button writes: fill it with each band's values.
+    // A card alone in the host (the default colour scheme): each band's values in its colour.
     @Test
     fun pingColoursFollowTheThresholds() {
-        open(profile("Probe", closedPort()))
-        val button = pingButton("Probe").props["onClick"]!!
-        @Suppress("UNCHECKED_CAST")
-        val pings = button.javaClass.getField("pings").get(button) as MutableMap<Any?, Any?>
-        val error = (find(Node.root()) { it.kind == "Theme" }!!.props["colorScheme"] as f0.d1_2).a()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pings = s0.t_2()
+        val none = { i0.y0_2(null) }
+        ComposeHost.setContent(activity) { composer, _ ->
+            DeviceCard(false, profile("Probe", 1), pings, i0.y0_2(emptyMap<String, Any>()), none(), none(), s0.t_2(), m6.d_2(Dispatchers.Main),
+                i0.y0_2(""), activity, none(), none(), none(), none(), none(), none(), none(), none(), none(), none(), none(), none(), none(),
+                none(), none(), none(), "hash").d(q.v_2.a, composer, 0)
+        }
+        val error = 0xFFB3261EL
         val green = 0xFF4CAF50L
         val amber = 0xFFFFA000L
         for ((ms, colour) in listOf(-1L to error, 0L to green, 699L to green, 700L to amber, 999L to amber, 1000L to error)) {
             pings["Probe"] = ms
             ComposeHost.idle()
             val shown = if (ms < 0) "Fail" else "${ms}ms"
-            assertEquals(shown, colour, textNode(card("Probe"), shown)!!.props["color"])
+            assertEquals(shown, colour, textNode(Node.root(), shown)!!.props["color"])
         }
     }
 
