@@ -20,9 +20,7 @@ class LoadConfigAction(
    val features: MutableState<Boolean>,
    val result: MutableState<Boolean>,
    val done: MutableState<Boolean>
-) : suspend (Any?) -> Unit {
-   override suspend fun invoke(scope: Any?) = invoke()
-
+) {
    /**
     * Every first() suspends until its flow emits; no state changes until all reads finish.
     */

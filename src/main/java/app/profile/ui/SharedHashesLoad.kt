@@ -4,9 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.flow.first
 
-/** Fills the shared-hash fields with the stored global hashes, one per field. */
-class SharedHashesLoad(private val settings: SettingsRepository, private val fields: List<MutableState<String>>) : suspend (Any?) -> Unit {
+/** Loads the connection settings into the settings screen's states, then the stored global hashes into the shared-hash fields. */
+class SharedHashesLoad(
+    private val settings: SettingsRepository,
+    private val fields: List<MutableState<String>>,
+    private val config: LoadConfigAction,
+) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
+        config()
         val stored = settings.vkHashes.first().split(',')
         fields.forEachIndexed { i, field -> field.value = stored.getOrElse(i) { "" } }
     }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Assert;
 import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -35,12 +36,13 @@ final class SettingsTestSupport {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(flow, cont));
     }
 
-    /** Starts MainActivity and opens the settings screen; skips the test while the main screen does not show yet. */
-    static MainActivity openSettings() {
+    /** Starts MainActivity and opens the settings screen, its settings loaded; skips the test while the main screen does not show yet. */
+    static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.idle();
         Assume.assumeTrue("the main screen is not joined yet", ComposeHost.dump().contains("Настройки"));
         ComposeHost.click("Настройки");
+        Assert.assertTrue(await(() -> ComposeHost.dump().matches("(?s).*\\[TextField Порт сервера=\\d+].*")));
         return activity;
     }
 

@@ -28,6 +28,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -44,7 +45,7 @@ public class UpdatesTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
     private UpdateServer server;
-    private final byte[] apk = new byte[3 << 20];
+    private final byte[] apk = new byte[1 << 18];
 
     /** Serves version and the APK bytes, and points the update-address setting at the server. */
     private void serve(String version) throws Exception {
@@ -125,10 +126,9 @@ public class UpdatesTest {
         serve("1.1.0");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         i0.y0_2 checking = new i0.y0_2(false);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> new g0_2(settings(), "1.0.9", activity, checking, 6).invoke(null, cont));
+        h6.c0.p(new m6.d_2(Dispatchers.getMain()), null, 0, new g0_2(settings(), "1.0.9", activity, checking, 6), 3);
+        assertTrue(await(() -> "Доступна новая версия: 1.1.0".equals(ShadowToast.getTextOfLatestToast())));
         assertTrue(stored(settings().D, "1.1.0"));
-        assertEquals("Доступна новая версия: 1.1.0", ShadowToast.getTextOfLatestToast());
         assertEquals(false, checking.getValue());
     }
 
