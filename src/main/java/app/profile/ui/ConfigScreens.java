@@ -10,6 +10,7 @@ import app.tunnel2.HeaderIcon;
 import app.tunnel2.LogEntry;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
+import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
 import app.tunnel2.ValueSetter;
 
@@ -429,5 +430,21 @@ public final class ConfigScreens {
 
     static void text(String text, i0.p_2 composer) {
         f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The settings screen's content. */
+    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
+        composer.X(1689143121);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            // The settings issue joins SettingsScreen here, with the settings it shows.
+        }
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+                    onPaletteChange, onClose, changed, 1);
+        }
     }
 }
