@@ -18,6 +18,7 @@ import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -114,6 +115,8 @@ public final class ConfigScreens {
     public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 composableLambda19 = NO_LABEL;
+    public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
+    public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
 
     // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
     public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
@@ -185,6 +188,56 @@ public final class ConfigScreens {
     public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
     }
 
+    // The Bypass and Logs pages (app exclusions, the tunnel's events).
+    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
+        f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
+        return k5.k_2.a;
+    };
+
+    /** A Logs row (LogListContent's item). */
+    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
+        configInfo(entry, composer, changed);
+    }
+
+    /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
+    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
+        composer.X(-1620151837);
+        f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
+        node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
+                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 4, 6));
+        f0.z5_2.b(entry.message, q.t0_2.a(), entry.isError ? colors.w : colors.q, g2.n_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 3072, 0, 131058);
+        if (entry.count > 1) {
+            composer.V(-1620133254);
+            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
+            composer.p(false);
+        } else {
+            composer.V(-1620128101);
+            composer.p(false);
+        }
+        composer.p(true);
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ConfigInfoComposable(entry, 1);
+        }
+    }
+
+    /** The settings screen's content. */
+    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
+        composer.X(1689143121);
+        if ((changed & 1) == 0 && composer.C()) {
+            composer.Q();
+        } else {
+            // The settings issue joins SettingsScreen here, with the settings it shows.
+        }
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+                    onPaletteChange, onClose, changed, 1);
+        }
+    }
+
     // ---- The Profiles page's pieces (the page itself is ProfilesPage) ----
 
     public static final w5.e_2 folderNameLabel = new ScreenContent(10);
@@ -193,8 +246,6 @@ public final class ConfigScreens {
     public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
     public static final w5.f_2 profileSaveButtonContent = label("Сохранить");
     public static final w5.f_2 profileCancelButtonContent = label("Отмена");
-    public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
-    public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
     public static final w5.e_2 composableLambda58 = text("Все");
     public static final w5.e_2 composableLambda59 = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
@@ -261,54 +312,98 @@ public final class ConfigScreens {
         return (scope, composer, changed) -> content.g(composer, 0);
     }
 
-    // The Bypass and Logs pages (app exclusions, the tunnel's events).
-    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
-        f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
-        return k5.k_2.a;
-    };
+    // ---- Imports and help on the Profiles page: document launchers, the imported profile or group, the deep link, the help screen ----
 
-    /** A Logs row (LogListContent's item). */
-    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
-        configInfo(entry, composer, changed);
+    /** A document launcher registered once with MainActivity under requestCode (MainActivity.launcher). */
+    public static c.h_2 launcher(i0.p_2 composer, int requestCode, boolean create, w5.c_2 onResult) {
+        return (c.h_2) remember(composer, () -> MainActivity.instance.launcher(requestCode, create, onResult));
     }
 
-    /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
-    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
-        composer.X(-1620151837);
-        f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
-        node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
-                androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 4, 6));
-        f0.z5_2.b(entry.message, q.t0_2.a(), entry.isError ? colors.w : colors.q, g2.n_2.Q(13), null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 3072, 0, 131058);
-        if (entry.count > 1) {
-            composer.V(-1620133254);
-            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
-            composer.p(false);
-        } else {
-            composer.V(-1620128101);
-            composer.p(false);
+    /**
+     * What the imports hand the page: a profile (imported) opens the add form filled with it, a group (importedGroup) opens the
+     * group import into a folder; the link the activity was opened with is parsed into either, then cleared.
+     */
+    public static void ImportedContent(Context context, h6.a0_2 scope, ProfileRepository repository, i0.y0_2 groups, i0.y0_2 imported,
+            i0.y0_2 importedGroup, i0.y0_2 visible, i0.y0_2 editId, i0.y0_2 name, i0.y0_2 peer, i0.y0_2 hashes, i0.y0_2 workers,
+            i0.y0_2 port, i0.y0_2 password, i0.y0_2 useGlobalHashes, i0.p_2 composer) {
+        Uri link = (Uri) MainActivity.deepLinkState.getValue();
+        i0.d_2.d(composer, link, (s, c) -> {
+            if (link != null) {
+                MainActivity.deepLinkState.setValue(null);
+                ParsedSubscription parsed = parseConfig(link.toString());
+                if (parsed != null && parsed.profiles.size() == 1) {
+                    imported.setValue(parsed.profiles.get(0));
+                } else if (parsed != null) {
+                    importedGroup.setValue(parsed);
+                }
+            }
+            return k5.k_2.a;
+        });
+        ConnectionProfile profile = (ConnectionProfile) imported.getValue();
+        i0.d_2.d(composer, profile, (s, c) -> {
+            if (profile != null) {
+                imported.setValue(null);
+                applyItemState(profile, visible, editId, name, peer, hashes, workers, port, password, useGlobalHashes, null, null, null, null, null);
+                editId.setValue(null);
+            }
+            return k5.k_2.a;
+        });
+        ParsedSubscription group = (ParsedSubscription) importedGroup.getValue();
+        i0.y0_2 folderName = state(composer, "");
+        i0.d_2.d(composer, group, (s, c) -> {
+            folderName.setValue(group == null || group.suggestedName == null ? "" : group.suggestedName);
+            return k5.k_2.a;
+        });
+        composer.V(group != null ? 1 : 2);
+        if (group != null) {
+            w5.a_2 close = () -> {
+                importedGroup.setValue(null);
+                return k5.k_2.a;
+            };
+            w5.a_2 importAll = new ScopeLaunchAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
+            f0.v2_2.a(close, (c, f) -> {
+                f0.v2_2.k(importAll, null, false, null, null, null, label("Импортировать"), (i0.p_2) c, 0);
+                return k5.k_2.a;
+            }, null, (c, f) -> {
+                f0.v2_2.k(close, null, false, null, null, null, label("Отмена"), (i0.p_2) c, 0);
+                return k5.k_2.a;
+            }, null, new ScreenContent(16), (c, f) -> {
+                i0.p_2 textComposer = (i0.p_2) c;
+                node(textComposer, q.s_2.a(q.k_2.c, u0.b_2.p, textComposer, 0), u0.n_2.a);
+                text("Профилей: " + group.profiles.size()).g(textComposer, 0);
+                field(textComposer, folderName, new ScreenContent(17));
+                textComposer.p(true);
+                return k5.k_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        composer.p(true);
-        i0.o1 scope = composer.u();
-        if (scope != null) {
-            scope.d = new ConfigInfoComposable(entry, 1);
-        }
+        composer.p(false);
     }
 
-    /** The settings screen's content. */
-    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
-            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
-        composer.X(1689143121);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
-        } else {
-            // The settings issue joins SettingsScreen here, with the settings it shows.
+    /** The Profiles page's info action ("Справка"): opens the help screen. */
+    public static void HelpButton(i0.y0_2 help, i0.p_2 composer) {
+        f0.v2_2.g(new BooleanStateAction(help, 1), null, false, null, new ScreenContent(24), composer, 0, 30);
+    }
+
+    /** The help screen while help is on: the supported formats with their examples, and the help bot card. */
+    public static void HelpDialog(Context context, i0.y0_2 help, i0.p_2 composer) {
+        boolean shown = (Boolean) help.getValue();
+        composer.V(shown ? 1 : 2);
+        if (shown) {
+            f0.v2_2.a(new BooleanStateAction(help, 7), new ScreenLambda(help, 15), null, null, null, new ScreenContent(18), (c, f) -> {
+                i0.p_2 textComposer = (i0.p_2) c;
+                node(textComposer, q.s_2.a(new q.h_2(16), u0.b_2.p, textComposer, 6), u0.n_2.a);
+                new ScreenContent(22).g(textComposer, 0);
+                new BotHelpContent(context, 1).invoke(textComposer, 0);
+                textComposer.p(true);
+                return k5.k_2.a;
+            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
-                    onPaletteChange, onClose, changed, 1);
-        }
+        composer.p(false);
+    }
+
+    /** The trimmed text, or fallback when it is blank. */
+    public static final String textOrDefault(String text, String fallback) {
+        return text.isBlank() ? fallback : text.trim();
     }
 
     // The Profiles page's ping sort, drag to reorder and device bindings.
@@ -443,101 +538,7 @@ public final class ConfigScreens {
         return range.getStart() + fraction * (range.getEndInclusive() - range.getStart());
     }
 
-    /** The trimmed text, or fallback when it is blank. */
-    public static final String textOrDefault(String text, String fallback) {
-        return text.isBlank() ? fallback : text.trim();
-    }
-
     static void text(String text, i0.p_2 composer) {
         f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    // ---- Imports and help on the Profiles page: document launchers, the imported profile or group, the deep link, the help screen ----
-
-    /** A document launcher registered once with MainActivity under requestCode (MainActivity.launcher). */
-    public static c.h_2 launcher(i0.p_2 composer, int requestCode, boolean create, w5.c_2 onResult) {
-        return (c.h_2) remember(composer, () -> MainActivity.instance.launcher(requestCode, create, onResult));
-    }
-
-    /**
-     * What the imports hand the page: a profile (imported) opens the add form filled with it, a group (importedGroup) opens the
-     * group import into a folder; the link the activity was opened with is parsed into either, then cleared.
-     */
-    public static void ImportedContent(Context context, h6.a0_2 scope, ProfileRepository repository, i0.y0_2 groups, i0.y0_2 imported,
-            i0.y0_2 importedGroup, i0.y0_2 visible, i0.y0_2 editId, i0.y0_2 name, i0.y0_2 peer, i0.y0_2 hashes, i0.y0_2 workers,
-            i0.y0_2 port, i0.y0_2 password, i0.y0_2 useGlobalHashes, i0.p_2 composer) {
-        Uri link = (Uri) MainActivity.deepLinkState.getValue();
-        i0.d_2.d(composer, link, (s, c) -> {
-            if (link != null) {
-                MainActivity.deepLinkState.setValue(null);
-                ParsedSubscription parsed = parseConfig(link.toString());
-                if (parsed != null && parsed.profiles.size() == 1) {
-                    imported.setValue(parsed.profiles.get(0));
-                } else if (parsed != null) {
-                    importedGroup.setValue(parsed);
-                }
-            }
-            return k5.k_2.a;
-        });
-        ConnectionProfile profile = (ConnectionProfile) imported.getValue();
-        i0.d_2.d(composer, profile, (s, c) -> {
-            if (profile != null) {
-                imported.setValue(null);
-                applyItemState(profile, visible, editId, name, peer, hashes, workers, port, password, useGlobalHashes, null, null, null, null, null);
-                editId.setValue(null);
-            }
-            return k5.k_2.a;
-        });
-        ParsedSubscription group = (ParsedSubscription) importedGroup.getValue();
-        i0.y0_2 folderName = state(composer, "");
-        i0.d_2.d(composer, group, (s, c) -> {
-            folderName.setValue(group == null || group.suggestedName == null ? "" : group.suggestedName);
-            return k5.k_2.a;
-        });
-        composer.V(group != null ? 1 : 2);
-        if (group != null) {
-            w5.a_2 close = () -> {
-                importedGroup.setValue(null);
-                return k5.k_2.a;
-            };
-            w5.a_2 importAll = new ScopeLaunchAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
-            f0.v2_2.a(close, (c, f) -> {
-                f0.v2_2.k(importAll, null, false, null, null, null, label("Импортировать"), (i0.p_2) c, 0);
-                return k5.k_2.a;
-            }, null, (c, f) -> {
-                f0.v2_2.k(close, null, false, null, null, null, label("Отмена"), (i0.p_2) c, 0);
-                return k5.k_2.a;
-            }, null, new ScreenContent(16), (c, f) -> {
-                i0.p_2 textComposer = (i0.p_2) c;
-                node(textComposer, q.s_2.a(q.k_2.c, u0.b_2.p, textComposer, 0), u0.n_2.a);
-                text("Профилей: " + group.profiles.size()).g(textComposer, 0);
-                field(textComposer, folderName, new ScreenContent(17));
-                textComposer.p(true);
-                return k5.k_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        }
-        composer.p(false);
-    }
-
-    /** The Profiles page's info action ("Справка"): opens the help screen. */
-    public static void HelpButton(i0.y0_2 help, i0.p_2 composer) {
-        f0.v2_2.g(new BooleanStateAction(help, 1), null, false, null, new ScreenContent(24), composer, 0, 30);
-    }
-
-    /** The help screen while help is on: the supported formats with their examples, and the help bot card. */
-    public static void HelpDialog(Context context, i0.y0_2 help, i0.p_2 composer) {
-        boolean shown = (Boolean) help.getValue();
-        composer.V(shown ? 1 : 2);
-        if (shown) {
-            f0.v2_2.a(new BooleanStateAction(help, 7), new ScreenLambda(help, 15), null, null, null, new ScreenContent(18), (c, f) -> {
-                i0.p_2 textComposer = (i0.p_2) c;
-                node(textComposer, q.s_2.a(new q.h_2(16), u0.b_2.p, textComposer, 6), u0.n_2.a);
-                new ScreenContent(22).g(textComposer, 0);
-                new BotHelpContent(context, 1).invoke(textComposer, 0);
-                textComposer.p(true);
-                return k5.k_2.a;
-            }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
-        }
-        composer.p(false);
     }
 }
