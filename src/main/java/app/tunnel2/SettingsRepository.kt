@@ -135,6 +135,7 @@ class SettingsRepository(context: Context) {
         @JvmField val dynamicColor = booleanPreferencesKey("dynamic_color")
         @JvmField val themePalette = stringPreferencesKey("theme_palette")
         @JvmField val speedGraph = booleanPreferencesKey("speed_graph")
+        @JvmField val logsOnConnect = booleanPreferencesKey("logs_on_connect")
         @JvmField val latestVersion = stringPreferencesKey("latest_version")
         @JvmField val latestVersionCheckedAt = longPreferencesKey("latest_version_checked_at")
         @JvmField val updateUrl = stringPreferencesKey("update_url")
