@@ -32,7 +32,6 @@ import app.tunnel2.TunnelController
 import app.tunnel2.LatestReleaseRequest
 import app.tunnel2.VersionInfo
 import app.tunnel2.VpnController
-import vpn.VpnSettings
 
 /**
  * A suspending block whose behaviour is chosen by [kind]; the values it works on are held in
@@ -168,7 +167,7 @@ class TunnelCoroutine private constructor(
             }
             9 -> {
                 val repository = first as ProfileRepository
-                repository.update(VpnSettings.copyWith(second as VpnSettings, null, third as String, false, 767))
+                repository.saveProfile(ConnectionProfile.`copy$default`(second as ConnectionProfile, null, third as String, false, 767))
             }
             10 -> {
                 val progress = third as i0.d1_2

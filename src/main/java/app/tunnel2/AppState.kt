@@ -56,7 +56,7 @@ object AppState {
     @JvmStatic
     fun refresh() {
         val context = appContextRef?.get() ?: return
-        if (VpnController.activeTunnel != null) context.startService(TunnelController.serviceIntent(context).setAction("RELOAD"))
+        if (VpnController.activeTunnel != null) vpn.ContextActions.handle(context, "RELOAD")
     }
 
     @JvmStatic

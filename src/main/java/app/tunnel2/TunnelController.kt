@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /** Starts and stops TunnelService and holds what the tunnel pages watch. */
 object TunnelController {
@@ -43,6 +44,14 @@ object TunnelController {
             .putExtra("captcha_solve_method", params.captchaSolveMethod)
         context.startForegroundService(intent)
     }
+
+    /** Connects with the current connection settings (those TunnelStartCoroutine falls back to). */
+    @JvmStatic
+    suspend fun connect(context: Context, settings: SettingsRepository) = connect(context, TunnelParams(
+        settings.profilesFlow.first(), settings.logsFlow.first(), settings.vkHashesFlow.first(), settings.statusFlow.first(),
+        settings.speedFlow.first(), settings.dynamicColorFlow.first(), settings.flowQueue.first(), settings.trafficFlow.first(),
+        settings.profileIdFlow.first(), settings.profileNameFlow.first(),
+    ))
 
     @JvmStatic
     fun stop(context: Context) {

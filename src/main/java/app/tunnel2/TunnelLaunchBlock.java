@@ -15,8 +15,6 @@ import app.export.ExportState;
 import app.export.ExportStep;
 import app.input.InputHandle;
 import i0.y0_2;
-import app.preferences.PrefKey;
-import app.preferences.Preferences;
 import app.tunnel.TunnelJob;
 
 // Several coroutine blocks merged into one class; kind selects the body.
@@ -51,7 +49,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
 
         switch (kind) {
             case 0: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((Preferences) p1, (o5.c_2) p2);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((j3.b_2) p1, (o5.c_2) p2);
                 k5.k_2 unit = k5.k_2.a;
                 block.p(unit);
                 return unit;
@@ -63,13 +61,13 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 return unit;
             }
             case 2: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((Preferences) p1, (o5.c_2) p2);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((j3.b_2) p1, (o5.c_2) p2);
                 k5.k_2 unit = k5.k_2.a;
                 block.p(unit);
                 return unit;
             }
             case 3: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((Preferences) p1, (o5.c_2) p2);
+                TunnelLaunchBlock block = (TunnelLaunchBlock) n((j3.b_2) p1, (o5.c_2) p2);
                 k5.k_2 unit = k5.k_2.a;
                 block.p(unit);
                 return unit;
@@ -170,8 +168,8 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 Object profile = first;
                 PreferenceKeys keys = ProfileRepository.keys;
                 String profileId = ((ConnectionProfile) profile).id;
-                Preferences preferences = (Preferences) receiver;
-                String rawIds = (String) preferences.get(PreferenceKeys.profilesIdsKey(keys));
+                j3.b_2 preferences = (j3.b_2) receiver;
+                String rawIds = (String) preferences.c(PreferenceKeys.profilesIdsKey(keys));
                 // A missing list is read as empty, which yields no ids after filtering.
                 if (rawIds == null) {
                     rawIds = "";
@@ -201,19 +199,19 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                     ((List) listIds).add(profileId);
                 }
                 String joined = l5.k_2.r0(listIds, ",", null, null, null, 62);
-                preferences.put(PreferenceKeys.profilesIdsKey(keys), joined);
+                preferences.e(PreferenceKeys.profilesIdsKey(keys), joined);
                 // Values already stored for this id are overwritten, which makes the save an
                 // update for known profiles.
-                preferences.put(PreferenceKeys.profileNameKey(keys, profileId), ((ConnectionProfile) profile).name);
-                preferences.put(PreferenceKeys.profilePeerKey(keys, profileId), ((ConnectionProfile) profile).peer);
-                preferences.put(PreferenceKeys.profileHashesKey(keys, profileId), ((ConnectionProfile) profile).vkHashes);
-                preferences.put(PreferenceKeys.profileWorkersKey(keys, profileId), new Integer(((ConnectionProfile) profile).workersPerHash));
-                preferences.put(PreferenceKeys.profilePortKey(keys, profileId), new Integer(((ConnectionProfile) profile).listenPort));
+                preferences.e(PreferenceKeys.profileNameKey(keys, profileId), ((ConnectionProfile) profile).name);
+                preferences.e(PreferenceKeys.profilePeerKey(keys, profileId), ((ConnectionProfile) profile).peer);
+                preferences.e(PreferenceKeys.profileHashesKey(keys, profileId), ((ConnectionProfile) profile).vkHashes);
+                preferences.e(PreferenceKeys.profileWorkersKey(keys, profileId), new Integer(((ConnectionProfile) profile).workersPerHash));
+                preferences.e(PreferenceKeys.profilePortKey(keys, profileId), new Integer(((ConnectionProfile) profile).listenPort));
                 // Only the encrypted password is stored, produced by the repository's converter.
-                preferences.put(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encryptSecret(((ConnectionProfile) profile).password));
-                preferences.put(PreferenceKeys.profileTrafficKey(keys, profileId), new Double(((ConnectionProfile) profile).trafficMb));
-                preferences.put(PreferenceKeys.profileGroupIdKey(keys, profileId), ((ConnectionProfile) profile).groupId);
-                preferences.put(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), ((ConnectionProfile) profile).useGlobalHashes);
+                preferences.e(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encryptSecret(((ConnectionProfile) profile).password));
+                preferences.e(PreferenceKeys.profileTrafficKey(keys, profileId), new Double(((ConnectionProfile) profile).trafficMb));
+                preferences.e(PreferenceKeys.profileGroupIdKey(keys, profileId), ((ConnectionProfile) profile).groupId);
+                preferences.e(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), ((ConnectionProfile) profile).useGlobalHashes);
                 return unit;
             }
             case 1: {
@@ -231,26 +229,26 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 Object receiver = this.receiver;
                 SettingsRepository repository = (SettingsRepository) first;
                 g2.a0_2.J(result);
-                Preferences preferences = (Preferences) receiver;
+                j3.b_2 preferences = (j3.b_2) receiver;
                 String password = (String) second;
                 // A blank password clears both keys, leaving no password stored.
                 if (f6.f_2.Z(password)) {
-                    preferences.remove(SettingsRepository.connectionPasswordEncrypted);
-                    Object legacyRemoval = preferences.remove(SettingsRepository.connectionPassword);
+                    preferences.d(SettingsRepository.connectionPasswordEncrypted);
+                    Object legacyRemoval = preferences.d(SettingsRepository.connectionPassword);
                 } else {
-                    PrefKey encryptedKey = SettingsRepository.connectionPasswordEncrypted;
+                    androidx.datastore.preferences.core.Preferences.Key encryptedKey = SettingsRepository.connectionPasswordEncrypted;
                     // The encrypted form replaces any legacy plain value, which is removed in both
                     // branches.
-                    preferences.putString(encryptedKey, repository.ioQueue.encryptSecret(password));
-                    Object legacyRemoval = preferences.remove(SettingsRepository.connectionPassword);
+                    preferences.e(encryptedKey, repository.ioQueue.encryptSecret(password));
+                    Object legacyRemoval = preferences.d(SettingsRepository.connectionPassword);
                 }
                 return unit;
             }
             case 3: {
                 g2.a0_2.J(result);
                 Object receiver = this.receiver;
-                ((Preferences) receiver).putString(SettingsRepository.currentProfileId, (String) first);
-                ((Preferences) receiver).putString(SettingsRepository.currentProfileName, (String) second);
+                ((j3.b_2) receiver).e(SettingsRepository.currentProfileId, (String) first);
+                ((j3.b_2) receiver).e(SettingsRepository.currentProfileName, (String) second);
                 return unit;
             }
             case 4: {
@@ -278,7 +276,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 Object receiver = this.receiver;
                 String profile = (String) first;
                 y0_2 state1 = (y0_2) second;
-                Coroutines.throwOnFailure(result);
+                g2.a0_2.J(result);
                 // Launches the TunnelJob on the IO dispatcher and returns without waiting for it.
                 h6.c0.p((m6.d_2) receiver, h6.k0_2.b, 0, (w5.e_2) (new TunnelJob(profile, state1, null, 13)), 2);
                 return unit;

@@ -62,10 +62,10 @@ internal class VpnController(context: Context) {
         }
     }
 
-    suspend fun fetchStatus(host: String): Int = mutex.withLock {
+    /** Brings the tunnel up from the wg-quick text (g0_2 case 1); HostProbeJob reports its failure as a start error. */
+    suspend fun fetchStatus(host: String): Any? = mutex.withLock {
         withContext(Dispatchers.IO) {
-            // Counts the running tunnel names equal to host.
-            backend.getRunningTunnelNames().count { it == host }
+            androidx.lifecycle.g0_2(this@VpnController, host, 1).invoke(null)
         }
     }
 

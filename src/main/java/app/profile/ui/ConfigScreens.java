@@ -137,34 +137,70 @@ public final class ConfigScreens {
         i0.d_2.Q(composer, materialized, r1.i_2.c);
     }
 
-    /** The Tunnel page: the connect button (not running, nothing to wait for); the connect issue joins its action and states. */
+    /**
+     * The Tunnel page: the connect button ("Остановить" while running, "Подождите (N)" while the countdown runs), the
+     * countdown after a stop (SyncSettingsCoroutine mode 0) and the speed sampling while the speed-graph setting is on
+     * (g0_2 case 5). Connect asks for the VPN consent when it is needed; VpnToggleAction takes the answer.
+     */
     public static final void MainScreen(int changed, i0.p_2 composer) {
         composer.X(-1805139470);
         if (changed == 0 && composer.C()) {
             composer.Q();
         } else {
-            Object running = composer.L();
-            if (running == i0.l_2.a) {
-                running = new CaseLambda(3).b();
-                composer.e0(running);
+            android.content.Context context = (android.content.Context) composer.k(s1.p0_2.b);
+            app.tunnel2.SettingsRepository settings = (app.tunnel2.SettingsRepository) remember(composer, () -> new app.tunnel2.SettingsRepository(context));
+            Object scopeHolder = composer.L();
+            if (scopeHolder == i0.l_2.a) {
+                scopeHolder = new i0.w_2(i0.d_2.u(composer));
+                composer.e0(scopeHolder);
             }
-            Object waiting = composer.L();
-            if (waiting == i0.l_2.a) {
-                waiting = i0.d_2.I(0, i0.s0_2.i);
-                composer.e0(waiting);
+            m6.d_2 scope = ((i0.w_2) scopeHolder).d;
+            i0.y0_2 running = g2.n_2.E(app.tunnel2.AppState.tunnelStatus, composer);
+            i0.y0_2 waiting = g2.n_2.E(app.tunnel2.TunnelController.countdown, composer);
+            i0.y0_2 wasRunning = state(composer, running.getValue());
+            i0.y0_2 pending = state(composer, Boolean.FALSE);
+            i0.d_2.d(composer, running.getValue(), new SyncSettingsCoroutine(wasRunning, running, null, 0));
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            s0.q_2 samples = (s0.q_2) remember(composer, s0.q_2::new);
+            i0.c1_2 speed = (i0.c1_2) remember(composer, () -> new i0.c1_2(0.0F));
+            Object[] last = (Object[]) remember(composer, () -> new Object[] {new i0.b1_2(-1.0), new i0.e1_2(0L)});
+            i0.d_2.d(composer, speedGraph.getValue(), new androidx.lifecycle.g0_2(samples, speedGraph, last[0], last[1], speed, 5));
+            w5.a_2 onClick = () -> {
+                if ((Boolean) running.getValue()) {
+                    app.tunnel2.TunnelController.stop(context);
+                } else if (((Number) waiting.getValue()).intValue() <= 0) {
+                    VpnToggleAction onConsent = new VpnToggleAction(context, pending, scope, null, null, null, null, settings, null, 0, null,
+                            null, null, 0, null);
+                    android.content.Intent consent = android.net.VpnService.prepare(context);
+                    pending.setValue(Boolean.TRUE);
+                    if (consent == null) {
+                        onConsent.h(new e.b_2(null, android.app.Activity.RESULT_OK));
+                    } else {
+                        ((com.wdtt.client.MainActivity) context).activityLauncher(VPN_CONSENT, onConsent).a(consent);
+                    }
+                }
+                return k5.k_2.a;
+            };
+            f0.v2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, null, null, null, null,
+                    q0.f_2.b(-1804996371, new StatusPanelLambda(running, waiting, 2), composer), composer, 805306416, 508);
+            if ((Boolean) speedGraph.getValue() && (Boolean) running.getValue()) {
+                buttonLabel(samples, speed.h(), composer, 0);
             }
-            Object onClick = composer.L();
-            if (onClick == i0.l_2.a) {
-                onClick = new CaseLambda(4);
-                composer.e0(onClick);
-            }
-            f0.v2_2.b((w5.a_2) onClick, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, null, null, null, null,
-                    q0.f_2.b(-1804996371, new StatusPanelLambda(running, (i0.y0_2) waiting, 2), composer), composer, 805306416, 508);
         }
         i0.o1 scope = composer.u();
         if (scope != null) {
             scope.d = new VpnUiLambda(changed, 3);
         }
+    }
+
+    /** The request code of the VPN consent screen the connect button opens. */
+    public static final int VPN_CONSENT = 1001;
+
+    /** The connect button after the VPN consent (VpnToggleAction): connects with the current connection settings. */
+    public static void applyVpnToggle(m6.d_2 scope, android.content.Context context, i0.y0_2 statusState, i0.y0_2 messageState,
+            i0.y0_2 errorState, i0.y0_2 busyState, app.tunnel2.SettingsRepository repository, String profileName, int mode,
+            i0.y0_2 connectedState, i0.c1_2 progress, i0.y0_2 configState, int option, i0.i2_2 selectedNameState) {
+        h6.c0.p(scope, null, 0, (w5.e_2) (s, c) -> app.tunnel2.TunnelController.connect(context, repository, (o5.c_2) c), 3);
     }
 
     /** The Logs page: the tunnel's events, or the empty notice (StatusPanelLambda case 0). */

@@ -57,7 +57,7 @@ public final class VpnToggleAction implements w5.c_2 {
          // VpnService.prepare returns null once the user has consented. Only then is the toggle
          // applied. Otherwise a short toast (duration 0) is shown and no state changes.
          if (VpnService.prepare(context) == null) {
-            Screens.applyVpnToggle(scope, context, statusState, messageState, errorState, busyState, repository, profileName, mode, connectedState, progress, configState, option, selectedNameState);
+            ConfigScreens.applyVpnToggle(scope, context, statusState, messageState, errorState, busyState, repository, profileName, mode, connectedState, progress, configState, option, selectedNameState);
          } else {
             Toast.makeText(context,
                   "VPN-\u0440\u0430\u0437\u0440\u0435\u0448\u0435\u043d\u0438\u0435 \u043d\u0435 \u0432\u044b\u0434\u0430\u043d\u043e",

@@ -22,6 +22,7 @@ public class MainActivity extends Activity {
     /** The link the activity was opened with (a profile link), until the Profiles page imports it. */
     public static final i0.y0_2 deepLinkState = new i0.y0_2(null);
     private final SparseArray<w5.c_2> results = new SparseArray<>();
+    private final SparseArray<w5.c_2> activityResults = new SparseArray<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,8 +81,23 @@ public class MainActivity extends Activity {
         new ActivityResultHandler(this, 1).onActivityResult(grantResults.length > 0 && grantResults[0] == 0);
     }
 
+    /** A launcher for an intent (the VPN consent screen): its answer goes to onResult as an ActivityResult (e.b_2). */
+    public final c.h_2 activityLauncher(int requestCode, w5.c_2 onResult) {
+        activityResults.put(requestCode, onResult);
+        return new c.h_2() {
+            @Override
+            public void a(Object input) {
+                startActivityForResult((Intent) input, requestCode);
+            }
+        };
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (activityResults.get(requestCode) != null) {
+            activityResults.get(requestCode).h(new e.b_2(data, resultCode));
+            return;
+        }
         if (requestCode == VPN_CONSENT) {
             new ActivityResultHandler(this, 0).onActivityResult(new e.b_2(data, resultCode));
             return;

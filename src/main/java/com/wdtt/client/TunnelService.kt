@@ -6,10 +6,10 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.net.VpnService
 import android.os.Process
-import androidx.lifecycle.g0_2
 import app.core.TunnelCore
 import app.tunnel.TunnelCoroutine
 import app.tunnel2.AppState
+import app.tunnel2.HostProbeJob
 import app.tunnel2.TunnelController
 import app.tunnel2.TunnelEffect
 import app.tunnel2.TunnelLaunchBlock
@@ -33,10 +33,11 @@ class TunnelService : VpnService() {
     override fun onCreate() {
         super.onCreate()
         AppState.appContextRef = WeakReference(applicationContext)
+        AppState.vpnController = VpnController(this)
     }
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel("tunnel", "VPN", NotificationManager.IMPORTANCE_LOW))
         startForeground(1, Notification.Builder(this, "tunnel").setSmallIcon(android.R.drawable.ic_lock_lock).build())
         if (intent?.action == "RELOAD") {
@@ -61,22 +62,17 @@ class TunnelService : VpnService() {
         }
     }
 
-    /** Starts the tunnel core and brings its config up; an unforced start leaves a running tunnel alone. */
+    /** Starts the tunnel core and brings its config up (HostProbeJob: g0_2 case 1); an unforced start leaves a running tunnel alone. */
     fun start(params: TunnelParams, forced: Boolean) {
         if (!forced && AppState.tunnelStatus.value) return
         AppState.tunnelParams = params
         AppState.vkHashes.value = params.vkHashes
         startJob?.cancel()
         startJob = scope.launch {
-            try {
-                val controller = AppState.vpnController ?: VpnController(this@TunnelService).also { AppState.vpnController = it }
-                val config = TunnelCore.start(this@TunnelService, params)
-                TunnelController.configFlow.value = config
-                withContext(Dispatchers.IO) { g0_2(controller, config, 1).invoke(null) }
-                AppState.tunnelStatus.value = true
-            } catch (e: Exception) {
-                fail(e)
-            }
+            val config = TunnelCore.start(this@TunnelService, params)
+            TunnelController.configFlow.value = config
+            HostProbeJob(config).run()
+            if (VpnController.activeTunnel != null) AppState.tunnelStatus.value = true else stopSelf()
         }
     }
 
