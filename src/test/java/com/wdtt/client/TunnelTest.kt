@@ -2,6 +2,8 @@ package com.wdtt.client
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.os.Looper
 import android.service.quicksettings.Tile
 import androidx.datastore.preferences.core.edit
@@ -150,12 +152,17 @@ class TunnelTest {
     }
 
     @Test
-    fun changingExclusionsReloadsWithTheNewAppList() = runBlocking<Unit> {
+    fun changingExclusionsReloadsWithTheNewAppList() {
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
+            packageName = "org.example.browser"
+            applicationInfo = ApplicationInfo().apply { packageName = "org.example.browser"; nonLocalizedLabel = "Browser" }
+        })
         val service = connect()
-        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "org.example.browser" })
-        SettingsRepository(app).dataStore.edit { it[SettingsRepository.excludedApps] = "org.example.browser" }
-        AppState.refresh()
-        val reload = shadowOf(app).nextStartedService
+        assertTrue(config(), !config().contains("org.example.browser"))
+        ComposeHost.click("Обход")
+        assertTrue(ComposeHost.waitFor("Browser", 5000))
+        ComposeHost.toggle("Browser")
+        val reload = await { shadowOf(app).nextStartedService.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
         assertEquals("RELOAD", reload.action)
         service.withIntent(reload).startCommand(0, 2)
         await { config().takeIf { it.contains("org.example.browser") }.also { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) } }
@@ -163,12 +170,14 @@ class TunnelTest {
     }
 
     @Test
-    fun startErrorIsLogged() {
+    fun startErrorShowsOnTheLogsPage() {
         val service = startService(TunnelController.serviceIntent(app))
         await { AppState.logs.value.firstOrNull { it.key == "vpn_start_error" } }
-        val error = AppState.logs.value.first { it.key == "vpn_start_error" }
-        assertTrue(error.message, error.message.startsWith("Ошибка запуска VPN: IllegalStateException"))
-        assertTrue(app.backend == null || app.backend.runningTunnelNames.isEmpty())
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        ComposeHost.idle()
+        ComposeHost.click("Логи")
+        assertTrue(ComposeHost.dump(), ComposeHost.waitFor("Ошибка запуска VPN: IllegalStateException", 5000))
+        assertTrue(app.backend.runningTunnelNames.isEmpty())
         service.destroy()
     }
 
