@@ -14,7 +14,7 @@ class n_2(override val coroutineContext: CoroutineContext, private val ch: b_2) 
 
     // start is CoroutineStart ordinal + 1.
     @Suppress("UNCHECKED_CAST")
-    fun h0(start: Int, receiver: Any?, block: Function2<*, *, *>) {
+    fun h0(start: Int, receiver: Any?, block: Any) {
         CoroutineScope(coroutineContext).launch(start = CoroutineStart.entries[start - 1]) {
             (block as suspend (Any?) -> Any?)(receiver)
         }.invokeOnCompletion { ch.close(it) }

@@ -168,6 +168,9 @@ class ProfileRepository(context: Context) {
 
     suspend fun deleteProfile(id: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(1, id, null))
 
+    /** TunnelCoroutine kind 9's call; nothing launches kind 9. */
+    fun update(settings: vpn.VpnSettings) = Unit
+
     // e0_2 calls it with its own continuation.
     @JvmName("applyProfile\$k")
     fun applyProfile(ctx: Context?, id: String, force: Boolean, cont: Continuation<Any?>): Any? =

@@ -229,7 +229,11 @@ public final class ConfigScreens {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            // The settings issue joins SettingsScreen here, with the settings it shows.
+            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
+                    logsOnConnect, speedGraph, context).g(composer, 0);
+            ConnectionSettings.draw(scope, settings, composer);
         }
         i0.o1 restart = composer.u();
         if (restart != null) {

@@ -7,8 +7,6 @@ import static app.profile.ui.ConfigScreens.remember;
 import static app.profile.ui.ConfigScreens.state;
 import static app.profile.ui.ConfigScreens.text;
 
-import android.content.Context;
-
 import app.tunnel2.SettingsRepository;
 
 import java.util.Arrays;
@@ -18,27 +16,7 @@ import java.util.Collections;
 final class ConnectionSettings {
     private static final int MAX_WORKERS = 27;
 
-    /** ConfigScreens.SettingsContent, the settings screen's content: it moves there once LaunchableAction (TunnelCoroutine, e0_2) compiles. */
-    public static final void SettingsContent(Context context, m6.d_2 scope, SettingsRepository settings, String themeMode, w5.c_2 onThemeChange,
-            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, w5.a_2 onClose, i0.p_2 composer, int changed) {
-        composer.X(1689143121);
-        if ((changed & 1) == 0 && composer.C()) {
-            composer.Q();
-        } else {
-            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
-            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
-            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
-                    logsOnConnect, speedGraph, context).g(composer, 0);
-            draw(scope, settings, composer);
-        }
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
-                    onPaletteChange, onClose, changed, 1);
-        }
-    }
-
-    private static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
+    static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
         node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
         i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
         i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);

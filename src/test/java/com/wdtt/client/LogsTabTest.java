@@ -82,16 +82,21 @@ public class LogsTabTest {
         assertEquals("Скопировано", ShadowToast.getTextOfLatestToast());
     }
 
-    private static void logsOnConnect(boolean on) {
+    private static void logsOnConnect(boolean on) throws InterruptedException {
         ComposeHost.click("Настройки");
         if (Boolean.TRUE.equals(ComposeHost.find("Логи при подключении", "onCheckedChange").props.get("checked")) != on) {
             ComposeHost.toggle("Логи при подключении");
+        }
+        // The switch shows the stored setting, so it turns once the setting is stored.
+        for (int i = 0; i < 500 && Boolean.TRUE.equals(ComposeHost.find("Логи при подключении", "onCheckedChange").props.get("checked")) != on; i++) {
+            Thread.sleep(10);
+            ComposeHost.idle();
         }
         ComposeHost.click("Настройки");
     }
 
     @Test
-    public void connectingOpensLogsOnlyWithTheSetting() {
+    public void connectingOpensLogsOnlyWithTheSetting() throws InterruptedException {
         start();
         logsOnConnect(false);
         AppState.tunnelStatus.setValue(true);

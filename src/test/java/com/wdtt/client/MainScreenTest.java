@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.PreferencesKt;
+import app.tunnel2.AppState;
 import app.tunnel2.AppTheme;
 import app.tunnel2.SettingsRepository;
 import compose.host.ComposeHost;
@@ -27,6 +28,7 @@ public class MainScreenTest {
     public void clearSettings() throws InterruptedException {
         settings = new SettingsRepository(RuntimeEnvironment.getApplication());
         edit(null);
+        AppState.logs.setValue(java.util.Collections.emptyList());
     }
 
     // Clears the settings store, then stores the theme mode when one is given.
