@@ -2,7 +2,6 @@ package com.wdtt.client;
 
 import static com.wdtt.client.SettingsTestSupport.await;
 import static com.wdtt.client.SettingsTestSupport.openSettings;
-import static com.wdtt.client.SettingsTestSupport.scheme;
 import static com.wdtt.client.SettingsTestSupport.settings;
 import static com.wdtt.client.SettingsTestSupport.store;
 import static com.wdtt.client.SettingsTestSupport.stored;
@@ -12,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import app.profile.ui.ConfigScreens;
 import app.profile.ui.SliderInputKt;
 import app.profile.ui.StripWhitespaceHandler;
+import app.tunnel2.AppTheme;
 import app.tunnel2.InputNormalizer;
 import app.tunnel2.SettingsRepository;
 import compose.host.ComposeHost;
@@ -52,10 +52,10 @@ public class SettingsScreenTest {
         openSettings();
         ComposeHost.click("Темн.");
         assertTrue(stored(settings.themeModeValue, "dark"));
-        assertTrue(await(() -> shown() == scheme("DefaultDarkColorScheme")));
+        assertTrue(await(() -> shown() == AppTheme.DefaultDarkColorScheme));
         ComposeHost.click("Свет.");
         assertTrue(stored(settings.themeModeValue, "light"));
-        assertTrue(await(() -> shown() == scheme("DefaultLightColorScheme")));
+        assertTrue(await(() -> shown() == AppTheme.DefaultLightColorScheme));
         ComposeHost.click("Сист.");
         assertTrue(stored(settings.themeModeValue, "system"));
     }
@@ -65,13 +65,13 @@ public class SettingsScreenTest {
         openSettings();
         ComposeHost.click("forest");
         assertTrue(stored(settings.paletteValue, "forest"));
-        assertTrue(await(() -> shown() == scheme("ForestLightColorScheme")));
+        assertTrue(await(() -> shown() == AppTheme.ForestLightColorScheme));
         ComposeHost.click("espresso");
         assertTrue(stored(settings.paletteValue, "espresso"));
-        assertTrue(await(() -> shown() == scheme("EspressoLightColorScheme")));
+        assertTrue(await(() -> shown() == AppTheme.EspressoLightColorScheme));
         ComposeHost.toggle("Динамические цвета");
         assertTrue(stored(settings.dynamicColorValue, true));
-        assertTrue(await(() -> shown() != scheme("EspressoLightColorScheme") && shown() != scheme("DefaultLightColorScheme")));
+        assertTrue(await(() -> shown() != AppTheme.EspressoLightColorScheme && shown() != AppTheme.DefaultLightColorScheme));
         assertTrue(ComposeHost.dump(), !ComposeHost.dump().contains("Цветовая палитра"));
     }
 

@@ -10,7 +10,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import org.junit.Assert;
-import org.junit.Assume;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
@@ -20,7 +19,7 @@ final class SettingsTestSupport {
         return new SettingsRepository(RuntimeEnvironment.getApplication());
     }
 
-    /** Empties the store, then stores value under key when key is given. */
+    /** Stores value under key; with no key, empties the store. */
     static <T> void store(Preferences.Key<T> key, T value) throws InterruptedException {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(settings().dataStore, (prefs, c) -> {
             if (key == null) {
@@ -36,23 +35,13 @@ final class SettingsTestSupport {
         return BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> FlowKt.first(flow, cont));
     }
 
-    /** Starts MainActivity and opens the settings screen, its settings loaded; skips the test while the main screen does not show yet. */
+    /** Starts MainActivity and opens the settings screen, its settings loaded. */
     static MainActivity openSettings() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeHost.idle();
-        Assume.assumeTrue("the main screen is not joined yet", ComposeHost.dump().contains("Настройки"));
         ComposeHost.click("Настройки");
         Assert.assertTrue(await(() -> ComposeHost.dump().matches("(?s).*\\[TextField Порт сервера=\\d+].*")));
         return activity;
-    }
-
-    /** AppTheme's colour scheme field (looked up by name: AppTheme joins with the main screen). */
-    static Object scheme(String field) {
-        try {
-            return Class.forName("app.tunnel2.AppTheme").getField(field).get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Idles the screen until condition holds (work on other threads posts back late); false after 5 s. */
