@@ -2,6 +2,7 @@
 package app.core
 
 import android.content.Context
+import android.provider.Settings
 import app.tunnel2.AppState
 import app.tunnel2.SettingsRepository
 import app.tunnel2.TunnelParams
@@ -13,6 +14,8 @@ object TunnelCore {
     /** Reports the connection steps through AppState and returns the wg-quick config text. */
     suspend fun start(context: Context, params: TunnelParams): String {
         AppState.updateStatus("connect", "Подключение к ${params.peer} (${params.protocol}, ${params.workersPerHash} потоков)", 1, false)
+        // Connecting binds this device to the password on the peer server.
+        TunnelServer.running?.connect(params.password, Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown")
         val excluded = SettingsRepository(context).tunneledApps.first()
         val config = """
             [Interface]
