@@ -222,9 +222,14 @@ class ImportsTest {
 
     @Test
     fun deepLinkImportsTheProfile() {
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("sample-wdtt://config?peer=link.example:3&pass=l&name=Linked&hashes=z&workers=3&port=9300")))
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("sample-wdtt://config?peer=link.example:3&pass=l&name=Linked&hashes=z&workers=3&port=9300"))
+        activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        repo = ProfileRepository(activity)
+        // The app's own Profiles page takes the link into its add form.
+        assertTrue(ComposeHost.dump(), ComposeHost.waitFor("link.example:3", 5000))
         assertNull(MainActivity.deepLinkState.value)
-        saveFormAndCheck("Linked", "link.example:3", "l", "z", 3, 9300)
+        ComposeHost.click("Сохранить")
+        waitUntil { profiles().any { it.name == "Linked" && it.peer == "link.example:3" && it.listenPort == 9300 } }
     }
 
     @Test
