@@ -2,7 +2,7 @@ package com.wdtt.client;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
+
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -17,6 +17,11 @@ import org.robolectric.Shadows;
 /** The Bypass tab: the installed apps, the system-apps switch, search, the ticked (excluded) apps and the preset list. */
 @RunWith(RobolectricTestRunner.class)
 public class BypassTabTest {
+    @org.junit.Before
+    public void clearSettings() throws InterruptedException {
+        SettingsTestSupport.store(null, null);
+    }
+
     private static void install(String packageName, String label, boolean system) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
@@ -30,7 +35,7 @@ public class BypassTabTest {
     private static void openBypass() {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost.idle();
-        assumeTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Обход"));
+        assertTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Обход"));
         ComposeHost.click("Обход");
         assertTrue(ComposeHost.waitFor("Alpha", 5000));
     }

@@ -12,7 +12,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,9 +45,9 @@ class DeviceBindingTest {
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeHost.idle()
-        assumeTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Профили"))
+        assertTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Профили"))
         ComposeHost.click("Профили")
-        assumeTrue("the Profiles page shows the cards", ComposeHost.waitFor("Home", 5000))
+        assertTrue("the Profiles page shows the cards", ComposeHost.waitFor("Home", 5000))
     }
 
     private fun awaitToast(text: String) {

@@ -3,7 +3,7 @@ package com.wdtt.client;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
+
 
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -31,7 +31,7 @@ public class LogsTabTest {
     private static void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
         ComposeHost.idle();
-        assumeTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Обход"));
+        assertTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Обход"));
     }
 
     // What the tunnel records while it starts, fails to bring the VPN up, retries and stops.

@@ -13,7 +13,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,9 +36,9 @@ class ProfilePingTest {
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeHost.idle()
-        assumeTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Профили"))
+        assertTrue("MainActivity shows the main screen", ComposeHost.dump().contains("Профили"))
         ComposeHost.click("Профили")
-        assumeTrue("the Profiles page shows the cards", ComposeHost.waitFor(profiles.last().name, 5000))
+        assertTrue("the Profiles page shows the cards", ComposeHost.waitFor(profiles.last().name, 5000))
     }
 
     private fun find(node: Node, test: (Node) -> Boolean): Node? = if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
