@@ -216,7 +216,7 @@ class ImportsTest {
         // The name matches the existing folder whatever its case: no second folder.
         assertEquals(listOf(ProfileGroup("existing", "Моя Группа")), groups())
         assertEquals(listOf("S1" to "existing", "S2" to "existing"), profiles().map { it.name to it.groupId })
-        assertEquals("Импортировано профилей: 2", ShadowToast.getTextOfLatestToast())
+        waitUntil { ShadowToast.getTextOfLatestToast() == "Импортировано профилей: 2" }
         waitUntil { !ComposeHost.dump().contains("Импорт группы") }
     }
 
