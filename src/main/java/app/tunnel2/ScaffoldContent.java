@@ -6,6 +6,7 @@ import android.view.View;
 import app.profile.ui.BooleanStateAction;
 import app.profile.ui.ConfigScreens;
 import app.profile.ui.IndexSetter;
+import app.profile.ui.ProfilesPage;
 import app.profile.ui.BypassScreen;
 import app.profile.ui.TunnelLaunchBlock;
 import app.profile.ui.VpnUiLambda;
@@ -130,8 +131,7 @@ public final class ScaffoldContent implements w5.f_2 {
             }
             f0.v2_2.g((w5.a_2) onOpen, null, false, null, q0.f_2.b(-1436101226, new HeaderIcon("Filled.Settings", "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438"), composer), composer, 196608, 30);
             composer.p(true);
-            // Each page has its own group, so switching tabs drops the old page's slots. The Profiles page's
-            // cards (SearchBarContent) are joined by the profiles issue.
+            // Each page has its own group, so switching tabs drops the old page's slots.
             switch (tab) {
                 case 0:
                     composer.V(-1436010412);
@@ -150,6 +150,7 @@ public final class ScaffoldContent implements w5.f_2 {
                     break;
                 default:
                     composer.V(-1435865596);
+                    new ProfilesPage(context, scope, settings).g(composer, 0);
                     composer.p(false);
                     break;
             }

@@ -202,9 +202,16 @@ class ImportsTest {
 
     @Test
     fun deepLinkImportsTheProfile() {
-        start(Intent(Intent.ACTION_VIEW, Uri.parse("sample-wdtt://config?peer=link.example:3&pass=l&name=Linked&hashes=z&workers=3&port=9300")))
+        // MainActivity's own screen: the link opens the Profiles page, whose add form it fills.
+        activity = Robolectric.buildActivity(MainActivity::class.java,
+            Intent(Intent.ACTION_VIEW, Uri.parse("sample-wdtt://config?peer=link.example:3&pass=l&name=Linked&hashes=z&workers=3&port=9300"))).setup().get()
+        repo = ProfileRepository(activity)
+        ComposeHost.idle()
         assertNull(MainActivity.deepLinkState.value)
-        saveFormAndCheck("Linked", "link.example:3", "l", "z", 3, 9300)
+        ComposeHost.click("Сохранить")
+        waitUntil { profiles().any { it.name == "Linked" } }
+        val p = profiles().single { it.name == "Linked" }
+        assertEquals(listOf("link.example:3", "l", "z", 3, 9300, ""), listOf(p.peer, p.password, p.vkHashes, p.workersPerHash, p.listenPort, p.groupId))
     }
 
     @Test
