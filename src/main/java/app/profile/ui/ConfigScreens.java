@@ -18,6 +18,7 @@ import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -114,6 +115,8 @@ public final class ConfigScreens {
     public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
     public static final w5.f_2 composableLambda19 = NO_LABEL;
+    public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
+    public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
 
     // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
     public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
@@ -243,8 +246,6 @@ public final class ConfigScreens {
     public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
     public static final w5.f_2 profileSaveButtonContent = label("Сохранить");
     public static final w5.f_2 profileCancelButtonContent = label("Отмена");
-    public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
-    public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
     public static final w5.e_2 composableLambda58 = text("Все");
     public static final w5.e_2 composableLambda59 = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
