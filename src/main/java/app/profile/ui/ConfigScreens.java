@@ -3,22 +3,23 @@ package app.profile.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import app.profile.ProfileActions;
+import app.tunnel2.ActionRunnable;
 import app.tunnel2.AppState;
 import app.tunnel2.BotHelpContent;
-import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.LogEntry;
+import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
+import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
 import app.tunnel2.ValueSetter;
-import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -265,7 +266,11 @@ public final class ConfigScreens {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            // The settings issue joins SettingsScreen here, with the settings it shows.
+            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
+                    logsOnConnect, speedGraph, context).g(composer, 0);
+            ConnectionSettings.draw(scope, settings, composer);
         }
         i0.o1 restart = composer.u();
         if (restart != null) {
@@ -576,5 +581,65 @@ public final class ConfigScreens {
 
     static void text(String text, i0.p_2 composer) {
         f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The ZIP import's result: the picked archive's profiles and folders, through g0_2 case 3. */
+    public static w5.c_2 zipImport(Context context, h6.a0_2 scope, ProfileRepository repository, i0.y0_2 groups) {
+        return uri -> {
+            if (uri != null) {
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.g0_2(context, uri, repository, groups, 3), 3);
+            }
+            return k5.k_2.a;
+        };
+    }
+
+    /** A ZIP export's result: the profiles of folders (one ProfileGroup, id 3, cleared after; or the folder list, id 4), through e0_2. */
+    public static w5.c_2 zipExport(Context context, h6.a0_2 scope, i0.y0_2 folders, i0.y0_2 profiles, int id) {
+        return uri -> {
+            if (uri != null) {
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.e0_2(context, uri, folders, profiles, null, id), 3);
+            } else if (id == 3) {
+                folders.setValue(null);
+            }
+            return k5.k_2.a;
+        };
+    }
+
+    /** The folder manager's ZIP buttons: export all profiles, import an archive. */
+    public static void ZipButtons(c.h_2 exportAll, c.h_2 zipImport, i0.y0_2 manageFolders, i0.p_2 composer) {
+        f0.v2_2.k(new ExportLauncherAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
+        f0.v2_2.k(new ExportLauncherAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
+    }
+
+    /** A folder's export action in the folder manager ("Экспорт"): that folder's profiles to a ZIP. */
+    public static void FolderExportButton(ProfileGroup group, i0.y0_2 exportFolder, c.h_2 exportOne, i0.y0_2 manageFolders, i0.p_2 composer) {
+        f0.v2_2.g(() -> {
+            exportFolder.setValue(group);
+            return new ExportLauncherAction(exportOne, manageFolders, 1).b();
+        }, null, false, null, new ScreenContent(7), composer, 0, 30);
+    }
+
+    /** The card with its share actions under it. */
+    public static w5.f_2 withShareActions(w5.f_2 card, Context context, ConnectionProfile profile, c.h_2 confExport, i0.y0_2 pendingConf) {
+        return (scope, composer, changed) -> {
+            card.d(scope, composer, changed);
+            ShareActions(context, profile, confExport, pendingConf, (i0.p_2) composer);
+            return k5.k_2.a;
+        };
+    }
+
+    /** A profile's action button ("Дополнительно"): opens copying its link (ActionRunnable 1) and its .conf export (ActionRunnable 2). */
+    public static void ShareActions(Context context, ConnectionProfile profile, c.h_2 confExport, i0.y0_2 pendingConf, i0.p_2 composer) {
+        i0.y0_2 open = state(composer, false);
+        node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        f0.v2_2.g(new StateSetterFunction(open, 0), null, false, null, new ScreenContent(27), composer, 0, 30);
+        composer.V((Boolean) open.getValue() ? 1 : 2);
+        if ((Boolean) open.getValue()) {
+            f0.v2_2.k(new ActionRunnable(context, 1, profileLink(profile)), null, false, null, null, null, label("Копировать ссылку"), composer, 0);
+            f0.v2_2.k(new ActionRunnable(new ProfileActions(context, confExport, pendingConf, profile), 2, profile), null, false, null, null, null,
+                    label("Экспорт .conf"), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
     }
 }
