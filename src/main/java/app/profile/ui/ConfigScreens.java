@@ -3,22 +3,23 @@ package app.profile.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import app.profile.ProfileActions;
+import app.tunnel2.ActionRunnable;
 import app.tunnel2.AppState;
 import app.tunnel2.BotHelpContent;
-import app.tunnel2.CaseLambda;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.HeaderIcon;
 import app.tunnel2.LogEntry;
+import app.tunnel2.ProfileGroup;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.ScreenContent;
 import app.tunnel2.ScreenLambda;
+import app.tunnel2.SettingsRepository;
 import app.tunnel2.StateSetterFunction;
 import app.tunnel2.ValueSetter;
-import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
@@ -265,7 +266,11 @@ public final class ConfigScreens {
         if ((changed & 1) == 0 && composer.C()) {
             composer.Q();
         } else {
-            // The settings issue joins SettingsScreen here, with the settings it shows.
+            i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
+                    logsOnConnect, speedGraph, context).g(composer, 0);
+            ConnectionSettings.draw(scope, settings, composer);
         }
         i0.o1 restart = composer.u();
         if (restart != null) {
@@ -346,65 +351,6 @@ public final class ConfigScreens {
 
     static w5.f_2 row(w5.e_2 content) {
         return (scope, composer, changed) -> content.g(composer, 0);
-    }
-
-    /** A theme chip. */
-    public static final void showChip(String label, boolean selected, u0.q_2 modifier, w5.a_2 onClick, i0.p_2 composer, int changed, int mask) {
-        composer.X(-1203559431);
-        f0.b1_2.a(selected, onClick, text(label), modifier, true, null, null, null, null, composer, 0, 0);
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new ScreenComposable(label, selected, modifier, onClick, changed, mask);
-        }
-    }
-
-    /** A palette swatch in its colour, with its name and a check when it is the current one; a click picks it. */
-    public static final void SelectableItem(String name, long argb, String selected, w5.c_2 onSelect, i0.p_2 composer, int changed) {
-        composer.X(1531089414);
-        u0.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 56), argb, v.e_2.a());
-        node(composer, q.o_2.e(u0.b_2.h, false),
-                androidx.compose.foundation.a_2.f(swatch, true, null, () -> onSelect.h(name), 0));
-        text(name, composer);
-        composer.V(name.equals(selected) ? 1 : 2);
-        if (name.equals(selected)) {
-            f0.k2_2.b(j1.c_2.d, "Выбрано", null, 0L, composer, 48, 4);
-        }
-        composer.p(false);
-        composer.p(true);
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new ProfileFormContent(name, argb, selected, onSelect, changed);
-        }
-    }
-
-    /** The workers slider: a track tapped (SliderValueUpdater) or dragged to a value in range; the stand-in does not draw it. */
-    public static final void ToggleRow(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
-        composer.X(-1516345839);
-        Object input = composer.L();
-        if (input == i0.l_2.a) {
-            input = new l1.e0_2();
-            composer.e0(input);
-        }
-        u0.q_2 track = androidx.compose.foundation.layout.c_2.f(modifier, 32);
-        if (enabled) {
-            track = l1.g0_2.a(track, (l1.e0_2) input, new SliderValueUpdater(onValueChange, (l1.e0_2) input, 0, range));
-        }
-        node(composer, q.o_2.e(u0.b_2.d, false), track);
-        composer.p(true);
-        i0.o1 restart = composer.u();
-        if (restart != null) {
-            restart.d = new ContentInvoker(value, onValueChange, range, enabled, modifier, changed);
-        }
-    }
-
-    /** The value at x on a track width px wide inset by padding at both ends, kept within range. */
-    public static final float valueAtPosition(float padding, kotlin.ranges.ClosedFloatingPointRange<Float> range, float x, float width) {
-        float fraction = Math.max(0f, Math.min(1f, (x - padding) / (width - 2 * padding)));
-        return range.getStart() + fraction * (range.getEndInclusive() - range.getStart());
-    }
-
-    static void text(String text, i0.p_2 composer) {
-        f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 
     // ---- Imports and help on the Profiles page: document launchers, the imported profile or group, the deep link, the help screen ----
@@ -576,5 +522,124 @@ public final class ConfigScreens {
         f0.v2_2.a(new StateSetterFunction(unbindProfile, 25), confirm, null, dismiss, null, null, new ScreenLambda(thisDeviceOnly, 10), null, 0L,
                 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 16308);
         composer.p(false);
+    }
+
+    /** A theme chip. */
+    public static final void showChip(String label, boolean selected, u0.q_2 modifier, w5.a_2 onClick, i0.p_2 composer, int changed, int mask) {
+        composer.X(-1203559431);
+        f0.b1_2.a(selected, onClick, text(label), modifier, true, null, null, null, null, composer, 0, 0);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ScreenComposable(label, selected, modifier, onClick, changed, mask);
+        }
+    }
+
+    /** A palette swatch in its colour, with its name and a check when it is the current one; a click picks it. */
+    public static final void SelectableItem(String name, long argb, String selected, w5.c_2 onSelect, i0.p_2 composer, int changed) {
+        composer.X(1531089414);
+        u0.q_2 swatch = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 56), argb, v.e_2.a());
+        node(composer, q.o_2.e(u0.b_2.h, false),
+                androidx.compose.foundation.a_2.f(swatch, true, null, () -> onSelect.h(name), 0));
+        text(name, composer);
+        composer.V(name.equals(selected) ? 1 : 2);
+        if (name.equals(selected)) {
+            f0.k2_2.b(j1.c_2.d, "Выбрано", null, 0L, composer, 48, 4);
+        }
+        composer.p(false);
+        composer.p(true);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ProfileFormContent(name, argb, selected, onSelect, changed);
+        }
+    }
+
+    /** The workers slider: a track tapped (SliderValueUpdater) or dragged to a value in range; the stand-in does not draw it. */
+    public static final void ToggleRow(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
+        composer.X(-1516345839);
+        Object input = composer.L();
+        if (input == i0.l_2.a) {
+            input = new l1.e0_2();
+            composer.e0(input);
+        }
+        u0.q_2 track = androidx.compose.foundation.layout.c_2.f(modifier, 32);
+        if (enabled) {
+            track = l1.g0_2.a(track, (l1.e0_2) input, new SliderValueUpdater(onValueChange, (l1.e0_2) input, 0, range));
+        }
+        node(composer, q.o_2.e(u0.b_2.d, false), track);
+        composer.p(true);
+        i0.o1 restart = composer.u();
+        if (restart != null) {
+            restart.d = new ContentInvoker(value, onValueChange, range, enabled, modifier, changed);
+        }
+    }
+
+    /** The value at x on a track width px wide inset by padding at both ends, kept within range. */
+    public static final float valueAtPosition(float padding, kotlin.ranges.ClosedFloatingPointRange<Float> range, float x, float width) {
+        float fraction = Math.max(0f, Math.min(1f, (x - padding) / (width - 2 * padding)));
+        return range.getStart() + fraction * (range.getEndInclusive() - range.getStart());
+    }
+
+    static void text(String text, i0.p_2 composer) {
+        f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** The ZIP import's result: the picked archive's profiles and folders, through g0_2 case 3. */
+    public static w5.c_2 zipImport(Context context, h6.a0_2 scope, ProfileRepository repository, i0.y0_2 groups) {
+        return uri -> {
+            if (uri != null) {
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.g0_2(context, uri, repository, groups, 3), 3);
+            }
+            return k5.k_2.a;
+        };
+    }
+
+    /** A ZIP export's result: the profiles of folders (one ProfileGroup, id 3, cleared after; or the folder list, id 4), through e0_2. */
+    public static w5.c_2 zipExport(Context context, h6.a0_2 scope, i0.y0_2 folders, i0.y0_2 profiles, int id) {
+        return uri -> {
+            if (uri != null) {
+                h6.c0.p(scope, null, 0, new androidx.lifecycle.e0_2(context, uri, folders, profiles, null, id), 3);
+            } else if (id == 3) {
+                folders.setValue(null);
+            }
+            return k5.k_2.a;
+        };
+    }
+
+    /** The folder manager's ZIP buttons: export all profiles, import an archive. */
+    public static void ZipButtons(c.h_2 exportAll, c.h_2 zipImport, i0.y0_2 manageFolders, i0.p_2 composer) {
+        f0.v2_2.k(new ExportLauncherAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
+        f0.v2_2.k(new ExportLauncherAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
+    }
+
+    /** A folder's export action in the folder manager ("Экспорт"): that folder's profiles to a ZIP. */
+    public static void FolderExportButton(ProfileGroup group, i0.y0_2 exportFolder, c.h_2 exportOne, i0.y0_2 manageFolders, i0.p_2 composer) {
+        f0.v2_2.g(() -> {
+            exportFolder.setValue(group);
+            return new ExportLauncherAction(exportOne, manageFolders, 1).b();
+        }, null, false, null, new ScreenContent(7), composer, 0, 30);
+    }
+
+    /** The card with its share actions under it. */
+    public static w5.f_2 withShareActions(w5.f_2 card, Context context, ConnectionProfile profile, c.h_2 confExport, i0.y0_2 pendingConf) {
+        return (scope, composer, changed) -> {
+            card.d(scope, composer, changed);
+            ShareActions(context, profile, confExport, pendingConf, (i0.p_2) composer);
+            return k5.k_2.a;
+        };
+    }
+
+    /** A profile's action button ("Дополнительно"): opens copying its link (ActionRunnable 1) and its .conf export (ActionRunnable 2). */
+    public static void ShareActions(Context context, ConnectionProfile profile, c.h_2 confExport, i0.y0_2 pendingConf, i0.p_2 composer) {
+        i0.y0_2 open = state(composer, false);
+        node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        f0.v2_2.g(new StateSetterFunction(open, 0), null, false, null, new ScreenContent(27), composer, 0, 30);
+        composer.V((Boolean) open.getValue() ? 1 : 2);
+        if ((Boolean) open.getValue()) {
+            f0.v2_2.k(new ActionRunnable(context, 1, profileLink(profile)), null, false, null, null, null, label("Копировать ссылку"), composer, 0);
+            f0.v2_2.k(new ActionRunnable(new ProfileActions(context, confExport, pendingConf, profile), 2, profile), null, false, null, null, null,
+                    label("Экспорт .conf"), composer, 0);
+        }
+        composer.p(false);
+        composer.p(true);
     }
 }
