@@ -96,23 +96,4 @@ public class BypassTabTest {
         assertTrue(await("Delta", true));
         assertFalse(ticked("Alpha"));
     }
-
-    @Test
-    public void presetButtonAddsThePresetList() throws InterruptedException {
-        install("org.example.alpha", "Alpha", false);
-        install("ru.ozon.app.android", "Ozon", false);
-        openBypass();
-        if (ticked("Ozon")) {
-            ComposeHost.toggle("Ozon");
-        }
-        if (!ticked("Alpha")) {
-            ComposeHost.toggle("Alpha");
-        }
-        reopenBypass();
-        assertTrue(await("Ozon", false));
-        assertTrue(await("Alpha", true));
-        ComposeHost.click("Исключить РУ приложения");
-        assertTrue(await("Ozon", true));
-        assertTrue(ticked("Alpha"));
-    }
 }

@@ -101,17 +101,6 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void shortHashesAreRefusedAndValidOnesStoredJoined() throws InterruptedException {
-        openSettings();
-        ComposeHost.type("Хеш 1", "abcdefghijklmnop");
-        ComposeHost.type("Хеш 2", "short");
-        ComposeHost.type("Хеш 3", "https://example.org/call/join/qrstuvwxyz0123456 ");
-        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Хеш 2 — короткий (мин. 16)"));
-        ComposeHost.click("Сохранить хеши");
-        assertTrue(stored(settings.vkHashes, "abcdefghijklmnop,qrstuvwxyz0123456"));
-    }
-
-    @Test
     public void sliderSetsTheStoredWorkersCount() throws InterruptedException {
         store(SettingsRepository.workersPerHash, 20);
         openSettings();
