@@ -51,24 +51,11 @@ public class MainScreenTest {
     // The stored settings reach the screen from another thread: idles until the theme shows the scheme.
     private static void assertScheme(Object expected) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;
-        while (find(Node.root(), "Theme").props.get("colorScheme") != expected && System.currentTimeMillis() < end) {
+        while (SettingsTestSupport.find(Node.root(), "Theme").props.get("colorScheme") != expected && System.currentTimeMillis() < end) {
             Thread.sleep(10);
             ComposeHost.idle();
         }
-        assertSame(expected, find(Node.root(), "Theme").props.get("colorScheme"));
-    }
-
-    private static Node find(Node node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        assertSame(expected, SettingsTestSupport.find(Node.root(), "Theme").props.get("colorScheme"));
     }
 
     @Test

@@ -31,20 +31,7 @@ public class SettingsScreenTest {
     }
 
     private static Object shown() {
-        return find(Node.root(), "Theme").props.get("colorScheme");
-    }
-
-    private static Node find(Node node, String kind) {
-        if (node.kind.equals(kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = find(child, kind);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return SettingsTestSupport.find(Node.root(), "Theme").props.get("colorScheme");
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.tunnel2.SettingsRepository;
 import compose.host.ComposeHost;
+import compose.host.Node;
 import java.util.function.BooleanSupplier;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -67,5 +68,19 @@ final class SettingsTestSupport {
                 return false;
             }
         });
+    }
+
+    /** The first node of this kind under node, depth first. */
+    static Node find(Node node, String kind) {
+        if (node.kind.equals(kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = find(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }
