@@ -14,10 +14,9 @@ public final class FlowContinuation extends q5.c_2 {
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // This sets the sign bit of label, then re-enters ConnectUseCase.execute with this
+        // This sets the sign bit of label, then re-enters TunnelController.connect with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        ConnectUseCase instance = ConnectUseCase.INSTANCE;
-        return ConnectUseCase.execute(null, null, this);
+        return TunnelController.connect(null, (SettingsRepository) null, this);
     }
 }

@@ -4,6 +4,7 @@ import android.widget.Magnifier
 import app.profile.ui.IndexSetter
 import f0.c6_2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
@@ -44,7 +45,7 @@ class HostReachabilityProbe {
         )
 
         targets.map { (host, port) ->
-            async(block = ReachabilityCheck(port, host, null) as suspend CoroutineScope.() -> Boolean)
+            async(Dispatchers.IO) { HostProbeJob(host, port).probe() }
         }.awaitAll().count { it } == 0
     }
 

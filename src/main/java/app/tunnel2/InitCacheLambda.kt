@@ -8,8 +8,7 @@ class InitCacheLambda(
         try {
             // Without an application context nothing is written, and the call returns quietly.
             val ctx = AppState.appContextRef?.get() ?: return
-            val repo = ProfileRepository(ctx)
-            h6.c0.x(h6.k0_2.b, PageValueIoLambda(pageName, zoom, repo, null))
+            fetchTask(ctx, pageName, zoom)
         } catch (e: Exception) {
             // Failures are ignored.
         }

@@ -1,21 +1,23 @@
 package app.tunnel2
 
+import kotlinx.coroutines.withContext
+
 /**
  * Mode 0 edits the repository's data store for [entry]; any other mode
  * runs the entry's name through a task on [h6.k0_2.b].
  */
 class RefreshCacheLambda(
     private val repository: ProfileRepository,
-    private val entry: ProfileEntry,
+    private val entry: ConnectionProfile,
     private val mode: Int,
 ) {
     suspend operator fun invoke(): Any? {
         return when (mode) {
-            0 -> g2.a0_2.q(repository.dataStore, ProfileEntryEditLambda(entry, repository, null, 0))
+            0 -> g2.a0_2.q(repository.dataStore, TunnelLaunchBlock(entry, repository, null, 0))
             else -> {
                 // Only the name goes to the task, not the whole entry.
                 val name = entry.name
-                h6.c0.x(h6.k0_2.b, ProfileIoLambda(repository, name, null, 1))
+                withContext(h6.k0_2.b) { repository.loadProfile(name) }
                 // Returns Unit, not the result of the call, so callers get nothing back in this
                 // mode.
                 Unit

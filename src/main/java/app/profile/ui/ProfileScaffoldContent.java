@@ -36,7 +36,7 @@ public final class ProfileScaffoldContent implements w5.e_2 {
       // Bit 0 is forced on before U, for example 0x04 becomes 0x05. defaults is passed through
       // unchanged.
       int updatedChanged = i0.d_2.U(changed | 1);
-      Screens.profileScaffold(modifier, contentPadding, arrangement, style, containerColor, tonalElevation, shadowElevation, content, composer, updatedChanged, defaults);
+      ConfigScreens.ContentCard(modifier, contentPadding, arrangement, style, containerColor, tonalElevation, shadowElevation, content, composer, updatedChanged, defaults);
       return k5.k_2.a;
    }
 }
