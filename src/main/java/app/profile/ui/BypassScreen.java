@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /** The Bypass page. */
 public final class BypassScreen {
@@ -43,8 +44,10 @@ public final class BypassScreen {
         }
         List<AppItem> all = (List<AppItem>) apps.getValue();
         boolean tickedChanged = composer.f(stored) | composer.h(all);
+        // While a tick's save is on its way, an older stored list would undo the ticks made since.
+        AtomicInteger saving = (AtomicInteger) ConfigScreens.remember(composer, AtomicInteger::new);
         Object tickedHolder = composer.L();
-        if (tickedChanged || tickedHolder == empty) {
+        if ((tickedChanged && saving.get() == 0) || tickedHolder == empty) {
             List<AppItem> ticked = new ArrayList<>();
             for (AppItem app : all == null ? new ArrayList<AppItem>() : all) {
                 if (packages.contains(app.packageName)) {
@@ -72,7 +75,7 @@ public final class BypassScreen {
         composer.V(-1352475187);
         List visible = (List) new FilteredProfilesProvider(showSystem, apps, query, 0).b();
         w5.g_2 row = (itemScope, index, rowComposer, rowChanged) -> {
-            AppRow((AppItem) visible.get((Integer) index), ticked, scope, settings, (i0.p_2) rowComposer);
+            AppRow((AppItem) visible.get((Integer) index), ticked, saving, scope, settings, (i0.p_2) rowComposer);
             return k5.k_2.a;
         };
         g2.n_2.l(q.t0_2.a(), null, null, null, null, null, true, (w5.c_2) lazy -> {
@@ -83,12 +86,12 @@ public final class BypassScreen {
     }
 
     /** A Bypass row: the app's name and package beside its checkbox. */
-    private static void AppRow(AppItem app, i0.y0_2 ticked, m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
+    private static void AppRow(AppItem app, i0.y0_2 ticked, AtomicInteger saving, m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
         ConfigScreens.node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
         boolean rowChanged = composer.f(app) | composer.f(ticked);
         Object onChecked = composer.L();
         if (rowChanged || onChecked == i0.l_2.a) {
-            onChecked = new AppToggleAction(scope, settings, ticked, app);
+            onChecked = new AppToggleAction(scope, settings, ticked, saving, app);
             composer.e0(onChecked);
         }
         f0.t0_2.a(((List) ticked.getValue()).contains(app), (w5.c_2) onChecked, null, true, null, composer, 0, 60);

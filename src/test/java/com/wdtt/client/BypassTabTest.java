@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import app.tunnel2.SettingsRepository;
 import compose.host.ComposeHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,18 +83,32 @@ public class BypassTabTest {
 
     @Test
     public void tickedAppsAreSavedAndReadBack() throws InterruptedException {
+        SettingsTestSupport.store(SettingsRepository.excludedApps, "org.example.alpha");
         install("org.example.alpha", "Alpha", false);
         install("org.example.gamma", "Gamma", false);
         install("org.example.delta", "Delta", false);
         openBypass();
-        if (ticked("Alpha")) {
-            ComposeHost.toggle("Alpha");
-        }
+        assertTrue(await("Alpha", true));
+        ComposeHost.toggle("Alpha");
         ComposeHost.toggle("Gamma");
         ComposeHost.toggle("Delta");
+        assertTrue(SettingsTestSupport.stored(SettingsTestSupport.settings().tunneledApps, "org.example.gamma,org.example.delta"));
         reopenBypass();
         assertTrue(await("Gamma", true));
         assertTrue(await("Delta", true));
         assertFalse(ticked("Alpha"));
+    }
+
+    @Test
+    public void presetButtonAddsThePresetList() throws InterruptedException {
+        SettingsTestSupport.store(SettingsRepository.excludedApps, "org.example.alpha");
+        install("org.example.alpha", "Alpha", false);
+        install("ru.ozon.app.android", "Ozon", false);
+        openBypass();
+        assertTrue(await("Alpha", true));
+        assertFalse(ticked("Ozon"));
+        ComposeHost.click("Исключить РУ приложения");
+        assertTrue(await("Ozon", true));
+        assertTrue(ticked("Alpha"));
     }
 }

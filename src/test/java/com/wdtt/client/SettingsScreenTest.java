@@ -87,6 +87,20 @@ public class SettingsScreenTest {
         assertTrue(await(() -> ComposeHost.dump().contains("[TextField HTTP-порт=56001]")));
     }
 
+    // The stored hashes load after the ports: typing waits for them.
+    @Test
+    public void shortHashesAreRefusedAndValidOnesStoredJoined() throws InterruptedException {
+        store(SettingsRepository.globalVkHashes, "storedhash0123456");
+        openSettings();
+        assertTrue(await(() -> ComposeHost.dump().contains("[TextField Хеш 1=storedhash0123456]")));
+        ComposeHost.type("Хеш 1", "abcdefghijklmnop");
+        ComposeHost.type("Хеш 2", "short");
+        ComposeHost.type("Хеш 3", "https://example.org/call/join/qrstuvwxyz0123456 ");
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Хеш 2 — короткий (мин. 16)"));
+        ComposeHost.click("Сохранить хеши");
+        assertTrue(stored(settings.vkHashes, "abcdefghijklmnop,qrstuvwxyz0123456"));
+    }
+
     @Test
     public void sliderSetsTheStoredWorkersCount() throws InterruptedException {
         store(SettingsRepository.workersPerHash, 20);
