@@ -51,9 +51,9 @@ public class FoldersTest {
         assertTrue(ProfilesTest.waitGone("Убрать из папки"));
         waitForGroupId(groups().get(0).id);
         ComposeHost.click("Без папки");
-        assertFalse(ComposeHost.dump().contains("Home"));
+        assertTrue(ProfilesTest.waitGone("Home"));
         ComposeHost.click("Работа");
-        assertTrue(ComposeHost.dump().contains("Home"));
+        assertTrue(ComposeHost.waitFor("Home", 5000));
 
         ComposeHost.click("Переместить в папку");
         clickIn("Переместить в папку", "Убрать из папки");
