@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.CombinedContext (minified o5.b_2): ctor(element, left).
+// Stand-in for kotlin.coroutines.CombinedContext (minified o5.b_2): ctor(element, left); also wraps a real context for g_2.of.
 package o5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +8,11 @@ public final class b_2 implements g_2 {
     private final CoroutineContext context;
 
     public b_2(CoroutineContext.Element element, CoroutineContext left) {
-        this.context = left.plus(element);
+        this(left.plus(element));
+    }
+
+    b_2(CoroutineContext context) {
+        this.context = context;
     }
 
     @Override
@@ -29,5 +33,10 @@ public final class b_2 implements g_2 {
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         return context.minusKey(key);
+    }
+
+    @Override
+    public String toString() {
+        return context.toString();
     }
 }

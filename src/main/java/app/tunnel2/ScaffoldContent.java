@@ -52,11 +52,6 @@ public final class ScaffoldContent implements w5.f_2 {
         this.vkHashes = vkHashes;
     }
 
-    // Opens a layout node with the given measure policy and modifier; the caller closes it with p(true).
-    public static void node(i0.p_2 composer, Object measurePolicy, u0.q_2 modifier) {
-        ConfigScreens.node(composer, measurePolicy, modifier);
-    }
-
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         i0.p_2 composer = (i0.p_2) obj2;
@@ -93,7 +88,7 @@ public final class ScaffoldContent implements w5.f_2 {
         i0.y0_2 showSystemApps = (i0.y0_2) showSystemHolder;
         int tab = this.selectedTab.h();
         int unreadLogs = (Integer) g2.n_2.E(AppState.stateFlow, composer).getValue();
-        node(composer, q.s_2.a(new q.h_2(12), u0.b_2.p, composer, 6),
+        ConfigScreens.node(composer, q.s_2.a(new q.h_2(12), u0.b_2.p, composer, 6),
                 androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, 16, this.topPadding - 96, 16, 0, 8));
         if ((Boolean) settingsOpen.getValue()) {
             composer.V(-1436207370);
@@ -104,7 +99,7 @@ public final class ScaffoldContent implements w5.f_2 {
         } else {
             composer.V(-1436155903);
             // The header fills the 96 above the page.
-            node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
+            ConfigScreens.node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 96));
             z5_2.b(((NavItem) GroupWriter.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d6_2) composer.k(e6_2.a)).g, composer, 196608, 0, 65502);
