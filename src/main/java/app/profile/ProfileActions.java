@@ -39,10 +39,11 @@ public final class ProfileActions implements w5.c_2 {
         if (uri != null && saved != null) {
             try (OutputStream out = this.context.getContentResolver().openOutputStream((Uri) uri)) {
                 out.write(ConfigScreens.profileJson(saved).toString(2).getBytes(StandardCharsets.UTF_8));
-                Toast.makeText(this.context, "Профиль сохранён", 0).show();
             } catch (Exception e) {
                 Toast.makeText(this.context, "Ошибка экспорта: " + e.getMessage(), 1).show();
+                return k5.k_2.a;
             }
+            Toast.makeText(this.context, "Профиль сохранён", 0).show();
         }
         return k5.k_2.a;
     }

@@ -224,19 +224,17 @@ class ImportsTest {
         const val GROUP_EXAMPLE = "{\n  \"subscriptionName\": \"Моя Группа\",\n  \"profiles\": [\n    { \"name\": \"Сервер 1\", \"peer\": \"IP1\" },\n    { \"name\": \"Сервер 2\", \"peer\": \"IP2\" }\n  ]\n}"
     }
 
-    /** Answers the document picker with a file to read, or with a document that collects what is written (or cannot be opened). */
-    private fun pickDocument(expectedAction: String, file: File?, written: java.io.ByteArrayOutputStream? = null): Intent {
+    /** Answers the document picker with a file to read or write, or with a document that cannot be opened. */
+    private fun pickDocument(expectedAction: String, file: File?): Intent {
         val request = shadowOf(activity).nextStartedActivityForResult
         assertEquals(expectedAction, request.intent.action)
         val uri = if (file != null) Uri.fromFile(file) else Uri.parse("content://documents.test/" + System.nanoTime())
         if (file == null) {
-            shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { written ?: throw java.io.FileNotFoundException("cannot open $uri") }
+            shadowOf(activity.contentResolver).registerOutputStreamSupplier(uri) { throw java.io.FileNotFoundException("cannot open $uri") }
         }
         shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(uri))
         return request.intent
     }
-
-    private fun fileOf(bytes: java.io.ByteArrayOutputStream) = File.createTempFile("doc", ".zip").apply { writeBytes(bytes.toByteArray()) }
 
     private fun stored(): List<List<Any>> {
         val names = groups().associate { it.id to it.name }
@@ -274,15 +272,15 @@ class ImportsTest {
         seed()
         manageFolders(2)
         val before = stored()
-        val zip = java.io.ByteArrayOutputStream()
+        val zip = File.createTempFile("doc", ".zip")
         click("Экспорт всех")
-        assertEquals("wdtt_profiles_export.zip", pickDocument(Intent.ACTION_CREATE_DOCUMENT, null, zip).getStringExtra(Intent.EXTRA_TITLE))
+        assertEquals("wdtt_profiles_export.zip", pickDocument(Intent.ACTION_CREATE_DOCUMENT, zip).getStringExtra(Intent.EXTRA_TITLE))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Профили успешно экспортированы" }
 
         clearAndWait()
         manageFolders(0)
         click("Импорт ZIP")
-        assertEquals("application/zip", pickDocument(Intent.ACTION_GET_CONTENT, fileOf(zip)).type)
+        assertEquals("application/zip", pickDocument(Intent.ACTION_GET_CONTENT, zip).type)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Импортировано профилей: 3" }
         assertEquals(before, stored())
     }
@@ -292,17 +290,17 @@ class ImportsTest {
         start()
         seed()
         manageFolders(2)
-        val zip = java.io.ByteArrayOutputStream()
+        val zip = File.createTempFile("doc", ".zip")
         // The first folder's export button ("Дом").
         click("Экспорт")
         gone("Импорт ZIP")
-        pickDocument(Intent.ACTION_CREATE_DOCUMENT, null, zip)
+        pickDocument(Intent.ACTION_CREATE_DOCUMENT, zip)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Папка успешно экспортирована" }
 
         clearAndWait()
         manageFolders(0)
         click("Импорт ZIP")
-        pickDocument(Intent.ACTION_GET_CONTENT, fileOf(zip))
+        pickDocument(Intent.ACTION_GET_CONTENT, zip)
         waitUntil { ShadowToast.getTextOfLatestToast() == "Импортировано профилей: 1" }
         assertEquals(listOf(listOf<Any>("Один", "one.example:1", "h1,h2", 4, 9001, "pw1", "Дом")), stored())
     }
@@ -349,10 +347,10 @@ class ImportsTest {
         runBlocking { repo.saveProfile(profile) }
         click("Дополнительно")
         click("Экспорт .conf")
-        val file = java.io.ByteArrayOutputStream()
-        assertEquals("home.conf", pickDocument(Intent.ACTION_CREATE_DOCUMENT, null, file).getStringExtra(Intent.EXTRA_TITLE))
+        val file = File.createTempFile("doc", ".conf")
+        assertEquals("home.conf", pickDocument(Intent.ACTION_CREATE_DOCUMENT, file).getStringExtra(Intent.EXTRA_TITLE))
         waitUntil { ShadowToast.getTextOfLatestToast() == "Профиль сохранён" }
-        val read = ConfigScreens.parseConfig(file.toString(Charsets.UTF_8.name()))!!.profiles.single() as ConnectionProfile
+        val read = ConfigScreens.parseConfig(file.readText())!!.profiles.single() as ConnectionProfile
         assertEquals(listOf(profile.name, profile.peer, profile.vkHashes, profile.workersPerHash, profile.listenPort, profile.password),
             listOf(read.name, read.peer, read.vkHashes, read.workersPerHash, read.listenPort, read.password))
     }
