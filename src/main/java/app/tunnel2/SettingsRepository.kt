@@ -55,6 +55,7 @@ class SettingsRepository(context: Context) {
     // The connection settings screen's names.
     @JvmField val hash = logsFlow
     @JvmField val label: Flow<String> = read(11)
+    @JvmField val currentProfileIdFlow: Flow<String> = read(16) // the applied profile's id
     @JvmField val width = statusFlow
     @JvmField val frameRate = colorFlow
     @JvmField val enabled = themeFlow

@@ -53,6 +53,7 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 profiles = g2.n_2.C(repository.getProfiles(), Collections.emptyList(), composer);
         i0.y0_2 groups = g2.n_2.C(repository.getGroups(), Collections.emptyList(), composer);
         i0.y0_2 globalHashes = g2.n_2.C(this.settings.vkHashes, "", composer);
+        i0.y0_2 currentId = g2.n_2.C(this.settings.currentProfileIdFlow, "", composer);
         i0.y0_2 filter = state(composer, null);
         i0.y0_2 sheetVisible = (i0.y0_2) remember(composer, new DefaultStateProvider(0));
         i0.y0_2 visible = (i0.y0_2) remember(composer, new DefaultStateProvider(3));
@@ -105,6 +106,9 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 deleteFolderAction = state(composer, (w5.a_2) () -> {
             ProfileGroup group = (ProfileGroup) deleteFolder.getValue();
             deleteFolder.setValue(null);
+            if (group.id.equals(filter.getValue())) {
+                filter.setValue(null);
+            }
             return launch(scope, (s, c) -> repository.deleteGroup(group.id, (Continuation) c));
         });
         w5.c_2 onSelectFolder = id -> {
@@ -147,7 +151,7 @@ public final class ProfilesPage implements w5.e_2 {
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
                     String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new SearchBarContent(false, f6.f_2.Z(label) || f6.f_2.Z(profile.password),
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new SearchBarContent(profile.id.equals(currentId.getValue()), f6.f_2.Z(label) || f6.f_2.Z(profile.password),
                             scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
                             globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
                             useGlobalHashes, toDelete, label), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
@@ -187,7 +191,7 @@ public final class ProfilesPage implements w5.e_2 {
                     return k5.k_2.a;
                 });
         dialog(composer, 4, (Boolean) manageFolders.getValue(), new BooleanStateAction(manageFolders, 0), (c, flags) -> {
-            f0.v2_2.k(new BooleanStateAction(createFolder, 1), null, false, null, null, null, label("Создать папку"), (i0.p_2) c, 0);
+            f0.v2_2.k(naming(new BooleanStateAction(createFolder, 1), folderName, ""), null, false, null, null, null, label("Создать папку"), (i0.p_2) c, 0);
             ConfigScreens.ZipButtons(exportAll, zipImport, manageFolders, (i0.p_2) c);
             return k5.k_2.a;
         }, null, new ScreenContent(6), (c, flags) -> {
@@ -197,7 +201,7 @@ public final class ProfilesPage implements w5.e_2 {
                 node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
                 new ProfileNameText(group).g(listComposer, 0);
                 ConfigScreens.FolderExportButton(group, exportFolder, exportOne, manageFolders, listComposer);
-                f0.v2_2.g(new SetValueAction(group, renameFolder, 0), null, false, null, new ScreenContent(8), listComposer, 0, 30);
+                f0.v2_2.g(naming(new SetValueAction(group, renameFolder, 0), folderName, group.name), null, false, null, new ScreenContent(8), listComposer, 0, 30);
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
                 listComposer.p(true);
             }
@@ -221,6 +225,14 @@ public final class ProfilesPage implements w5.e_2 {
     private static k5.k_2 launch(m6.d_2 scope, Function2<Object, Object, Object> block) {
         h6.c0.p(scope, null, 0, block, 3);
         return k5.k_2.a;
+    }
+
+    // Opens the folder dialog with this name in its field: empty to create, the folder's own to rename.
+    private static w5.a_2 naming(w5.a_2 open, i0.y0_2 folderName, String name) {
+        return () -> {
+            folderName.setValue(name);
+            return open.b();
+        };
     }
 
     // The group keeps the slots of each dialog apart whether it shows or not.

@@ -10,12 +10,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import compose.host.ComposeHost;
+import compose.host.Node;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Folders on the Profiles tab: create, rename, delete, move a profile in and out, filter (issue 12). */
+/** Folders on the Profiles tab: create, rename, delete, move a profile in and out, filter (issues 12, 26). */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
     @Before
@@ -32,13 +33,20 @@ public class FoldersTest {
     @Test
     public void renamingChangesTheName() {
         create("Работа");
-        ComposeHost.click("Переименовать");
+        ComposeHost.click("Создать папку");
+        assertTrue(ComposeHost.dump().contains("[TextField Название папки=]"));
         ComposeHost.type("Название папки", "Дом");
         ComposeHost.click("Сохранить");
         assertFalse(ComposeHost.dump().contains("Название папки"));
         assertTrue(ComposeHost.waitFor("Дом", 5000));
-        assertEquals(1, groups().size());
-        assertEquals("Дом", groups().get(0).name);
+        ComposeHost.click("Переименовать");
+        assertTrue(ComposeHost.dump().contains("[TextField Название папки=Работа]"));
+        ComposeHost.type("Название папки", "Дача");
+        ComposeHost.click("Сохранить");
+        assertFalse(ComposeHost.dump().contains("Название папки"));
+        assertTrue(ComposeHost.waitFor("Дача", 5000));
+        assertEquals(2, groups().size());
+        assertEquals("Дача", groups().get(0).name);
         assertFalse(ComposeHost.dump().contains("Работа"));
     }
 
@@ -70,13 +78,14 @@ public class FoldersTest {
         ComposeHost.click("Переместить в папку");
         clickIn("Переместить в папку", "Работа");
         waitForGroupId(groups().get(0).id);
+        ComposeHost.click("Работа");
         ComposeHost.click("Управление папками");
         ComposeHost.click("Удалить");
         clickIn("Удалить папку?", "Удалить");
         assertTrue(ProfilesTest.waitGone("Работа"));
         assertTrue(groups().isEmpty());
         assertEquals(1, profiles().size());
-        ComposeHost.click("Без папки");
+        assertEquals(true, ProfilesTest.text(Node.root(), "Все").parent.props.get("selected"));
         assertTrue(ComposeHost.dump().contains("Home"));
     }
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast
 /** Pinging a profile, sorting by ping and dragging cards on the Profiles page. */
 @RunWith(RobolectricTestRunner::class)
 class ProfilePingTest {
-    private fun profile(name: String, port: Int) = ConnectionProfile(name, name, "127.0.0.1:$port", "hash", 16, 9000, "", 0.0, "", false)
+    private fun profile(name: String, port: Any) = ConnectionProfile(name, name, "127.0.0.1:$port", "hash", 16, 9000, "", 0.0, "", false)
 
     private fun closedPort() = ServerSocket(0).use { it.localPort }
 
@@ -68,9 +68,10 @@ class ProfilePingTest {
     @Test
     fun pingShowsTheTimeOrFail() {
         ServerSocket(0, 50, InetAddress.getLoopbackAddress()).use { listening ->
-            open(profile("Near", listening.localPort), profile("Gone", closedPort()))
+            open(profile("Near", listening.localPort), profile("Gone", closedPort()), profile("Bad", "abc"))
             assertTrue(Regex("\\d+ms").matches(ping("Near")))
             assertEquals("Fail", ping("Gone"))
+            assertEquals("Fail", ping("Bad"))
         }
     }
 

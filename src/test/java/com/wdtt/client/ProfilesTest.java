@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileGroup;
@@ -79,24 +78,33 @@ public class ProfilesTest {
     }
 
     @Test
-    public void tappingACardAppliesIt() {
+    public void tappingACardAppliesIt() throws InterruptedException {
         add("Home", "1.2.3.4:56000", HASH, "secret");
+        assertFalse(marked("Home"));
         tap("Home");
         SettingsRepository settings = new SettingsRepository(context());
-        long end = System.currentTimeMillis() + 5000;
-        while (!"Home".equals(stored(settings).get(SettingsRepository.currentProfileName)) && System.currentTimeMillis() < end) {
-            ComposeHost.waitFor("\u0000", 10);
-        }
-        assertEquals(profiles().get(0).id, stored(settings).get(SettingsRepository.currentProfileId));
+        assertTrue(SettingsTestSupport.stored(settings.label, "Home"));
+        assertEquals(profiles().get(0).id, first(settings.currentProfileIdFlow));
         assertEquals("1.2.3.4:56000", first(settings.profilesFlow));
         assertEquals(HASH, first(settings.logsFlow));
         assertEquals(16, first(settings.statusFlow));
         assertEquals(9000, first(settings.speedFlow));
         assertEquals("secret", first(settings.flowQueue));
+        assertTrue(SettingsTestSupport.await(() -> marked("Home")));
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ComposeHost.idle();
+        ComposeHost.click("Профили");
+        assertTrue(SettingsTestSupport.await(() -> ComposeHost.dump().contains("Home") && marked("Home")));
     }
 
-    static Preferences stored(SettingsRepository settings) {
-        return (Preferences) first(settings.dataStore.getData());
+    /** Whether the card showing name has the applied profile's 2-wide border. */
+    static boolean marked(String name) {
+        Node n = text(Node.root(), name);
+        while (!n.kind.equals("Surface")) {
+            n = n.parent;
+        }
+        m.l_2 border = (m.l_2) n.props.get("border");
+        return border != null && border.a == 2;
     }
 
     // ---- helpers (the folder tests use them too) ----
