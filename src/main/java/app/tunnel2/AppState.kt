@@ -2,8 +2,11 @@ package app.tunnel2
 
 import android.content.Context
 import java.lang.ref.WeakReference
+import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /** Process-wide tunnel state the pages and the service share. */
 object AppState {
@@ -21,6 +24,12 @@ object AppState {
 
     /** The warning dialog shows while this is true. */
     @JvmField val excludedApps = MutableStateFlow(false)
+
+    /** At each start the warning dialog shows, unless it was confirmed with "Больше не показывать". */
+    @JvmStatic
+    fun showWarning(settings: SettingsRepository) {
+        MainScope().launch { excludedApps.value = !settings.warningHiddenFlow.first() }
+    }
 
     /** Log lines added since the Logs tab was last opened. */
     @JvmField val stateFlow = k6.q0_2(0)

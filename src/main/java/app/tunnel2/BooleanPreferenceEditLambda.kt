@@ -8,6 +8,7 @@ class BooleanPreferenceEditLambda(private val value: Boolean, completion: Any?, 
             1 -> SettingsRepository.manualModeKey
             2 -> SettingsRepository.dynamicColor
             3 -> SettingsRepository.logsOnConnect
+            5 -> SettingsRepository.warningHidden
             else -> SettingsRepository.speedGraph
         }
         (preferences as j3.b_2).e(key, value)

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.profile.ui.ConfigScreens;
 
-/** The confirm button of MainScreen's warning dialog, and (as an action) its click: the dialog closes. */
+/** The confirm button of MainScreen's warning dialog, and (as an action) its click: stores "Больше не показывать" when checked; the dialog closes. */
 public final class MainScreenSection implements w5.e_2, w5.a_2 {
     public final m6.d_2 scope;
     public final SettingsRepository settings;
@@ -22,6 +22,9 @@ public final class MainScreenSection implements w5.e_2, w5.a_2 {
 
     @Override
     public final Object b() {
+        if ((Boolean) dontShowAgain.getValue()) {
+            new SwitchSettingHandler(scope, settings, 5).h(Boolean.TRUE);
+        }
         AppState.excludedApps.setValue(Boolean.FALSE);
         return k5.k_2.a;
     }

@@ -29,7 +29,9 @@ class SettingsRepository(context: Context) {
     @JvmField val themeModeValue: Flow<String> = read(12)
     @JvmField val dynamicColorValue: Flow<Boolean> = read(13)
     @JvmField val paletteValue: Flow<String> = read(14)
-    @JvmField val speedGraphFlow: Flow<Boolean> = read(17)
+    @JvmField val speedGraphFlow: Flow<Boolean> = read(hintClosed, false) // MainScreen's first-run hint was closed (GroupWriter's name)
+    @JvmField val speedGraphEnabledFlow: Flow<Boolean> = read(17)
+    @JvmField val warningHiddenFlow: Flow<Boolean> = read(warningHidden, false) // MainScreen's warning: "Больше не показывать"
     @JvmField val logsOnConnectFlow: Flow<Boolean> = read(logsOnConnect, false)
     @JvmField val updateUrlFlow: Flow<String> = read(updateUrl, "") // the update server's latest-release address
     @JvmField val D: Flow<String> = read(latestVersion, "")
@@ -135,6 +137,8 @@ class SettingsRepository(context: Context) {
         @JvmField val dynamicColor = booleanPreferencesKey("dynamic_color")
         @JvmField val themePalette = stringPreferencesKey("theme_palette")
         @JvmField val speedGraph = booleanPreferencesKey("speed_graph")
+        @JvmField val hintClosed = booleanPreferencesKey("hint_closed")
+        @JvmField val warningHidden = booleanPreferencesKey("warning_hidden")
         @JvmField val logsOnConnect = booleanPreferencesKey("logs_on_connect")
         @JvmField val latestVersion = stringPreferencesKey("latest_version")
         @JvmField val latestVersionCheckedAt = longPreferencesKey("latest_version_checked_at")

@@ -108,7 +108,7 @@ class StorageTest {
             assertEquals(key.name, value, flow.first())
         }
         check(settings.dynamicColorValue, PrefKeys.dynamicColorKey, true)
-        check(settings.speedGraphFlow, PrefKeys.notificationsEnabledKey, false)
+        check(settings.speedGraphEnabledFlow, PrefKeys.notificationsEnabledKey, false)
         check(settings.D, PrefKeys.stringValueKey, "1.2.0")
         check(settings.tunneledApps, PrefKeys.excludedPackagesKey, "a.b")
         check(settings.themeFlow, PrefKeys.ipv6EnabledKey, true)

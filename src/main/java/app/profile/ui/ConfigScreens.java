@@ -114,7 +114,7 @@ public final class ConfigScreens {
     // Labels whose content is not in the first commit: they show nothing until the issues that draw them give them one.
     private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
     public static final w5.f_2 closeButtonContent = label("Закрыть");
-    public static final w5.f_2 dialogConfirmButtonContent = NO_LABEL;
+    public static final w5.f_2 dialogConfirmButtonContent = label("Понятно");
     public static final w5.f_2 composableLambda19 = NO_LABEL;
     public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
     public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
@@ -161,7 +161,7 @@ public final class ConfigScreens {
             i0.y0_2 wasRunning = state(composer, running.getValue());
             i0.y0_2 pending = state(composer, Boolean.FALSE);
             i0.d_2.d(composer, running.getValue(), new SyncSettingsCoroutine(wasRunning, running, null, 0));
-            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphEnabledFlow, Boolean.TRUE, composer);
             s0.q_2 samples = (s0.q_2) remember(composer, s0.q_2::new);
             i0.c1_2 speed = (i0.c1_2) remember(composer, () -> new i0.c1_2(0.0F));
             Object[] last = (Object[]) remember(composer, () -> new Object[] {new i0.b1_2(-1.0), new i0.e1_2(0L)});
@@ -267,7 +267,7 @@ public final class ConfigScreens {
             composer.Q();
         } else {
             i0.y0_2 logsOnConnect = g2.n_2.C(settings.logsOnConnectFlow, Boolean.FALSE, composer);
-            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            i0.y0_2 speedGraph = g2.n_2.C(settings.speedGraphEnabledFlow, Boolean.TRUE, composer);
             new SettingsScreen(settings, dynamicColor, themeMode, onThemeChange, onDynamicColorChange, palette, onPaletteChange, scope,
                     logsOnConnect, speedGraph, context).g(composer, 0);
             ConnectionSettings.draw(scope, settings, composer);

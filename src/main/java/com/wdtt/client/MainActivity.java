@@ -10,6 +10,8 @@ import android.provider.Settings;
 import android.util.SparseArray;
 
 import app.tunnel2.ActivityResultHandler;
+import app.tunnel2.AppState;
+import app.tunnel2.SettingsRepository;
 import app.tunnel2.UiBlock;
 import compose.host.ComposeHost;
 
@@ -30,6 +32,7 @@ public class MainActivity extends Activity {
         instance = this;
         startedCount++;
         deepLinkState.setValue(getIntent().getData());
+        AppState.showWarning(new SettingsRepository(this));
         ComposeHost.setContent(this, new UiBlock(0, this));
     }
 

@@ -29,6 +29,7 @@ public class MainScreenTest {
         settings = new SettingsRepository(RuntimeEnvironment.getApplication());
         edit(null);
         AppState.logs.setValue(java.util.Collections.emptyList());
+        AppState.excludedApps.setValue(false);
     }
 
     // Clears the settings store, then stores the theme mode when one is given.
@@ -78,6 +79,35 @@ public class MainScreenTest {
         ComposeHost.click("Туннель");
         screen = ComposeHost.dump();
         assertTrue(screen, screen.contains("Подключить"));
+    }
+
+    // A fresh install: the hint and the warning show; the hint's confirm (the first) closes it for good.
+    @Test
+    public void firstRunHintShowsUntilClosed() throws InterruptedException {
+        start();
+        assertTrue(SettingsTestSupport.await(() -> ComposeHost.dump().contains("Telegram-боте") && ComposeHost.dump().contains("Больше не показывать")));
+        ComposeHost.click("Понятно");
+        assertTrue(SettingsTestSupport.stored(settings.speedGraphFlow, true));
+        assertTrue(SettingsTestSupport.await(() -> !ComposeHost.dump().contains("Telegram-боте")));
+        ComposeHost.click("Понятно");
+        assertFalse(ComposeHost.dump().contains("Больше не показывать"));
+        start();
+        assertTrue(SettingsTestSupport.await(() -> ComposeHost.dump().contains("Больше не показывать")));
+        assertFalse(ComposeHost.dump().contains("Telegram-боте"));
+    }
+
+    // The warning shows at every start until it is confirmed with "Больше не показывать" checked.
+    @Test
+    public void warningShowsUntilHidden() throws InterruptedException {
+        SettingsTestSupport.store(SettingsRepository.hintClosed, true);
+        start();
+        assertTrue(SettingsTestSupport.await(() -> ComposeHost.dump().contains("Больше не показывать")));
+        ComposeHost.toggle("Больше не показывать");
+        ComposeHost.click("Понятно");
+        assertTrue(SettingsTestSupport.stored(settings.warningHiddenFlow, true));
+        AppState.excludedApps.setValue(true); // shown, as a run before left it: the next start hides it
+        start();
+        assertTrue(SettingsTestSupport.await(() -> !ComposeHost.dump().contains("Больше не показывать")));
     }
 
     @Test

@@ -6,6 +6,7 @@ import static com.wdtt.client.SettingsTestSupport.settings;
 import static com.wdtt.client.SettingsTestSupport.store;
 import static com.wdtt.client.SettingsTestSupport.stored;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.profile.ui.ConfigScreens;
@@ -68,10 +69,11 @@ public class SettingsScreenTest {
         ComposeHost.toggle("Логи при подключении");
         assertTrue(stored(settings.logsOnConnectFlow, true));
         ComposeHost.toggle("График скорости");
-        assertTrue(stored(settings.speedGraphFlow, false));
+        assertTrue(stored(settings.speedGraphEnabledFlow, false));
         openSettings();
         assertTrue(await(() -> ComposeHost.find("Логи при подключении", "onCheckedChange").props.get("checked").equals(true)
                 && ComposeHost.find("График скорости", "onCheckedChange").props.get("checked").equals(false)));
+        assertFalse(ComposeHost.dump().contains("Telegram-боте"));
     }
 
     @Test

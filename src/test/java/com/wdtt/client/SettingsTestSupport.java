@@ -20,11 +20,13 @@ final class SettingsTestSupport {
         return new SettingsRepository(RuntimeEnvironment.getApplication());
     }
 
-    /** Stores value under key; with no key, empties the store. */
+    /** Stores value under key; with no key, empties the store but for MainScreen's two dialogs, closed as a returning user has them. */
     static <T> void store(Preferences.Key<T> key, T value) throws InterruptedException {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(settings().dataStore, (prefs, c) -> {
             if (key == null) {
                 prefs.clear();
+                prefs.set(SettingsRepository.hintClosed, true);
+                prefs.set(SettingsRepository.warningHidden, true);
             } else {
                 prefs.set(key, value);
             }
