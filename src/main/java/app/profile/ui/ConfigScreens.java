@@ -141,7 +141,8 @@ public final class ConfigScreens {
     /**
      * The Tunnel page: the connect button ("Остановить" while running, "Подождите (N)" while the countdown runs), the
      * countdown after a stop (SyncSettingsCoroutine mode 0) and the speed sampling while the speed-graph setting is on
-     * (g0_2 case 5). Connect asks for the VPN consent when it is needed; VpnToggleAction takes the answer.
+     * (g0_2 case 5), its graph shown while connected (StatusPanelLambda case 1). Connect asks for the VPN consent when it
+     * is needed; VpnToggleAction takes the answer.
      */
     public static final void MainScreen(int changed, i0.p_2 composer) {
         composer.X(-1805139470);
@@ -184,9 +185,8 @@ public final class ConfigScreens {
             };
             f0.v2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, null, null, null, null,
                     q0.f_2.b(-1804996371, new StatusPanelLambda(running, waiting, 2), composer), composer, 805306416, 508);
-            if ((Boolean) speedGraph.getValue() && (Boolean) running.getValue()) {
-                buttonLabel(samples, speed.h(), composer, 0);
-            }
+            k.f_2.a((Boolean) speedGraph.getValue() && (Boolean) running.getValue(), null, null, null, null,
+                    q0.f_2.b(-1804870112, new StatusPanelLambda(samples, speed, 1), composer), composer, 196608, 30);
         }
         i0.o1 scope = composer.u();
         if (scope != null) {
@@ -221,8 +221,42 @@ public final class ConfigScreens {
         }
     }
 
-    /** The Tunnel page's speed graph; the speed-graph issue draws it. */
+    /** The Tunnel page's speed graph: the current speed (rate in KB/s) with the LIVE badge, and the samples drawn as a line. */
     public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
+        composer.X(-1805520417);
+        f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
+        node(composer, q.s_2.a(new q.h_2(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
+        node(composer, q.r0_2.a(q.k_2.a, u0.b_2.n, composer, 48), u0.n_2.a);
+        text(rate >= 1024 ? String.format(java.util.Locale.ROOT, "Скорость: %.2f МБ/с", rate / 1024)
+                : String.format(java.util.Locale.ROOT, "Скорость: %.1f КБ/с", rate), composer);
+        new app.tunnel2.UiBlock(6, colors).g(composer, 0);
+        composer.p(true);
+        // Each sample's height is its share of the largest one (at least 1), over the canvas's width.
+        w5.c_2 drawStep = onDraw -> {
+            d1.d_2 draw = (d1.d_2) onDraw;
+            float width = a1.f_2.d(draw.c());
+            float height = a1.f_2.b(draw.c());
+            float max = 1.0F;
+            for (Object sample : samples) {
+                max = Math.max(max, (Float) sample);
+            }
+            for (int i = 1; i < samples.size(); i++) {
+                float step = width / (samples.size() - 1);
+                d1.d_2.u(draw, colors.a, j1.c_2.a((i - 1) * step, height * (1 - (Float) samples.get(i - 1) / max)),
+                        j1.c_2.a(i * step, height * (1 - (Float) samples.get(i) / max)), draw.w(2), 1, 480);
+            }
+            return k5.k_2.a;
+        };
+        androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 120),
+                drawStep, composer, 0);
+        composer.p(true);
+        i0.o1 scope = composer.u();
+        if (scope != null) {
+            scope.d = (c, flags) -> {
+                buttonLabel(samples, rate, (i0.p_2) c, i0.d_2.U(changed | 1));
+                return k5.k_2.a;
+            };
+        }
     }
 
     // The Bypass and Logs pages (app exclusions, the tunnel's events).

@@ -24,7 +24,7 @@ public final class StatusPanelLambda implements w5.f_2 {
     * $visibleLogs is read as a List in case 0, as an i0.c1_2 in case 1 and as a Number in the
     * default case.
     */
-   public StatusPanelLambda(Object $scrollState, i0.y0_2 $visibleLogs, int classId) {
+   public StatusPanelLambda(Object $scrollState, i0.i2_2 $visibleLogs, int classId) {
       this.classId = classId;
       this.$scrollState = $scrollState;
       this.$visibleLogs = $visibleLogs;

@@ -15,11 +15,9 @@ import app.tunnel2.TunnelController
 import app.tunnel2.TunnelEffect
 import app.tunnel2.VpnController
 import compose.host.ComposeHost
+import compose.host.Node
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +34,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowVpnService
 
-/** Connect, stop, countdown, consent, tile, reload and start errors, with a profile applied (peer peer.test:56100, port 9100). */
+/** Connect, stop, countdown, consent, tile, reload, start errors and the speed graph, with a profile applied (peer peer.test:56100, port 9100). */
 @RunWith(RobolectricTestRunner::class)
 class TunnelTest {
     private val app = RuntimeEnvironment.getApplication() as WdttApplication
@@ -182,19 +180,22 @@ class TunnelTest {
     }
 
     @Test
-    fun speedIsSampledWhileTheGraphIsOn() {
-        val samples = s0.q_2()
-        val speed = i0.c1_2(0f)
-        val scope = MainScope()
-        val sampling = androidx.lifecycle.g0_2(samples, i0.d_2.J(true), i0.b1_2(-1.0), i0.e1_2(0L), speed, 5)
-        scope.launch { sampling.invoke(null) }
-        AppState.updateStatus("traffic", "Подключено. Трафик: 1.00 MB", 1, false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        Thread.sleep(20)
-        AppState.updateStatus("traffic", "Подключено. Трафик: 2.50 MB", 1, false)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        scope.cancel()
-        assertEquals(30, samples.size)
-        assertTrue(speed.h() > 0f)
+    fun speedGraphShowsWhileConnectedWithTheSettingOn() {
+        val service = connect()
+        for (line in listOf("Подключено. Трафик: 1.00 MB", "Подключено. Трафик: 2.50 MB")) {
+            Thread.sleep(20)
+            AppState.updateStatus("traffic", line, 1, false)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
+        val graph = { ComposeHost.dump().contains("LIVE") && SettingsTestSupport.find(Node.root(), "Canvas") != null }
+        await { Regex("Скорость: [\\d.]+ [КМ]Б/с").find(ComposeHost.dump())?.value?.takeIf { !it.startsWith("Скорость: 0.0 ") && graph() } }
+        val speedGraph = { on: Boolean -> runBlocking<Unit> { SettingsRepository(app).dataStore.edit { it[SettingsRepository.speedGraph] = on } } }
+        speedGraph(false)
+        await { (!ComposeHost.dump().contains("Скорость") && !graph()).takeIf { it } }
+        speedGraph(true)
+        await { graph().takeIf { it } }
+        ComposeHost.click("Остановить")
+        service.destroy()
+        await { (!ComposeHost.dump().contains("Скорость") && !graph()).takeIf { it } }
     }
 }
