@@ -10,8 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         Robolectric.buildActivity(MainActivity.class).setup();
+        // Stored settings are read on other threads: idle for half a second so that they reach the screen.
+        for (int i = 0; i < 10; i++) {
+            ComposeHost.idle();
+            Thread.sleep(50);
+        }
         ComposeHost.idle();
         System.out.println(ComposeHost.dump());
     }
