@@ -142,7 +142,7 @@ public final class ComposeHost {
             Object label = n.props.get("label");
             return "[" + n.kind + (label instanceof String ? " " + label : "") + "=" + n.props.get("value") + disabled(n) + "]" + text;
         }
-        if (onClick(n) != null || prop(n, "onTap") != null || n.props.containsKey("onDismissRequest")) {
+        if (onClick(n) != null || prop(n, "block") != null || n.props.containsKey("onDismissRequest")) {
             return "[" + n.kind + disabled(n) + "]" + text;
         }
         if (n.text != null) {
@@ -160,7 +160,7 @@ public final class ComposeHost {
         return prop(n, "onClick");
     }
 
-    /** The node's prop key, or the same-named field of an element of its modifier (a clickable's onClick, a pointer input's onTap). */
+    /** The node's prop key, or the same-named field of an element of its modifier (a clickable's onClick, a pointer input's block). */
     private static Object prop(Node n, String key) {
         Object value = n.props.get(key);
         Object modifier = n.props.get("modifier");
@@ -245,9 +245,22 @@ public final class ComposeHost {
 
     /** Taps the pointer-input control for text at x of a width px wide, then idles. */
     public static void tap(String text, float x, int width) {
-        Node n = find(text, "onTap");
-        ((l1.e0_2) prop(n, "scope")).z = (long) width << 32;
-        ((Function1) prop(n, "onTap")).invoke(new a1.c_2((long) Float.floatToIntBits(x) << 32));
+        touch(text, width, x);
+    }
+
+    /** Drags on the pointer-input control for text from x to toX of a width px wide (down, one move, up), then idles. */
+    public static void drag(String text, float x, float toX, int width) {
+        touch(text, width, x, toX);
+    }
+
+    private static void touch(String text, int width, float... xs) {
+        java.util.List<l1.g0_2> inputs = new java.util.ArrayList<>();
+        for (Object element : ((u0.q_2) find(text, "block").props.get("modifier")).elements()) {
+            if (element instanceof l1.g0_2) {
+                inputs.add((l1.g0_2) element);
+            }
+        }
+        TouchKt.touch(inputs, width, xs);
         idle();
     }
 

@@ -553,18 +553,13 @@ public final class ConfigScreens {
         }
     }
 
-    /** The workers slider: a track tapped (SliderValueUpdater) or dragged to a value in range; the stand-in does not draw it. */
+    /** The workers slider: a track (TimelineDrawStep; the stand-in does not draw it) tapped or dragged to a value in range. */
     public static final void ToggleRow(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
         composer.X(-1516345839);
-        Object input = composer.L();
-        if (input == i0.l_2.a) {
-            input = new l1.e0_2();
-            composer.e0(input);
-        }
-        u0.q_2 track = androidx.compose.foundation.layout.c_2.f(modifier, 32);
-        if (enabled) {
-            track = l1.g0_2.a(track, (l1.e0_2) input, new SliderValueUpdater(onValueChange, (l1.e0_2) input, 0, range));
-        }
+        f0.d1_2 colors = f0.v2_2.m(composer);
+        u0.q_2 track = x0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 32), new TimelineDrawStep(0, range, value, colors.r, 4, colors.a, colors.p));
+        track = l1.g0_2.a(track, enabled, range, new PreviewJob(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 0));
+        track = l1.g0_2.a(track, enabled, range, new PreviewJob(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 1));
         node(composer, q.o_2.e(u0.b_2.d, false), track);
         composer.p(true);
         i0.o1 restart = composer.u();

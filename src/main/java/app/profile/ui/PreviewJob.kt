@@ -10,15 +10,15 @@ class PreviewJob(
     private val scale: Float,
     private val style: ClosedFloatingPointRange<Float>,
     private val mode: Int
-) {
-    suspend operator fun invoke(store: PointerInputScope) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(store: PointerInputScope) {
         // Mode 0 listens for taps and any other value for drags; when animated is false no
         // detector runs and this returns at once.
         when (mode) {
             0 -> {
                 if (animated) {
                     store.detectTapGestures(onTap = { offset ->
-                        runPreview(offset, store, scope, scale, style)
+                        SliderValueUpdater(w5.c_2 { scope(it as Float) }, store as l1.e0_2, scale, style as c6.a_2).h(a1.c_2(packed(offset)))
                     })
                 }
             }
@@ -26,7 +26,8 @@ class PreviewJob(
             else -> {
                 if (animated) {
                     store.detectDragGestures { change, dragAmount ->
-                        runAnimatedPreview(change, dragAmount, store, scope, scale, style)
+                        SliderChangeHandler(w5.c_2 { scope(it as Float) }, store as l1.e0_2, scale, style as c6.a_2)
+                            .g(l1.t_2().apply { c = packed(change.position) }, a1.c_2(packed(dragAmount)))
                     }
                 }
             }

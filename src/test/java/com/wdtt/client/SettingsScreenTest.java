@@ -108,8 +108,11 @@ public class SettingsScreenTest {
         assertTrue(await(() -> ComposeHost.dump().contains("Потоков на хеш: 20")));
         ComposeHost.tap("Потоков на хеш", 200, 400);
         assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Потоков на хеш: 14"));
+        // Past the end of the track: a tap there is cancelled, the drag keeps the end.
+        ComposeHost.drag("Потоков на хеш", 200, 500, 400);
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Потоков на хеш: 27"));
         ComposeHost.click("Сохранить подключение");
-        assertTrue(stored(settings.statusFlow, 14));
+        assertTrue(stored(settings.statusFlow, 27));
     }
 
     @Test
