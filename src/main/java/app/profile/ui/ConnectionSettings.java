@@ -12,7 +12,7 @@ import app.tunnel2.SettingsRepository;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The settings screen's connection part: the workers slider, the three local ports and the shared hashes. */
+/** The settings screen's connection part: the workers slider, the custom-port switch with the three ports, and the shared hashes. */
 final class ConnectionSettings {
     private static final int MAX_WORKERS = 27;
 
@@ -38,6 +38,7 @@ final class ConnectionSettings {
                 new StartConnectionAction(settings, (String) hash.getValue(), null, opt, input, peer, slider, opts), 3), composer);
 
         text("Порты", composer);
+        switchRow("Свои порты", opt, value -> new ResetFlagsAction(scope, opt, opt, settings, (Boolean) value ? 1 : 0).b(), composer);
         field(composer, seed, text("Порт сервера"));
         field(composer, flag, text("HTTP-порт"));
         field(composer, input, new VpnUiLambda(1));
@@ -66,6 +67,13 @@ final class ConnectionSettings {
         }
         SaveProfileAction save = new SaveProfileAction(scope, settings, null, null, null, null, null, null, null, null);
         button("Сохранить хеши", new LaunchableAction(save, hashes[0], hashes[1], hashes[2], hashes[3], 3), composer);
+        composer.p(true);
+    }
+
+    private static void switchRow(String label, i0.y0_2 checked, w5.c_2 onChange, i0.p_2 composer) {
+        node(composer, q.r0_2.a(q.k_2.a(), u0.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
+        text(label, composer);
+        androidx.compose.material3.a_2.a((Boolean) checked.getValue(), onChange, null, false, null, composer, 0, 124);
         composer.p(true);
     }
 

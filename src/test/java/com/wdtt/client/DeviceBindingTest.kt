@@ -29,8 +29,9 @@ class DeviceBindingTest {
     @After
     fun stopServer() = server.stop()
 
-    // The server (a limit of two) with the given devices bound; the settings point the device API at its port.
-    private fun open(vararg bound: String) {
+    // The server (a limit of two) with the given devices bound; the settings (stored, or set on the settings screen) point the
+    // device API at its port.
+    private fun open(vararg bound: String, onSettingsScreen: Boolean = false) {
         bound.forEach { server.connect("secret", it) }
         runBlocking {
             ProfileRepository(context).run {
@@ -39,9 +40,18 @@ class DeviceBindingTest {
             }
             SettingsRepository(context).dataStore.edit {
                 it.clear()
-                it[SettingsRepository.useCustomPort] = true
-                it[SettingsRepository.httpPort] = server.port()
+                if (!onSettingsScreen) {
+                    it[SettingsRepository.useCustomPort] = true
+                    it[SettingsRepository.httpPort] = server.port()
+                }
             }
+        }
+        if (onSettingsScreen) {
+            SettingsTestSupport.openSettings()
+            ComposeHost.toggle("Свои порты")
+            ComposeHost.type("HTTP-порт", server.port().toString())
+            ComposeHost.click("Сохранить порты")
+            assertTrue(SettingsTestSupport.stored(SettingsRepository(context).height, server.port()))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeHost.idle()
@@ -67,6 +77,15 @@ class DeviceBindingTest {
         assertTrue(ComposeHost.waitFor("Устройства: 2 из 2", 5000))
         val badge = generateSequence(find(Node.root()) { it.text == "Устройства: 2 из 2" }) { it.parent }.first { it.kind == "Surface" }
         assertEquals((find(Node.root()) { it.kind == "Theme" }!!.props["colorScheme"] as f0.d1_2).y, badge.props["color"])
+    }
+
+    @Test
+    fun theSwitchAndHttpPortSetOnTheSettingsScreenReachTheCards() {
+        open(thisDevice, "tablet", onSettingsScreen = true)
+        assertTrue(ComposeHost.waitFor("Устройства: 2 из 2", 5000))
+        ComposeHost.click("Отвязать это устройство")
+        ComposeHost.click("Отвязать")
+        assertTrue(ComposeHost.waitFor("Устройства: 1 из 2", 5000))
     }
 
     @Test

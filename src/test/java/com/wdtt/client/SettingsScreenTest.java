@@ -116,6 +116,18 @@ public class SettingsScreenTest {
     }
 
     @Test
+    public void customPortsSwitchOffWritesItOffAndTheDefaultLocalPort() throws InterruptedException {
+        store(SettingsRepository.useCustomPort, true);
+        store(SettingsRepository.listenPort, 9100);
+        openSettings();
+        assertEquals(true, ComposeHost.find("Свои порты", "onCheckedChange").props.get("checked"));
+        ComposeHost.toggle("Свои порты");
+        assertTrue(stored(settings.themeFlow, false));
+        ComposeHost.click("Сохранить подключение");
+        assertTrue(stored(settings.speedFlow, 9000));
+    }
+
+    @Test
     public void hashesAreNormalised() {
         assertEquals("abc", InputNormalizer.normalize("  abc "));
         assertEquals("abcdef", InputNormalizer.normalize("https://example.org/join/abcdef?x=1#y"));

@@ -104,6 +104,18 @@ class TunnelTest {
     }
 
     @Test
+    fun theCustomServerPortSetInSettingsIsTheEndpointsPort() {
+        SettingsTestSupport.store(SettingsRepository.peer, "peer.test")
+        SettingsTestSupport.openSettings()
+        ComposeHost.toggle("Свои порты")
+        ComposeHost.type("Порт сервера", "57000")
+        ComposeHost.click("Сохранить порты")
+        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).colorFlow, 57000))
+        connect()
+        assertTrue(config(), config().contains("Endpoint = peer.test:57000"))
+    }
+
+    @Test
     fun stopBringsItDownAndCountsDown() {
         val service = connect()
         ComposeHost.click("Остановить")
