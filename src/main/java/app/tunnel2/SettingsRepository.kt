@@ -98,14 +98,11 @@ class SettingsRepository(context: Context) {
         }
     }
 
-    // Their caller stores captcha values ("wv", "manual"/"auto") through these two.
-    suspend fun saveCurrentProfileId(value: String) {
-        dataStore.edit { it[captchaMode] = value }
-    }
+    // Their caller stores captcha values through these two: the mode ("wv"), then the webview solve method
+    // ("manual"/"auto"), which in webview mode is the solve method too (ProfileHashUpdate modes 2 and 8).
+    suspend fun saveCurrentProfileId(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(2, value, null))
 
-    suspend fun saveCurrentProfileName(value: String) {
-        dataStore.edit { it[captchaSolveMethod] = value }
-    }
+    suspend fun saveCurrentProfileName(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(8, value, null))
 
     companion object {
         private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

@@ -8,11 +8,15 @@ import static app.profile.ui.ConfigScreens.state;
 import static app.profile.ui.ConfigScreens.text;
 
 import app.tunnel2.SettingsRepository;
+import app.tunnel2.SettingsSyncJob;
 
 import java.util.Arrays;
 import java.util.Collections;
 
-/** The settings screen's connection part: the workers slider, the custom-port switch with the three ports, and the shared hashes. */
+/**
+ * The settings screen's connection part: the workers slider, SNI, the captcha switch, the custom-port switch with the three ports,
+ * and the shared hashes.
+ */
 final class ConnectionSettings {
     private static final int MAX_WORKERS = 27;
 
@@ -20,12 +24,12 @@ final class ConnectionSettings {
         node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
         i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
         i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
+        i0.y0_2 items = state(composer, false), meta = state(composer, false), features = state(composer, false), result = state(composer, false);
         i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
         i0.c1_2 slider = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
         i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
         i0.d_2.d(composer, settings, new SharedHashesLoad(settings, (java.util.List) Arrays.asList(hashes), new LoadConfigAction(settings,
-                Collections.emptyList(), hash, slider, seed, opt, flag, input, opts, state(composer, false), state(composer, false),
-                state(composer, false), state(composer, false), done)));
+                Collections.emptyList(), hash, slider, seed, opt, flag, input, opts, items, meta, features, result, done)));
         i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));
 
         text("Подключение", composer);
@@ -34,6 +38,13 @@ final class ConnectionSettings {
             slider.i((Float) value);
             return k5.k_2.a;
         }, new c6.a_2(1, MAX_WORKERS), (Boolean) done.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);
+        field(composer, opts, text("SNI"));
+        // The manual solving flag (SettingsSyncJob kind 0), then captcha mode "wv" with this solve method (LaunchableAction mode 2).
+        switchRow("Ручное решение капчи", result, value -> {
+            result.setValue(value);
+            h6.c0.p(scope, null, 0, new SettingsSyncJob(0, settings, result), 3);
+            return new LaunchableAction(scope, meta, result, features, settings, 2).b();
+        }, composer);
         button("Сохранить подключение", () -> h6.c0.p(scope, null, 0,
                 new StartConnectionAction(settings, (String) hash.getValue(), null, opt, input, peer, slider, opts), 3), composer);
 

@@ -116,6 +116,20 @@ class TunnelTest {
     }
 
     @Test
+    fun sniAndTheCaptchaSwitchAreStoredShownAgainAndReachTheTunnel() {
+        SettingsTestSupport.openSettings()
+        ComposeHost.type("SNI", "sni.test")
+        ComposeHost.click("Сохранить подключение")
+        ComposeHost.toggle("Ручное решение капчи")
+        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).profileNameFlow, "manual"))
+        SettingsTestSupport.openSettings()
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("[TextField SNI=sni.test]"))
+        assertEquals(true, ComposeHost.find("Ручное решение капчи", "onCheckedChange").props["checked"])
+        connect()
+        assertEquals(listOf("sni.test", "wv", "manual"), AppState.tunnelParams!!.run { listOf(sni, captchaMode, captchaSolveMethod) })
+    }
+
+    @Test
     fun stopBringsItDownAndCountsDown() {
         val service = connect()
         ComposeHost.click("Остановить")
