@@ -1,4 +1,4 @@
-// Stand-in for the material3 function bag (minified f0.v2_2): AlertDialog, the buttons, HorizontalDivider,
+// Stand-in for the material3 function bag (minified f0.v2_2): AlertDialog, the buttons, DropdownMenu, HorizontalDivider,
 // MaterialTheme.colorScheme / typography and colour helpers. Controls record nodes and compose their content.
 package f0;
 
@@ -50,6 +50,28 @@ public final class v2_2 {
             i0.p_2 composer, int changed, int mask) {
         button(onClick, modifier, (mask & 4) != 0 || enabled);
         content.invoke(composer, 0);
+        Node.close();
+    }
+
+    /** DropdownMenu: a "Menu" node with its items while expanded. */
+    public static void c(boolean expanded, Function0 onDismissRequest, u0.q_2 modifier, long offset, Object properties, Function3 content,
+            i0.p_2 composer, int changed, int mask) {
+        composer.V(expanded ? 1 : 2);
+        if (expanded) {
+            Node.open("Menu", null).set("onDismissRequest", click(onDismissRequest));
+            content.invoke(q.v_2.a, composer, 0);
+            Node.close();
+        }
+        composer.p(false);
+    }
+
+    /** DropdownMenuItem: a clickable "MenuItem" node holding its leading icon and text. */
+    public static void d(Function2 text, Function0 onClick, u0.q_2 modifier, Function2 leadingIcon, Function2 trailingIcon, boolean enabled,
+            Object colors, Object contentPadding, Object interactionSource, i0.p_2 composer, int changed, int mask) {
+        Node.open("MenuItem", null).set("onClick", click(onClick)).set("enabled", enabled);
+        slot(composer, 1, leadingIcon);
+        slot(composer, 2, text);
+        slot(composer, 3, trailingIcon);
         Node.close();
     }
 

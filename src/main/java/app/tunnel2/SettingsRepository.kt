@@ -49,6 +49,7 @@ class SettingsRepository(context: Context) {
     @JvmField val trafficFlow: Flow<String> = read(24) // protocol
     @JvmField val profileIdFlow: Flow<String> = read(6) // captcha mode
     @JvmField val profileNameFlow: Flow<String> = read(7) // captcha solve method
+    @JvmField val currentProfile: Flow<String> = read(16) // id of the profile applied last
     @JvmField val deviceId = profileIdFlow
     @JvmField val deviceName = profileNameFlow
 

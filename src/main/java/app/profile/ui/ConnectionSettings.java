@@ -7,6 +7,10 @@ import static app.profile.ui.ConfigScreens.remember;
 import static app.profile.ui.ConfigScreens.state;
 import static app.profile.ui.ConfigScreens.text;
 
+import android.content.Context;
+
+import app.tunnel2.ConnectionProfile;
+import app.tunnel2.ProfileRepository;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.SettingsSyncJob;
 
@@ -14,14 +18,15 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * The settings screen's connection part: the workers slider, SNI, the captcha switch, the custom-port switch with the three ports,
- * and the shared hashes.
+ * The settings screen's connection part: the profile picker, the workers slider, SNI, the captcha switch, the custom-port switch
+ * with the three ports, and the shared hashes.
  */
 final class ConnectionSettings {
     private static final int MAX_WORKERS = 27;
 
     static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
         node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
+        Context context = (Context) composer.k(s1.p0_2.b);
         i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
         i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
         i0.y0_2 items = state(composer, false), meta = state(composer, false), features = state(composer, false), result = state(composer, false);
@@ -33,6 +38,26 @@ final class ConnectionSettings {
         i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));
 
         text("Подключение", composer);
+        ProfileRepository profiles = (ProfileRepository) remember(composer, () -> new ProfileRepository(context));
+        i0.y0_2 stored = g2.n_2.C(profiles.getProfiles(), Collections.emptyList(), composer);
+        i0.y0_2 current = g2.n_2.C(settings.currentProfile, "", composer), menu = state(composer, false);
+        f0.v2_2.k(() -> {
+            menu.setValue(true);
+            return k5.k_2.a;
+        }, null, true, null, null, null, label("Профиль"), composer, 0);
+        f0.v2_2.c((Boolean) menu.getValue(), () -> {
+            menu.setValue(false);
+            return k5.k_2.a;
+        }, null, 0L, null, (w5.f_2) (column, c, changed) -> {
+            for (Object item : (java.util.List) stored.getValue()) {
+                ConnectionProfile profile = (ConnectionProfile) item;
+                f0.v2_2.d(new ServerRowContent(profile, current, 0), new LoadAppsAction(scope, menu, settings, profile, profiles, context, peer, hash,
+                        slider, input), null, new ServerRowContent(profile, current, 1), null, true, null, null, null, (i0.p_2) c, 0, 0);
+            }
+            return k5.k_2.a;
+        }, composer, 0, 0);
+        text("Сервер: " + peer.getValue(), composer);
+        text("Хеши: " + hash.getValue(), composer);
         text("Потоков на хеш: " + (int) slider.h(), composer);
         ConfigScreens.ToggleRow(slider.h(), value -> {
             slider.i((Float) value);

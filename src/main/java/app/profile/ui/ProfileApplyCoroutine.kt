@@ -1,17 +1,20 @@
 package app.profile.ui
 
+import android.content.Context
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.tunnel2.ConnectionProfile
+import app.tunnel2.ProfileRepository
 import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.first
 
-/** Makes [profile]'s connection the current settings and shows it in the settings states (peer, hashes, workers, local port). */
+/** Applies [profile] (its connection becomes the current settings) and shows it in the settings states (peer, hashes, workers, local port). */
 class ProfileApplyCoroutine(
     private val settings: SettingsRepository,
     private val profile: ConnectionProfile,
-    repository: Any?,
-    context: Any?,
+    private val repository: ProfileRepository,
+    private val context: Context,
     private val peer: MutableState<String>,
     private val hashes: MutableState<String>,
     private val workers: MutableFloatState,
@@ -19,9 +22,9 @@ class ProfileApplyCoroutine(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settings.saveSettings(profile.peer, profile.vkHashes, profile.workersPerHash, profile.listenPort, "")
+        repository.applyProfile(context, profile.id, false)
         peer.value = profile.peer
-        hashes.value = profile.vkHashes
+        hashes.value = settings.hash.first()
         workers.floatValue = profile.workersPerHash.toFloat()
         listenPort.value = profile.listenPort.toString()
     }

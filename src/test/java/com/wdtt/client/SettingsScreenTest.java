@@ -8,18 +8,24 @@ import static com.wdtt.client.SettingsTestSupport.stored;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.datastore.preferences.core.PreferencesKt;
 import app.profile.ui.ConfigScreens;
 import app.profile.ui.SliderInputKt;
 import app.profile.ui.StripWhitespaceHandler;
 import app.tunnel2.AppTheme;
+import app.tunnel2.ConnectionProfile;
 import app.tunnel2.InputNormalizer;
+import app.tunnel2.ProfileRepository;
 import app.tunnel2.SettingsRepository;
 import compose.host.ComposeHost;
 import compose.host.Node;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -125,6 +131,25 @@ public class SettingsScreenTest {
         assertTrue(stored(settings.themeFlow, false));
         ComposeHost.click("Сохранить подключение");
         assertTrue(stored(settings.speedFlow, 9000));
+    }
+
+    @Test
+    public void pickingAProfileFillsTheSectionAndMarksIt() throws InterruptedException {
+        ProfileRepository profiles = new ProfileRepository(RuntimeEnvironment.getApplication());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> PreferencesKt.edit(profiles.dataStore, (prefs, c) -> {
+            prefs.clear();
+            return kotlin.Unit.INSTANCE;
+        }, cont));
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> profiles.saveProfile(
+                new ConnectionProfile("w", "Work", "work.test", "workhashes", 8, 9200, "", 0.0, "", false), cont));
+        openSettings();
+        ComposeHost.click("Профиль");
+        ComposeHost.click("Work");
+        assertTrue(ComposeHost.dump(), await(() -> ComposeHost.dump().matches(
+                "(?s).*Сервер: work.test\nХеши: workhashes\nПотоков на хеш: 8\n.*\\[TextField Локальный порт VPN=9200].*")));
+        assertTrue(stored(settings.currentProfile, "w"));
+        ComposeHost.click("Профиль");
+        assertEquals(((f0.d1_2) shown()).a, SettingsTestSupport.find(ComposeHost.find("Work"), "Text").props.get("color"));
     }
 
     @Test
