@@ -102,6 +102,32 @@ class TunnelTest {
     }
 
     @Test
+    fun theCustomServerPortSetInSettingsIsTheEndpointsPort() {
+        SettingsTestSupport.store(SettingsRepository.peer, "peer.test")
+        SettingsTestSupport.openSettings()
+        ComposeHost.toggle("Свои порты")
+        ComposeHost.type("Порт сервера", "57000")
+        ComposeHost.click("Сохранить порты")
+        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).colorFlow, 57000))
+        connect()
+        assertTrue(config(), config().contains("Endpoint = peer.test:57000"))
+    }
+
+    @Test
+    fun sniAndTheCaptchaSwitchAreStoredShownAgainAndReachTheTunnel() {
+        SettingsTestSupport.openSettings()
+        ComposeHost.type("SNI", "sni.test")
+        ComposeHost.click("Сохранить подключение")
+        ComposeHost.toggle("Ручное решение капчи")
+        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).profileNameFlow, "manual"))
+        SettingsTestSupport.openSettings()
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("[TextField SNI=sni.test]"))
+        assertEquals(true, ComposeHost.find("Ручное решение капчи", "onCheckedChange").props["checked"])
+        connect()
+        assertEquals(listOf("sni.test", "wv", "manual"), AppState.tunnelParams!!.run { listOf(sni, captchaMode, captchaSolveMethod) })
+    }
+
+    @Test
     fun stopBringsItDownAndCountsDown() {
         val service = connect()
         ComposeHost.click("Остановить")
