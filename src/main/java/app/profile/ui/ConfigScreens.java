@@ -240,8 +240,8 @@ public final class ConfigScreens {
             for (Object sample : samples) {
                 max = Math.max(max, (Float) sample);
             }
+            float step = width / (samples.size() - 1);
             for (int i = 1; i < samples.size(); i++) {
-                float step = width / (samples.size() - 1);
                 d1.d_2.u(draw, colors.a, j1.c_2.a((i - 1) * step, height * (1 - (Float) samples.get(i - 1) / max)),
                         j1.c_2.a(i * step, height * (1 - (Float) samples.get(i) / max)), draw.w(2), 1, 480);
             }

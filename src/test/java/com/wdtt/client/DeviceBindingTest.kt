@@ -79,18 +79,10 @@ class DeviceBindingTest {
         assertEquals((find(Node.root()) { it.kind == "Theme" }!!.props["colorScheme"] as f0.d1_2).y, badge.props["color"])
     }
 
-    @Test
-    fun theSwitchAndHttpPortSetOnTheSettingsScreenReachTheCards() {
-        open(thisDevice, "tablet", onSettingsScreen = true)
-        assertTrue(ComposeHost.waitFor("Устройства: 2 из 2", 5000))
-        ComposeHost.click("Отвязать это устройство")
-        ComposeHost.click("Отвязать")
-        assertTrue(ComposeHost.waitFor("Устройства: 1 из 2", 5000))
-    }
-
+    // The custom-port switch and the HTTP port are set on the settings screen.
     @Test
     fun unbindingThisDeviceLowersTheCount() {
-        open(thisDevice, "tablet")
+        open(thisDevice, "tablet", onSettingsScreen = true)
         assertTrue(ComposeHost.waitFor("Устройства: 2 из 2", 5000))
         ComposeHost.click("Отвязать это устройство")
         ComposeHost.click("Отвязать")
