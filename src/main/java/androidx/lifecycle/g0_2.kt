@@ -22,6 +22,7 @@ import f0.l3_2
 import java.io.ByteArrayInputStream
 import java.io.Serializable
 import java.util.Optional
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -357,6 +358,10 @@ class g0_2(
                             lastTotal.h(total)
                             lastSampleTime.i(now)
                         }
+                    } else if (delta < 0.0) {
+                        // The counter restarted lower (a reconnect): it becomes the new baseline.
+                        lastTotal.h(total)
+                        lastSampleTime.i(now)
                     } else if (now - lastSampleTime.h() > 3800L) {
                         speed.i(0.0f)
                     }
@@ -560,6 +565,8 @@ class g0_2(
             VpnController.startTunnel(controller, tunnel, tunnelConfig)
             VpnController.activeTunnel = tunnel
             return Log.d("WG", "WireGuard tunnel started successfully")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // The diagnostic only records whether each key line is present, not the key values.
             // The endpoint is capped at 80 characters, and the original error is kept as the

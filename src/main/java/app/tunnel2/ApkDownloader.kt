@@ -3,6 +3,7 @@ package app.tunnel2
 import android.content.Context
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 import java.io.File
 import java.io.FileOutputStream
 import java.io.InputStream
@@ -40,20 +41,27 @@ class ApkDownloader(
             val buffer = ByteArray(8192)
             var read: Int
             var downloaded = 0L
+            var done = false
 
-            while (input.read(buffer).also { read = it } != -1) {
-                output.write(buffer, 0, read)
-                downloaded += read
-                if (total > 0) {
-                    val progress = (downloaded * 100 / total).toInt()
-                    withContext(Dispatchers.Main) { onProgress(progress) }
+            try {
+                while (input.read(buffer).also { read = it } != -1) {
+                    output.write(buffer, 0, read)
+                    downloaded += read
+                    if (total > 0) {
+                        val progress = (downloaded * 100 / total).toInt()
+                        withContext(Dispatchers.Main) { onProgress(progress) }
+                    }
                 }
+                done = true
+            } finally {
+                output.close()
+                input.close()
+                conn.disconnect()
+                if (!done) outputFile.delete()
             }
-
-            output.close()
-            input.close()
-            conn.disconnect()
             outputFile
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }

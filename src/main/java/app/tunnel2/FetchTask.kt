@@ -5,14 +5,15 @@ import androidx.datastore.preferences.core.doublePreferencesKey
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun fetchTask(
     context: Context,
     ipv6Supported: String,
     timeout: Double,
 ) {
-    // Any Exception, including from building the repository, ends here, so callers never see a
-    // failed save.
+    // Any Exception but cancellation, including from building the repository, ends here, so
+    // callers never see a failed save.
     try {
         val repo = ProfileRepository(context)
         withContext(Dispatchers.IO) {
@@ -22,6 +23,8 @@ internal suspend fun fetchTask(
                 repo
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Ошибки сохранения игнорируются.
     }

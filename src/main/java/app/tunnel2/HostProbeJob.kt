@@ -2,6 +2,7 @@ package app.tunnel2
 
 import java.net.InetSocketAddress
 import java.net.Socket
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class HostProbeJob(
     private val host: String,
@@ -27,6 +28,8 @@ internal class HostProbeJob(
             val vpn = AppState.vpnController ?: return
             // The result is discarded. Only a thrown exception matters here.
             vpn.fetchStatus(host)
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             val message = error.message ?: error.localizedMessage
             val info = if (message.isNullOrBlank()) {

@@ -213,7 +213,7 @@ public final class DeviceCard implements w5.f_2 {
                                             && !f6.f_2.T(lowerName, "sweden", false)) {
                                         if (!f6.f_2.T(lowerName, "\u0430\u043d\u0433\u043b\u0438", false) && !f6.f_2.T(lowerName,
                                                 "\u0432\u0435\u043b\u0438\u043a\u043e\u0431\u0440\u0438\u0442\u0430\u043d\u0438",
-                                                false) && !f6.f_2.T(lowerName, "uk", false)) {
+                                                false) && !(f6.f_2.T(lowerName, "uk", false) && !f6.f_2.T(lowerName, "ukraine", false))) {
                                             if (!f6.f_2.T(lowerName, "\u043f\u043e\u043b\u044c\u0448", false)
                                                     && !f6.f_2.T(lowerName, "poland", false)) {
                                                 if (!f6.f_2.T(lowerName, "\u0442\u0443\u0440\u0446\u0438", false)

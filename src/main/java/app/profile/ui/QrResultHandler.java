@@ -69,7 +69,11 @@ public final class QrResultHandler implements w5.c_2 {
                         // A null stream is parsed as empty text.
                         if (inputStream != null) {
                             Charset charset = f6.a_2.a;
-                            text = g2.n_2.b0(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                            try {
+                                text = g2.n_2.b0(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                            } finally {
+                                inputStream.close();
+                            }
                         } else {
                             text = "";
                         }

@@ -46,6 +46,14 @@ public class ProfilesTest {
     }
 
     @Test
+    public void aCardShowsTheFlagOfTheCountryInItsName() {
+        add("Ukraine", "1.2.3.4:56000", HASH, "secret");
+        add("UK", "1.2.3.5:56000", HASH, "secret");
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("\ud83c\uddfa\ud83c\udde6 Ukraine"));
+        assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("\ud83c\uddec\ud83c\udde7 UK"));
+    }
+
+    @Test
     public void editingAProfileChangesItsCard() {
         add("Home", "1.2.3.4:56000", HASH, "secret");
         ComposeHost.click("Изменить профиль");

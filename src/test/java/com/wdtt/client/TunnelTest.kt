@@ -7,17 +7,22 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.service.quicksettings.Tile
 import androidx.datastore.preferences.core.edit
+import app.core.TunnelCore
 import app.tunnel2.AppState
 import app.tunnel2.ConnectionProfile
+import app.tunnel2.HostProbeJob
 import app.tunnel2.ProfileRepository
 import app.tunnel2.SettingsRepository
 import app.tunnel2.TunnelController
 import app.tunnel2.TunnelEffect
+import app.tunnel2.TunnelParams
 import app.tunnel2.VpnController
 import compose.host.ComposeHost
 import compose.host.Node
 import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -203,6 +208,17 @@ class TunnelTest {
         assertTrue(ComposeHost.dump(), ComposeHost.waitFor("Ошибка запуска VPN: IllegalStateException", 5000))
         assertTrue(app.backend.runningTunnelNames.isEmpty())
         service.destroy()
+    }
+
+    @Test
+    fun aStartCancelledWhileTheTunnelComesUpRecordsNoError() = runBlocking<Unit> {
+        ShadowVpnService.setPrepareResult(null)
+        AppState.vpnController = VpnController(app)
+        val config = TunnelCore.start(app, TunnelParams("peer.test:56100", "h1", "", 4, 9100, "", "pw", "udp", "", ""))
+        val start = launch(start = CoroutineStart.UNDISPATCHED) { HostProbeJob(config).run() }
+        start.cancel()
+        start.join()
+        assertNull(AppState.logs.value.firstOrNull { it.key == "vpn_start_error" })
     }
 
     @Test
