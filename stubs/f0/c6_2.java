@@ -1,4 +1,4 @@
-// Stand-in for a material3 internal node (minified f0.c6_2, hand-named ui.motion.c6_2), used only by library
+// Stand-in for a material3 internal node (minified f0.c6_2), used only by library
 // internals: q is its interaction source.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 Typography (minified f0.d6_2, hand-named ui.motion.d6_2): the fifteen text styles.
+// Stand-in for material3 Typography (minified f0.d6_2): the fifteen text styles.
 package f0;
 
 public final class d6_2 {

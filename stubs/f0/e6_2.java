@@ -1,4 +1,4 @@
-// Stand-in for material3 LocalTypography (minified f0.e6_2, hand-named ui.motion.e6_2); the default has plain styles.
+// Stand-in for material3 LocalTypography (minified f0.e6_2); the default has plain styles.
 package f0;
 
 public final class e6_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a material3 internal lambda (minified f0.l3_2, hand-named ui.motion.l3_2), used only by library internals.
+// Stand-in for a material3 internal lambda (minified f0.l3_2), used only by library internals.
 package f0;
 
 public final class l3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 progress indicators (minified f0.p4_2, hand-named ui.motion.p4_2): "Progress" nodes with their progress value.
+// Stand-in for material3 progress indicators (minified f0.p4_2): "Progress" nodes with their progress value.
 package f0;
 
 import compose.host.Node;

@@ -1,4 +1,4 @@
-// Stand-in for material3 Surface (minified f0.r5_2, hand-named ui.motion.r5_2): a "Surface" node with its colour and border, clickable when its modifier is.
+// Stand-in for material3 Surface (minified f0.r5_2): a "Surface" node with its colour and border, clickable when its modifier is.
 package f0;
 
 import compose.host.Node;

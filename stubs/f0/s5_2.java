@@ -1,4 +1,4 @@
-// Stand-in for material3 SwitchColors (minified f0.s5_2, hand-named ui.motion.s5_2).
+// Stand-in for material3 SwitchColors (minified f0.s5_2).
 package f0;
 
 public final class s5_2 {

@@ -1,4 +1,4 @@
-// Stand-in for material3 Scaffold (minified f0.x4_2, hand-named ui.motion.x4_2): a "Scaffold" node composing its slots and content.
+// Stand-in for material3 Scaffold (minified f0.x4_2): a "Scaffold" node composing its slots and content.
 package f0;
 
 import compose.host.Node;

@@ -1,4 +1,4 @@
-// Stand-in for foundation a drag scope (minified o.w0_2).
+// Stand-in for a foundation drag scope (minified o.w0_2).
 package o;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for foundation CanvasKt (a minified name of our own: no first-commit file calls Canvas): a "Canvas" node
+// Stand-in for foundation CanvasKt (a minified-style name of our own): a "Canvas" node
 // holding its draw step (onDraw); the stand-in does not draw.
 package androidx.compose.foundation;
 
