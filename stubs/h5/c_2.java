@@ -29,18 +29,18 @@ public final class c_2 {
     @SuppressWarnings("unchecked")
     public static c_2 a(InputStream stream) throws IOException, b_2 {
         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, StandardCharsets.UTF_8));
-        i_2 face = null;
+        i_2 iface = null;
         List<a2.q_2> peers = new ArrayList<>();
         a2.q_2 peer = null;
         String line;
         while ((line = reader.readLine()) != null) {
-            int hash = line.indexOf('#');
-            line = (hash < 0 ? line : line.substring(0, hash)).trim();
+            int comment = line.indexOf('#');
+            line = (comment < 0 ? line : line.substring(0, comment)).trim();
             if (line.isEmpty()) {
                 continue;
             }
             if (line.equalsIgnoreCase("[Interface]")) {
-                face = face == null ? new i_2() : face;
+                iface = iface == null ? new i_2() : iface;
                 peer = null;
                 continue;
             }
@@ -50,7 +50,7 @@ public final class c_2 {
                 continue;
             }
             int eq = line.indexOf('=');
-            if (eq < 0 || (face == null && peer == null)) {
+            if (eq < 0 || (iface == null && peer == null)) {
                 throw new b_2("Syntax error: " + line);
             }
             String key = line.substring(0, eq).trim().toLowerCase(Locale.ROOT);
@@ -67,13 +67,13 @@ public final class c_2 {
                     }
                 } else {
                     switch (key) {
-                        case "address": face.h(value); break;
-                        case "dns": face.i(value); break;
-                        case "excludedapplications": face.e.addAll(list(value)); break;
-                        case "includedapplications": face.includedApplications.addAll(list(value)); break;
-                        case "listenport": face.j(value); break;
-                        case "mtu": face.k(value); break;
-                        case "privatekey": face.g = new y.n_2(i5.b_2.c(value)); break;
+                        case "address": iface.h(value); break;
+                        case "dns": iface.i(value); break;
+                        case "excludedapplications": iface.e.addAll(list(value)); break;
+                        case "includedapplications": iface.includedApplications.addAll(list(value)); break;
+                        case "listenport": iface.j(value); break;
+                        case "mtu": iface.k(value); break;
+                        case "privatekey": iface.g = new y.n_2(i5.b_2.c(value)); break;
                         default: throw new b_2("Unknown [Interface] attribute: " + key);
                     }
                 }
@@ -81,11 +81,11 @@ public final class c_2 {
                 throw new b_2(e);
             }
         }
-        if (face == null) {
+        if (iface == null) {
             throw new b_2("An [Interface] section is required");
         }
         y.n_2 builder = new y.n_2(17);
-        builder.f = face.b();
+        builder.f = iface.b();
         for (a2.q_2 each : peers) {
             ((List<m_2>) builder.e).add(new m_2(each));
         }

@@ -48,9 +48,9 @@ public final class p_2 {
     }
 
     public static void stateChanged() {
-        Runnable r = onStateChange;
-        if (r != null) {
-            r.run();
+        Runnable listener = onStateChange;
+        if (listener != null) {
+            listener.run();
         }
     }
 

@@ -19,24 +19,24 @@ public final class a_2 implements w5.e_2, w5.f_2, w5.g_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ((i0.p_2) composer).X(key);
-        Object r = ((Function2) block).invoke(composer, changed);
+        Object result = ((Function2) block).invoke(composer, changed);
         ((i0.p_2) composer).u();
-        return r;
+        return result;
     }
 
     @Override
     public Object d(Object p1, Object composer, Object changed) {
         ((i0.p_2) composer).X(key);
-        Object r = ((Function3) block).invoke(p1, composer, changed);
+        Object result = ((Function3) block).invoke(p1, composer, changed);
         ((i0.p_2) composer).u();
-        return r;
+        return result;
     }
 
     @Override
     public Object j(Object p1, Object p2, Object composer, Object changed) {
         ((i0.p_2) composer).X(key);
-        Object r = ((Function4) block).invoke(p1, p2, composer, changed);
+        Object result = ((Function4) block).invoke(p1, p2, composer, changed);
         ((i0.p_2) composer).u();
-        return r;
+        return result;
     }
 }

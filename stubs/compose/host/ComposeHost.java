@@ -187,8 +187,8 @@ public final class ComposeHost {
         if (at == null) {
             at = findText(Node.root(), text, false);
         }
-        for (Node a = at; a != null; a = a.parent) {
-            Node control = findControl(a, key);
+        for (Node ancestor = at; ancestor != null; ancestor = ancestor.parent) {
+            Node control = findControl(ancestor, key);
             if (control != null) {
                 return control;
             }
@@ -273,9 +273,9 @@ public final class ComposeHost {
     /** Drags the node for text by (dx, dy) through the drag callbacks of the pointer input holding it (start, one move), then idles. */
     public static void drag(String text, float dx, float dy) {
         Node at = findText(Node.root(), text, true);
-        for (Node a = at != null ? at : findText(Node.root(), text, false); a != null; a = a.parent) {
-            if (a.props.get("modifier") instanceof u0.q_2) {
-                for (Object element : ((u0.q_2) a.props.get("modifier")).elements()) {
+        for (Node ancestor = at != null ? at : findText(Node.root(), text, false); ancestor != null; ancestor = ancestor.parent) {
+            if (ancestor.props.get("modifier") instanceof u0.q_2) {
+                for (Object element : ((u0.q_2) ancestor.props.get("modifier")).elements()) {
                     if (element instanceof l1.k0_2) {
                         ((l1.k0_2) element).onDragStart.invoke(new a1.c_2(0L));
                         ((l1.k0_2) element).onDrag.invoke(new l1.t_2(),
