@@ -2,14 +2,14 @@
 package a0;
 
 public final class l_2 {
-    /** Hash step for a boolean: (hash + b.hashCode()) * m */
-    public static int d(int hash, boolean value, int m) {
-        return (hash + Boolean.hashCode(value)) * m;
+    /** Hash step for a boolean: (hash + value.hashCode()) * multiplier */
+    public static int d(int hash, boolean value, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
-    /** Hash step for a long: (hash + v.hashCode()) * m */
-    public static int e(long value, int hash, int m) {
-        return (hash + Long.hashCode(value)) * m;
+    /** Hash step for a long: (hash + value.hashCode()) * multiplier */
+    public static int e(long value, int hash, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
     }
 
     public static String j(String a, int b, String c) {
@@ -21,7 +21,7 @@ public final class l_2 {
     }
 
     /** updateRememberedValue(hash) then apply(hash, SetCompositeKeyHash), which changes nothing here. */
-    public static void q(int hash, i0.p_2 composer, int hash1, r1.h_2 setter) {
+    public static void q(int hash, i0.p_2 composer, int appliedHash, r1.h_2 setter) {
         composer.e0(hash);
     }
 }

@@ -26,7 +26,7 @@ public final class b_2 implements OnSuccessListener<Object>, OnFailureListener {
     @Override
     public void onFailure(Exception e) {
         if (target instanceof android.content.Context) {
-            android.widget.Toast.makeText((android.content.Context) target, "Сканирование не удалось: " + e.getMessage(), 0).show();
+            android.widget.Toast.makeText((android.content.Context) target, "Сканирование не удалось: " + e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 }

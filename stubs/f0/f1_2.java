@@ -45,13 +45,13 @@ public final class f1_2 {
 
     /** fromToken: a colour-scheme role by its token number (ordinal + 1). */
     public static long e(int token, i0.p_2 composer) {
-        d1_2 s = (d1_2) composer.k(a);
+        d1_2 colors = (d1_2) composer.k(a);
         switch (token) {
-            case 11: return s.d;
-            case 18: return s.q;
-            case 24: return s.A;
-            case 35: return s.p;
-            default: return s.r;
+            case 11: return colors.d;
+            case 18: return colors.q;
+            case 24: return colors.A;
+            case 35: return colors.p;
+            default: return colors.r;
         }
     }
 }

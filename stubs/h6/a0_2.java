@@ -8,7 +8,7 @@ public interface a0_2 extends CoroutineScope {
         return o5.g_2.of(getCoroutineContext());
     }
 
-    static a0_2 of(CoroutineScope s) {
-        return s == null || s instanceof a0_2 ? (a0_2) s : s::getCoroutineContext;
+    static a0_2 of(CoroutineScope scope) {
+        return scope == null || scope instanceof a0_2 ? (a0_2) scope : scope::getCoroutineContext;
     }
 }

@@ -17,9 +17,9 @@ import kotlinx.coroutines.withContext
 object c0 {
     @JvmStatic
     fun p(scope: CoroutineScope, ctx: CoroutineContext?, start: Int, block: Any, mask: Int): k1_2 {
-        val c = if (mask and 1 != 0 || ctx == null) EmptyCoroutineContext else ctx
-        val s = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
-        return k1_2.of(scope.launch(c, s, block as suspend CoroutineScope.() -> Unit))
+        val context = if (mask and 1 != 0 || ctx == null) EmptyCoroutineContext else ctx
+        val coroutineStart = if (mask and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
+        return k1_2.of(scope.launch(context, coroutineStart, block as suspend CoroutineScope.() -> Unit))
     }
 
     @JvmStatic

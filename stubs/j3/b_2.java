@@ -7,8 +7,8 @@ import androidx.datastore.preferences.core.Preferences;
 public final class b_2 {
     public final MutablePreferences a;
 
-    public b_2(MutablePreferences a) {
-        this.a = a;
+    public b_2(MutablePreferences preferences) {
+        this.a = preferences;
     }
 
     public <T> T c(Preferences.Key<T> key) {

@@ -9,19 +9,19 @@ public interface c_2 extends Continuation<Object> {
         return g_2.of(getContext());
     }
 
-    static c_2 of(Continuation<Object> c) {
-        if (c == null || c instanceof c_2) {
-            return (c_2) c;
+    static c_2 of(Continuation<Object> continuation) {
+        if (continuation == null || continuation instanceof c_2) {
+            return (c_2) continuation;
         }
         return new c_2() {
             @Override
             public CoroutineContext getContext() {
-                return c.getContext();
+                return continuation.getContext();
             }
 
             @Override
             public void resumeWith(Object result) {
-                c.resumeWith(result);
+                continuation.resumeWith(result);
             }
         };
     }

@@ -12,10 +12,10 @@ public interface g_2 extends CoroutineContext {
         return of(minusKey(key));
     }
 
-    static g_2 of(CoroutineContext c) {
-        if (c == null || c instanceof g_2) {
-            return (g_2) c;
+    static g_2 of(CoroutineContext context) {
+        if (context == null || context instanceof g_2) {
+            return (g_2) context;
         }
-        return new b_2(c);
+        return new b_2(context);
     }
 }
