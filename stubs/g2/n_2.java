@@ -7,7 +7,6 @@ import compose.host.Node;
 import java.io.Reader;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -48,7 +47,7 @@ public final class n_2 {
             composer.e0(remembered);
         }
         i0.y0_2 state = (i0.y0_2) remembered;
-        i0.d_2.d(composer, flow, (Function2<Object, Object, Object>) (scope, cont) -> flow.collect((value, c) -> {
+        i0.d_2.d(composer, flow, (scope, cont) -> flow.collect((value, continuation) -> {
             state.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, (Continuation) cont));

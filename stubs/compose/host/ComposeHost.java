@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function0;
@@ -167,8 +166,7 @@ public final class ComposeHost {
         if (value == null && modifier instanceof u0.q_2) {
             for (Object element : ((u0.q_2) modifier).elements()) {
                 try {
-                    Field f = element.getClass().getField(key);
-                    return f.get(element);
+                    return element.getClass().getField(key).get(element);
                 } catch (ReflectiveOperationException e) {
                     // no such element
                 }
