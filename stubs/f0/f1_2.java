@@ -16,14 +16,14 @@ public final class f1_2 {
             0xFFF9DEDCL, 0xFF938F99L, 0xFF49454FL};
 
     private static d1_2 scheme(long[] given, int mask, long[] defaults) {
-        long[] v = new long[28];
+        long[] roles = new long[28];
         for (int i = 0; i < 28; i++) {
-            v[i] = (mask & (1 << i)) != 0 ? defaults[i] : given[i];
+            roles[i] = (mask & (1 << i)) != 0 ? defaults[i] : given[i];
         }
         if ((mask & (1 << 19)) != 0) {
-            v[19] = v[0];
+            roles[19] = roles[0];
         }
-        return new d1_2(v);
+        return new d1_2(roles);
     }
 
     /** lightColorScheme$default: 36 colours and two default masks; the first 28 roles are kept. */

@@ -80,10 +80,10 @@ public final class p_2 {
             forgotten.get(i).onForgotten();
         }
         forgotten.clear();
-        List<RememberObserver> now = new ArrayList<>(remembered);
+        List<RememberObserver> added = new ArrayList<>(remembered);
         remembered.clear();
-        for (RememberObserver o : now) {
-            o.onRemembered();
+        for (RememberObserver observer : added) {
+            observer.onRemembered();
         }
         List<kotlin.jvm.functions.Function0<?>> effects = new ArrayList<>(sideEffects);
         sideEffects.clear();

@@ -28,12 +28,12 @@ public final class LazyScope {
 
     public void compose(i0.p_2 composer) {
         for (int i = 0; i < entries.size(); i++) {
-            Object[] e = entries.get(i);
-            composer.V(e[0] == null ? i : e[0].hashCode());
-            if (e.length == 2) {
-                ((Function3) e[1]).invoke(ITEM_SCOPE, composer, 0);
+            Object[] entry = entries.get(i);
+            composer.V(entry[0] == null ? i : entry[0].hashCode());
+            if (entry.length == 2) {
+                ((Function3) entry[1]).invoke(ITEM_SCOPE, composer, 0);
             } else {
-                ((Function4) e[1]).invoke(ITEM_SCOPE, e[2], composer, 0);
+                ((Function4) entry[1]).invoke(ITEM_SCOPE, entry[2], composer, 0);
             }
             composer.p(false);
         }
