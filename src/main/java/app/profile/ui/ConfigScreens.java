@@ -544,7 +544,7 @@ public final class ConfigScreens {
             return;
         }
         composer.V(-631772138);
-        w5.a_2 unbind = new SaveProfileAction2(context, profile, scope, thisDeviceOnly, customPort, httpPort, statuses, unbindProfile);
+        w5.a_2 unbind = new UnbindOrSavePortsAction(context, profile, scope, thisDeviceOnly, customPort, httpPort, statuses, unbindProfile);
         w5.e_2 confirm = (c, changed) -> {
             f0.v2_2.k(unbind, null, false, null, null, null, new AppsScreenContent(thisDeviceOnly, 1), (i0.p_2) c, 805306368);
             return k5.k_2.a;

@@ -27,15 +27,15 @@ final class ConnectionSettings {
     static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
         node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
         Context context = (Context) composer.k(s1.p0_2.b);
-        i0.y0_2 hash = state(composer, ""), seed = state(composer, ""), opt = state(composer, false), flag = state(composer, "");
-        i0.y0_2 input = state(composer, ""), opts = state(composer, ""), done = state(composer, false);
-        i0.y0_2 items = state(composer, false), meta = state(composer, false), features = state(composer, false), result = state(composer, false);
-        i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
-        i0.c1_2 slider = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
+        i0.y0_2 hashes = state(composer, ""), serverPort = state(composer, ""), customPorts = state(composer, false), httpPort = state(composer, "");
+        i0.y0_2 listenPort = state(composer, ""), sni = state(composer, ""), loaded = state(composer, false);
+        i0.y0_2 captchaAuto = state(composer, false), captchaWebview = state(composer, false), webviewManual = state(composer, false), manualSolve = state(composer, false);
+        i0.y0_2[] sharedHashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
+        i0.c1_2 workers = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
         i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
-        i0.d_2.d(composer, settings, new SharedHashesLoad(settings, (java.util.List) Arrays.asList(hashes), new LoadConfigAction(settings,
-                Collections.emptyList(), hash, slider, seed, opt, flag, input, opts, items, meta, features, result, done)));
-        i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));
+        i0.d_2.d(composer, settings, new SharedHashesLoad(settings, (java.util.List) Arrays.asList(sharedHashes), new LoadConfigAction(settings,
+                Collections.emptyList(), hashes, workers, serverPort, customPorts, httpPort, listenPort, sni, captchaAuto, captchaWebview, webviewManual, manualSolve, loaded)));
+        i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, workers, null));
 
         text("Подключение", composer);
         ProfileRepository profiles = (ProfileRepository) remember(composer, () -> new ProfileRepository(context));
@@ -51,44 +51,44 @@ final class ConnectionSettings {
         }, null, 0L, null, (w5.f_2) (column, c, changed) -> {
             for (Object item : (java.util.List) stored.getValue()) {
                 ConnectionProfile profile = (ConnectionProfile) item;
-                f0.v2_2.d(new ServerRowContent(profile, current, 0), new LoadAppsAction(scope, menu, settings, profile, profiles, context, peer, hash,
-                        slider, input), null, new ServerRowContent(profile, current, 1), null, true, null, null, null, (i0.p_2) c, 0, 0);
+                f0.v2_2.d(new ServerRowContent(profile, current, 0), new PickProfileAction(scope, menu, settings, profile, profiles, context, peer, hashes,
+                        workers, listenPort), null, new ServerRowContent(profile, current, 1), null, true, null, null, null, (i0.p_2) c, 0, 0);
             }
             return k5.k_2.a;
         }, composer, 0, 0);
         text("Сервер: " + peer.getValue(), composer);
-        text("Хеши: " + hash.getValue(), composer);
-        text("Потоков на хеш: " + (int) slider.h(), composer);
-        ConfigScreens.ToggleRow(slider.h(), value -> {
-            slider.i((Float) value);
+        text("Хеши: " + hashes.getValue(), composer);
+        text("Потоков на хеш: " + (int) workers.h(), composer);
+        ConfigScreens.ToggleRow(workers.h(), value -> {
+            workers.i((Float) value);
             return k5.k_2.a;
-        }, new c6.a_2(1, MAX_WORKERS), (Boolean) done.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);
-        field(composer, opts, text("SNI"));
+        }, new c6.a_2(1, MAX_WORKERS), (Boolean) loaded.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);
+        field(composer, sni, text("SNI"));
         // The manual solving flag (SettingsSyncJob kind 0), then captcha mode "wv" with this solve method (LaunchableAction mode 2).
-        switchRow("Ручное решение капчи", result, value -> {
-            result.setValue(value);
-            h6.c0.p(scope, null, 0, new SettingsSyncJob(0, settings, result), 3);
-            return new LaunchableAction(scope, meta, result, features, settings, 2).b();
+        switchRow("Ручное решение капчи", manualSolve, value -> {
+            manualSolve.setValue(value);
+            h6.c0.p(scope, null, 0, new SettingsSyncJob(0, settings, manualSolve), 3);
+            return new LaunchableAction(scope, captchaWebview, manualSolve, webviewManual, settings, 2).b();
         }, composer);
         button("Сохранить подключение", () -> h6.c0.p(scope, null, 0,
-                new StartConnectionAction(settings, (String) hash.getValue(), null, opt, input, peer, slider, opts), 3), composer);
+                new StartConnectionAction(settings, (String) hashes.getValue(), null, customPorts, listenPort, peer, workers, sni), 3), composer);
 
         text("Порты", composer);
-        switchRow("Свои порты", opt, value -> new ResetFlagsAction(scope, opt, opt, settings, (Boolean) value ? 1 : 0).b(), composer);
-        field(composer, seed, text("Порт сервера"));
-        field(composer, flag, text("HTTP-порт"));
-        field(composer, input, new VpnUiLambda(1));
+        switchRow("Свои порты", customPorts, value -> new ResetFlagsAction(scope, customPorts, customPorts, settings, (Boolean) value ? 1 : 0).b(), composer);
+        field(composer, serverPort, text("Порт сервера"));
+        field(composer, httpPort, text("HTTP-порт"));
+        field(composer, listenPort, new VpnUiLambda(1));
         w5.f_2 onSaved = (server, http, local) -> {
-            seed.setValue(server);
-            flag.setValue(http);
-            input.setValue(local);
+            serverPort.setValue(server);
+            httpPort.setValue(http);
+            listenPort.setValue(local);
             return k5.k_2.a;
         };
-        button("Сохранить порты", new SaveProfileAction2(scope, seed, flag, input, settings, onSaved, null, null), composer);
+        button("Сохранить порты", new UnbindOrSavePortsAction(scope, serverPort, httpPort, listenPort, settings, onSaved, null, null), composer);
 
         text("Общие хеши", composer);
-        for (int i = 0; i < hashes.length; i++) {
-            i0.y0_2 shared = hashes[i];
+        for (int i = 0; i < sharedHashes.length; i++) {
+            i0.y0_2 shared = sharedHashes[i];
             f0.d4.a((String) shared.getValue(), new StripWhitespaceHandler(value -> {
                 shared.setValue(value);
                 return k5.k_2.a;
@@ -102,7 +102,7 @@ final class ConnectionSettings {
             composer.p(false);
         }
         SaveProfileAction save = new SaveProfileAction(scope, settings, null, null, null, null, null, null, null, null);
-        button("Сохранить хеши", new LaunchableAction(save, hashes[0], hashes[1], hashes[2], hashes[3], 3), composer);
+        button("Сохранить хеши", new LaunchableAction(save, sharedHashes[0], sharedHashes[1], sharedHashes[2], sharedHashes[3], 3), composer);
         composer.p(true);
     }
 

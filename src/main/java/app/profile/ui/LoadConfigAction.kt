@@ -6,57 +6,57 @@ import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.flow.first
 
 class LoadConfigAction(
-   val entry: SettingsRepository,
-   val name: List<String>,
-   val hash: MutableState<String>,
-   val value: MutableFloatState,
-   val seed: MutableState<String>,
-   val opt: MutableState<Boolean>,
-   val flag: MutableState<String>,
-   val input: MutableState<String>,
-   val opts: MutableState<String>,
-   val items: MutableState<Boolean>,
-   val meta: MutableState<Boolean>,
-   val features: MutableState<Boolean>,
-   val result: MutableState<Boolean>,
-   val done: MutableState<Boolean>
+   val settings: SettingsRepository,
+   val names: List<String>,
+   val hashes: MutableState<String>,
+   val workers: MutableFloatState,
+   val serverPort: MutableState<String>,
+   val customPorts: MutableState<Boolean>,
+   val httpPort: MutableState<String>,
+   val listenPort: MutableState<String>,
+   val sni: MutableState<String>,
+   val captchaAuto: MutableState<Boolean>,
+   val captchaWebview: MutableState<Boolean>,
+   val webviewManual: MutableState<Boolean>,
+   val manualSolve: MutableState<Boolean>,
+   val loaded: MutableState<Boolean>
 ) {
    /**
     * Every first() suspends until its flow emits; no state changes until all reads finish.
     */
    suspend operator fun invoke(): Unit {
-      val hashValue = entry.hash.first()
-      entry.label.first()
-      val width = entry.width.first()
-      val frameRate = entry.frameRate.first()
-      val enabled = entry.enabled.first()
-      val height = entry.height.first()
-      val iFrames = entry.iFrames.first()
-      val ip = entry.ip.first()
-      val mode = entry.mode.first()
-      val codec = entry.codec.first()
-      val decoder = entry.decoder.first()
-      hash.value = hashValue
+      val hashValue = settings.hash.first()
+      settings.label.first()
+      val storedWorkers = settings.width.first()
+      val storedServerPort = settings.frameRate.first()
+      val storedCustomPorts = settings.enabled.first()
+      val storedHttpPort = settings.height.first()
+      val storedListenPort = settings.iFrames.first()
+      val storedSni = settings.ip.first()
+      val captchaMode = settings.mode.first()
+      val solveMethod = settings.codec.first()
+      val webviewMethod = settings.decoder.first()
+      hashes.value = hashValue
       // An empty name list counts as one, so the scale argument is at least 27; three names give
       // 81.
       val size =
-         if (name.size < 1) 1
-         else name.size
-      value.floatValue = scaleFor(width, size * 27)
-      seed.value = frameRate.toString()
-      opt.value = enabled
-      flag.value = height.toString()
-      input.value = iFrames.toString()
-      opts.value = ip
-      items.value = mode == "auto"
-      meta.value = mode != "rjs"
-      features.value = decoder != "auto"
-      // For mode "wv" this follows features; otherwise it is false only when codec is "auto".
-      result.value =
-         if (mode == "wv") features.value
-         else if (codec == "auto") false
+         if (names.size < 1) 1
+         else names.size
+      workers.floatValue = scaleFor(storedWorkers, size * 27)
+      serverPort.value = storedServerPort.toString()
+      customPorts.value = storedCustomPorts
+      httpPort.value = storedHttpPort.toString()
+      listenPort.value = storedListenPort.toString()
+      sni.value = storedSni
+      captchaAuto.value = captchaMode == "auto"
+      captchaWebview.value = captchaMode != "rjs"
+      webviewManual.value = webviewMethod != "auto"
+      // For mode "wv" this follows webviewManual; otherwise it is false only when the solve method is "auto".
+      manualSolve.value =
+         if (captchaMode == "wv") webviewManual.value
+         else if (solveMethod == "auto") false
          else true
-      done.value = true
+      loaded.value = true
    }
 
 

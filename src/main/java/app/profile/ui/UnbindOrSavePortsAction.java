@@ -17,43 +17,43 @@ import java.util.Map;
 
 // Mode 0 marks the profile's status entry and starts UnbindDeviceAction;
 // mode 1 starts SettingsSyncCoroutine with the three port fields, using defaults for empty ones.
-public final class SaveProfileAction2 implements w5.a_2 {
+public final class UnbindOrSavePortsAction implements w5.a_2 {
    public final int mode;
    public final Object context;
    public final Object profile;
    public final Object scope;
-   public final y0_2 connecting;
-   public final Object settings;
-   public final i2_2 profilesState;
-   public final y0_2 profilesMap;
-   public final y0_2 errorState;
+   public final y0_2 thisDeviceOnly;
+   public final Object customPort;
+   public final i2_2 httpPort;
+   public final y0_2 statuses;
+   public final y0_2 unbindProfile;
 
-   public SaveProfileAction2(Context context, ConnectionProfile profile, h6.a0_2 scope, y0_2 connecting, i2_2 settings, i2_2 profilesState, y0_2 profilesMap, y0_2 errorState) {
+   public UnbindOrSavePortsAction(Context context, ConnectionProfile profile, h6.a0_2 scope, y0_2 thisDeviceOnly, i2_2 customPort, i2_2 httpPort, y0_2 statuses, y0_2 unbindProfile) {
       this.mode = 0;
       this.context = context;
       this.profile = profile;
       this.scope = scope;
-      this.connecting = connecting;
-      this.settings = settings;
-      this.profilesState = profilesState;
-      this.profilesMap = profilesMap;
-      this.errorState = errorState;
+      this.thisDeviceOnly = thisDeviceOnly;
+      this.customPort = customPort;
+      this.httpPort = httpPort;
+      this.statuses = statuses;
+      this.unbindProfile = unbindProfile;
    }
 
    /**
-    * In mode 1 the fields are reused: connecting, profilesMap and errorState hold the three port
-    * texts, and profile holds the repository.
+    * In mode 1 the fields are reused: context holds the scope, thisDeviceOnly, statuses and
+    * unbindProfile hold the three port texts, profile holds the repository and scope holds onSaved.
     */
-   public SaveProfileAction2(d_2 context, y0_2 connecting, y0_2 profilesMap, y0_2 errorState, SettingsRepository profile, f_2 scope, w5.a_2 settings, y0_2 profilesState) {
+   public UnbindOrSavePortsAction(d_2 scope, y0_2 serverPort, y0_2 httpPort, y0_2 listenPort, SettingsRepository settings, f_2 onSaved, w5.a_2 callback, y0_2 resultState) {
       this.mode = 1;
-      this.context = context;
-      this.connecting = connecting;
-      this.profilesMap = profilesMap;
-      this.errorState = errorState;
-      this.profile = profile;
-      this.scope = scope;
-      this.settings = settings;
-      this.profilesState = profilesState;
+      this.context = scope;
+      this.thisDeviceOnly = serverPort;
+      this.statuses = httpPort;
+      this.unbindProfile = listenPort;
+      this.profile = settings;
+      this.scope = onSaved;
+      this.customPort = callback;
+      this.httpPort = resultState;
    }
 
    @Override
@@ -64,7 +64,7 @@ public final class SaveProfileAction2 implements w5.a_2 {
             ConnectionProfile connectionProfile = (ConnectionProfile)this.profile;
             String profileId = connectionProfile.id;
             h6.a0_2 coroutineScope = (h6.a0_2)this.scope;
-            i2_2 settingsState = (i2_2)this.settings;
+            i2_2 customPortOn = (i2_2)this.customPort;
             String androidId = Settings.Secure.getString(ctx.getContentResolver(), "android_id");
             String deviceId = androidId;
             // Settings.Secure can return null for android_id; "unknown" keeps deviceId non-null
@@ -73,25 +73,24 @@ public final class SaveProfileAction2 implements w5.a_2 {
                deviceId = "unknown";
             }
 
-            // The device id goes out as sentId only while connecting is true, and otherwise an
+            // The device id goes out as sentId only while thisDeviceOnly is true, and otherwise an
             // empty string is sent. deviceId itself is always passed.
             String sentId;
-            if (((Boolean)this.connecting.getValue()).booleanValue()) {
+            if (((Boolean)this.thisDeviceOnly.getValue()).booleanValue()) {
                sentId = deviceId;
             } else {
                sentId = "";
             }
 
             int port;
-            // The port is 56000 unless the settings flag is on, in which case profilesState
+            // The port is 56000 unless the customPort flag is on, in which case httpPort
             // supplies it.
-            if (((Boolean)settingsState.getValue()).booleanValue()) {
-               port = ((Number)this.profilesState.getValue()).intValue();
+            if (((Boolean)customPortOn.getValue()).booleanValue()) {
+               port = ((Number)this.httpPort.getValue()).intValue();
             } else {
                port = 56_000;
             }
 
-            y0_2 statuses = this.profilesMap;
             Map current = (Map)statuses.getValue();
             ProfileDeviceStatus status = (ProfileDeviceStatus)((Map)statuses.getValue()).get(profileId);
             // A profile with no entry starts from a fresh default status before the flag is set.
@@ -112,22 +111,22 @@ public final class SaveProfileAction2 implements w5.a_2 {
             }
 
             statuses.setValue(updated);
-            UnbindDeviceAction action = new UnbindDeviceAction(connectionProfile, port, sentId, ctx, deviceId, this.connecting, statuses, null);
+            UnbindDeviceAction action = new UnbindDeviceAction(connectionProfile, port, sentId, ctx, deviceId, this.thisDeviceOnly, statuses, null);
             c0.p(coroutineScope, null, 0, action, 3);
-            // The error is cleared right after launch, before the coroutine has produced anything.
-            this.errorState.setValue(null);
+            // The dialog is closed right after launch, before the coroutine has produced anything.
+            this.unbindProfile.setValue(null);
             break;
          default:
             d_2 launchScope = (d_2)this.context;
             SettingsRepository repository = (SettingsRepository)this.profile;
-            f_2 handler = (f_2)this.scope;
-            w5.a_2 callback = (w5.a_2)this.settings;
-            y0_2 resultState = (y0_2)this.profilesState;
+            f_2 onSaved = (f_2)this.scope;
+            w5.a_2 callback = (w5.a_2)this.customPort;
+            y0_2 resultState = (y0_2)this.httpPort;
             // The defaults are 56000, 56001 and 9000, in that order.
-            String firstPort = ConfigScreens.textOrDefault((String)this.connecting.getValue(), "56000");
-            String secondPort = ConfigScreens.textOrDefault((String)this.profilesMap.getValue(), "56001");
-            String thirdPort = ConfigScreens.textOrDefault((String)this.errorState.getValue(), "9000");
-            SettingsSyncCoroutine sync = new SettingsSyncCoroutine(repository, firstPort, secondPort, thirdPort, handler, callback, resultState, null);
+            String serverPort = ConfigScreens.textOrDefault((String)this.thisDeviceOnly.getValue(), "56000");
+            String httpPortText = ConfigScreens.textOrDefault((String)this.statuses.getValue(), "56001");
+            String listenPort = ConfigScreens.textOrDefault((String)this.unbindProfile.getValue(), "9000");
+            SettingsSyncCoroutine sync = new SettingsSyncCoroutine(repository, serverPort, httpPortText, listenPort, onSaved, callback, resultState, null);
             c0.p(launchScope, null, 0, sync, 3);
       }
 
