@@ -44,22 +44,22 @@ public final class LaunchableAction implements w5.a_2 {
         switch (this.mode) {
             case 0: {
                 m6.d_2 scope = (m6.d_2) this.receiver;
-                i0.i2_2 textState = (i0.y0_2) this.input;
-                i0.y0_2 itemState = (i0.y0_2) this.target;
-                i0.y0_2 flagState = (i0.y0_2) this.extra;
+                i0.i2_2 folderName = (i0.y0_2) this.input;
+                i0.y0_2 renameFolder = (i0.y0_2) this.target;
+                i0.y0_2 createFolder = (i0.y0_2) this.extra;
                 ProfileRepository repository = (ProfileRepository) this.service;
-                // The text is trimmed before both the blank check and the submission.
-                String trimmed = f6.f_2.i0((String) textState.getValue()).toString();
-                boolean hasItem = (ProfileGroup) itemState.getValue() != null;
-                boolean flag = (Boolean) flagState.getValue();
-                // Only a non-blank text is submitted, and only while an item or the flag is set
-                if (!f6.f_2.Z(trimmed) && (flag || hasItem)) {
-                    // The item is read before the states are cleared, so the launched task still
+                // The name is trimmed before both the blank check and the save.
+                String trimmed = f6.f_2.i0((String) folderName.getValue()).toString();
+                boolean renaming = renameFolder.getValue() != null;
+                boolean creating = (Boolean) createFolder.getValue();
+                // Only a non-blank name is saved, and only while a folder is being created or renamed
+                if (!f6.f_2.Z(trimmed) && (creating || renaming)) {
+                    // The folder is read before the states are cleared, so the launched task still
                     // receives it.
-                    ProfileGroup item = (ProfileGroup) itemState.getValue();
-                    flagState.setValue(Boolean.FALSE);
-                    itemState.setValue(null);
-                    h6.c0.p(scope, null, 0, new TunnelCoroutine(item, repository, trimmed, 8), 3);
+                    ProfileGroup group = (ProfileGroup) renameFolder.getValue();
+                    createFolder.setValue(Boolean.FALSE);
+                    renameFolder.setValue(null);
+                    h6.c0.p(scope, null, 0, new TunnelCoroutine(group, repository, trimmed, 8), 3);
                 }
                 return k5.k_2.a;
             }
@@ -74,16 +74,15 @@ public final class LaunchableAction implements w5.a_2 {
             }
             case 2: {
                 m6.d_2 scope = (m6.d_2) this.receiver;
-                i0.y0_2 busyState = (i0.y0_2) this.input;
-                i0.y0_2 valueState = (i0.y0_2) this.target;
-                i0.y0_2 previousState = (i0.y0_2) this.extra;
+                i0.y0_2 captchaWebview = (i0.y0_2) this.input;
+                i0.y0_2 manualSolve = (i0.y0_2) this.target;
+                i0.y0_2 webviewManual = (i0.y0_2) this.extra;
                 SettingsRepository settings = (SettingsRepository) this.service;
-                // Marks busy and saves the current value as the previous one before the update is
-                // launched.
-                busyState.setValue(Boolean.TRUE);
-                Boolean value = (Boolean) valueState.getValue();
-                previousState.setValue(value);
-                h6.c0.p(scope, null, 0, new SettingsSyncJob(1, settings, valueState), 3);
+                // Marks the captcha as solved in the webview, with the manual flag as its method,
+                // before the save is launched.
+                captchaWebview.setValue(Boolean.TRUE);
+                webviewManual.setValue((Boolean) manualSolve.getValue());
+                h6.c0.p(scope, null, 0, new SettingsSyncJob(1, settings, manualSolve), 3);
                 break;
             }
             case 3: {
