@@ -84,7 +84,7 @@ public final class UiBlock implements w5.e_2 {
                 int changed2 = (Integer) obj2;
                 w5.a_2 action = (w5.a_2) this.payload;
                 if ((changed2 & 3) != 2 || !composer3.C()) {
-                    f0.v2_2.k(action, null, false, null, null, null, ConfigScreens.composableLambda19, composer3, 805306368);
+                    f0.v2_2.k(action, null, false, null, null, null, ConfigScreens.blankButtonLabel, composer3, 805306368);
                 } else {
                     composer3.Q();
                 }

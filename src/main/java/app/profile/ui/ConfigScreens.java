@@ -111,11 +111,11 @@ public final class ConfigScreens {
     }
 
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
-    // Labels whose content is not in the first commit: they show nothing until the issues that draw them give them one.
+    // A label that shows nothing.
     private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
     public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = label("Понятно");
-    public static final w5.f_2 composableLambda19 = NO_LABEL;
+    public static final w5.f_2 blankButtonLabel = NO_LABEL;
     public static final w5.f_2 unbindConfirmButtonContent = label("Сбросить все");
     public static final w5.f_2 unbindCancelButtonContent = label("Отмена");
 
@@ -564,7 +564,7 @@ public final class ConfigScreens {
         f0.b1_2.a(selected, onClick, text(label), modifier, true, null, null, null, null, composer, 0, 0);
         i0.o1 restart = composer.u();
         if (restart != null) {
-            restart.d = new ScreenComposable(label, selected, modifier, onClick, changed, mask);
+            restart.d = new ThemeChipContent(label, selected, modifier, onClick, changed, mask);
         }
     }
 
@@ -583,12 +583,12 @@ public final class ConfigScreens {
         composer.p(true);
         i0.o1 restart = composer.u();
         if (restart != null) {
-            restart.d = new ProfileFormContent(name, argb, selected, onSelect, changed);
+            restart.d = new PaletteSwatchContent(name, argb, selected, onSelect, changed);
         }
     }
 
-    /** The workers slider: a track (TimelineDrawStep; the stand-in does not draw it) tapped or dragged to a value in range. */
-    public static final void ToggleRow(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
+    /** The workers slider: a track (TimelineDrawStep) tapped or dragged to a value in range. */
+    public static final void WorkersSlider(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, i0.p_2 composer, int changed) {
         composer.X(-1516345839);
         f0.d1_2 colors = f0.v2_2.m(composer);
         u0.q_2 track = x0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 32), new TimelineDrawStep(0, range, value, colors.r, 4, colors.a, colors.p));
@@ -598,7 +598,7 @@ public final class ConfigScreens {
         composer.p(true);
         i0.o1 restart = composer.u();
         if (restart != null) {
-            restart.d = new ContentInvoker(value, onValueChange, range, enabled, modifier, changed);
+            restart.d = new WorkersSliderContent(value, onValueChange, range, enabled, modifier, changed);
         }
     }
 

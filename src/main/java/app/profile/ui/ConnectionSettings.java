@@ -59,7 +59,7 @@ final class ConnectionSettings {
         text("Сервер: " + peer.getValue(), composer);
         text("Хеши: " + hashes.getValue(), composer);
         text("Потоков на хеш: " + (int) workers.h(), composer);
-        ConfigScreens.ToggleRow(workers.h(), value -> {
+        ConfigScreens.WorkersSlider(workers.h(), value -> {
             workers.i((Float) value);
             return k5.k_2.a;
         }, new c6.a_2(1, MAX_WORKERS), (Boolean) loaded.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);

@@ -1,16 +1,16 @@
 package app.profile.ui;
 
-public final class ProfileFormContent implements w5.e_2 {
-   public final String title;
-   public final long value;
-   public final String subtitle;
-   public final w5.c_2 onAction;
+public final class PaletteSwatchContent implements w5.e_2 {
+   public final String name;
+   public final long argb;
+   public final String selected;
+   public final w5.c_2 onSelect;
 
-   public ProfileFormContent(String title, long value, String subtitle, w5.c_2 onAction, int flags) {
-      this.title = title;
-      this.value = value;
-      this.subtitle = subtitle;
-      this.onAction = onAction;
+   public PaletteSwatchContent(String name, long argb, String selected, w5.c_2 onSelect, int flags) {
+      this.name = name;
+      this.argb = argb;
+      this.selected = selected;
+      this.onSelect = onSelect;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class ProfileFormContent implements w5.e_2 {
       // The incoming changed value is only type-checked. U always receives the constant 55, and
       // flags is not stored.
       int changed = i0.d_2.U(55);
-      ConfigScreens.SelectableItem(title, value, subtitle, onAction, composer, changed);
+      ConfigScreens.SelectableItem(name, argb, selected, onSelect, composer, changed);
       return k5.k_2.a;
    }
 }

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-public final class ContentInvoker implements w5.e_2 {
+public final class WorkersSliderContent implements w5.e_2 {
 
     public final float value;
 
@@ -16,7 +16,7 @@ public final class ContentInvoker implements w5.e_2 {
      * The changed argument is not stored. The flags passed on are always derived from the fixed
      * constant.
      */
-    public ContentInvoker(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, int changed) {
+    public WorkersSliderContent(float value, w5.c_2 onValueChange, c6.a_2 range, boolean enabled, u0.q_2 modifier, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.range = range;
@@ -28,7 +28,7 @@ public final class ContentInvoker implements w5.e_2 {
     public final Object g(Object obj, Object obj2) {
         i0.p_2 composer = (i0.p_2) obj;
         int updatedFlags = i0.d_2.U(196609);
-        ConfigScreens.ToggleRow(this.value, this.onValueChange, this.range, this.enabled, this.modifier, composer, updatedFlags);
+        ConfigScreens.WorkersSlider(this.value, this.onValueChange, this.range, this.enabled, this.modifier, composer, updatedFlags);
         return k5.k_2.a;
     }
 }
