@@ -151,7 +151,7 @@ public final class ProfilesPage implements w5.e_2 {
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
                     String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new SearchBarContent(profile.id.equals(currentId.getValue()), f6.f_2.Z(label) || f6.f_2.Z(profile.password),
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), f6.f_2.Z(label) || f6.f_2.Z(profile.password),
                             scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
                             globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
                             useGlobalHashes, toDelete, label), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));

@@ -1,7 +1,7 @@
 package com.wdtt.client
 
 import androidx.datastore.preferences.core.edit
-import app.profile.ui.DeviceCard
+import app.profile.ui.ProfileCardContent
 import app.profile.ui.DragReorderHandler
 import app.tunnel2.ConnectionProfile
 import app.tunnel2.ProfileRepository
@@ -104,7 +104,7 @@ class ProfilePingTest {
         val pings = s0.t_2()
         val none = { i0.y0_2(null) }
         ComposeHost.setContent(activity) { composer, _ ->
-            DeviceCard(false, profile("Probe", 1), pings, i0.y0_2(emptyMap<String, Any>()), none(), none(), s0.t_2(), m6.d_2(Dispatchers.Main),
+            ProfileCardContent(false, profile("Probe", 1), pings, i0.y0_2(emptyMap<String, Any>()), none(), none(), s0.t_2(), m6.d_2(Dispatchers.Main),
                 i0.y0_2(""), activity, none(), none(), none(), none(), none(), none(), none(), none(), none(), none(), none(), none(), none(),
                 none(), none(), none(), "hash").d(q.v_2.a, composer, 0)
         }

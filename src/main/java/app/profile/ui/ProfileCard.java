@@ -6,14 +6,14 @@ import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileRepository;
 
 /**
- * Card content for one profile. The selected and loading flags set its border, background and
+ * Card content for one profile. The selected and warning flags set its border, background and
  * elevation. A click runs the remembered launch action.
  */
-public final class SearchBarContent implements w5.f_2 {
+public final class ProfileCard implements w5.f_2 {
 
     public final boolean isSelected;
 
-    public final boolean isLoading;
+    public final boolean showWarnings;
 
     public final h6.a0_2 scope;
 
@@ -25,83 +25,83 @@ public final class SearchBarContent implements w5.f_2 {
 
     public final w5.a_2 onDone;
 
-    public final s0.t_2 entries;
+    public final s0.t_2 pingResults;
 
-    public final i0.y0_2 firstState;
+    public final i0.y0_2 deviceStatuses;
 
-    public final i0.y0_2 secondState;
+    public final i0.y0_2 unbindProfile;
 
-    public final i0.y0_2 thirdState;
+    public final i0.y0_2 showUnbindDialog;
 
-    public final s0.t_2 extraEntries;
+    public final s0.t_2 pendingPings;
 
-    public final i0.i2_2 fourthState;
+    public final i0.i2_2 globalHashes;
 
-    public final i0.y0_2 fifthState;
+    public final i0.y0_2 profileToMove;
 
-    public final i0.y0_2 sixthState;
+    public final i0.y0_2 formVisible;
 
-    public final i0.y0_2 seventhState;
+    public final i0.y0_2 formEditId;
 
-    public final i0.y0_2 eighthState;
+    public final i0.y0_2 formName;
 
-    public final i0.i2_2 ninthState;
+    public final i0.i2_2 unused1;
 
-    public final i0.y0_2 tenthState;
+    public final i0.y0_2 formPeer;
 
-    public final i0.i2_2 eleventhState;
+    public final i0.i2_2 unused2;
 
-    public final i0.y0_2 twelfthState;
+    public final i0.y0_2 formHashes;
 
-    public final i0.i2_2 thirteenthState;
+    public final i0.i2_2 unused3;
 
-    public final i0.y0_2 fourteenthState;
+    public final i0.y0_2 formWorkers;
 
-    public final i0.i2_2 fifteenthState;
+    public final i0.i2_2 unused4;
 
-    public final i0.y0_2 sixteenthState;
+    public final i0.y0_2 formPort;
 
-    public final i0.i2_2 seventeenthState;
+    public final i0.i2_2 unused5;
 
-    public final i0.y0_2 eighteenthState;
+    public final i0.y0_2 formPassword;
 
-    public final i0.y0_2 nineteenthState;
+    public final i0.y0_2 formUseGlobalHashes;
 
-    public final i0.y0_2 twentiethState;
+    public final i0.y0_2 profileToDelete;
 
-    public final String label;
+    public final String effectiveHashes;
 
-    public SearchBarContent(boolean isSelected, boolean isLoading, h6.a0_2 scope, ProfileRepository repository, Context context, ConnectionProfile profile, w5.a_2 onDone, s0.t_2 entries, i0.y0_2 firstState, i0.y0_2 secondState, i0.y0_2 thirdState, s0.t_2 extraEntries, i0.y0_2 fourthState, i0.y0_2 fifthState, i0.y0_2 sixthState, i0.y0_2 seventhState, i0.y0_2 eighthState, i0.y0_2 ninthState, i0.y0_2 tenthState, i0.y0_2 eleventhState, i0.y0_2 twelfthState, i0.y0_2 thirteenthState, i0.y0_2 fourteenthState, i0.y0_2 fifteenthState, i0.y0_2 sixteenthState, i0.y0_2 seventeenthState, i0.y0_2 eighteenthState, i0.y0_2 nineteenthState, i0.y0_2 twentiethState, String label) {
+    public ProfileCard(boolean isSelected, boolean showWarnings, h6.a0_2 scope, ProfileRepository repository, Context context, ConnectionProfile profile, w5.a_2 onDone, s0.t_2 pingResults, i0.y0_2 deviceStatuses, i0.y0_2 unbindProfile, i0.y0_2 showUnbindDialog, s0.t_2 pendingPings, i0.y0_2 globalHashes, i0.y0_2 profileToMove, i0.y0_2 formVisible, i0.y0_2 formEditId, i0.y0_2 formName, i0.y0_2 unused1, i0.y0_2 formPeer, i0.y0_2 unused2, i0.y0_2 formHashes, i0.y0_2 unused3, i0.y0_2 formWorkers, i0.y0_2 unused4, i0.y0_2 formPort, i0.y0_2 unused5, i0.y0_2 formPassword, i0.y0_2 formUseGlobalHashes, i0.y0_2 profileToDelete, String effectiveHashes) {
         this.isSelected = isSelected;
-        this.isLoading = isLoading;
+        this.showWarnings = showWarnings;
         this.scope = scope;
         this.repository = repository;
         this.context = context;
         this.profile = profile;
         this.onDone = onDone;
-        this.entries = entries;
-        this.firstState = firstState;
-        this.secondState = secondState;
-        this.thirdState = thirdState;
-        this.extraEntries = extraEntries;
-        this.fourthState = fourthState;
-        this.fifthState = fifthState;
-        this.sixthState = sixthState;
-        this.seventhState = seventhState;
-        this.eighthState = eighthState;
-        this.ninthState = ninthState;
-        this.tenthState = tenthState;
-        this.eleventhState = eleventhState;
-        this.twelfthState = twelfthState;
-        this.thirteenthState = thirteenthState;
-        this.fourteenthState = fourteenthState;
-        this.fifteenthState = fifteenthState;
-        this.sixteenthState = sixteenthState;
-        this.seventeenthState = seventeenthState;
-        this.eighteenthState = eighteenthState;
-        this.nineteenthState = nineteenthState;
-        this.twentiethState = twentiethState;
-        this.label = label;
+        this.pingResults = pingResults;
+        this.deviceStatuses = deviceStatuses;
+        this.unbindProfile = unbindProfile;
+        this.showUnbindDialog = showUnbindDialog;
+        this.pendingPings = pendingPings;
+        this.globalHashes = globalHashes;
+        this.profileToMove = profileToMove;
+        this.formVisible = formVisible;
+        this.formEditId = formEditId;
+        this.formName = formName;
+        this.unused1 = unused1;
+        this.formPeer = formPeer;
+        this.unused2 = unused2;
+        this.formHashes = formHashes;
+        this.unused3 = unused3;
+        this.formWorkers = formWorkers;
+        this.unused4 = unused4;
+        this.formPort = formPort;
+        this.unused5 = unused5;
+        this.formPassword = formPassword;
+        this.formUseGlobalHashes = formUseGlobalHashes;
+        this.profileToDelete = profileToDelete;
+        this.effectiveHashes = effectiveHashes;
     }
 
     @Override // w5.f_2
@@ -115,7 +115,7 @@ public final class SearchBarContent implements w5.f_2 {
         // Recompose only when inputs changed or skipping is not possible
         if ((changed & 17) != 16 || !composer.C()) {
             q.m0_2 padding = new q.m0_2(16, 16, 16, 16);
-            // Selected takes priority over loading for the border. With neither flag set, the card
+            // Selected takes priority over warnings for the border. With neither flag set, the card
             // has no border.
             if (this.isSelected) {
                 // Each branch pairs composer.V under its own key with composer.p(false). Keep them
@@ -124,11 +124,11 @@ public final class SearchBarContent implements w5.f_2 {
                 long borderColor = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
                 border = g2.a0_2.a(2, borderColor);
                 composer.p(false);
-            } else if (this.isLoading) {
+            } else if (this.showWarnings) {
                 composer.V(-97560958);
                 long outlineColor = ((f0.d1_2) composer.k(f0.f1_2.a)).w;
                 float alpha = 0.5f;
-                // Loading shows a 1-wide outline at half alpha instead of the 2-wide border used
+                // Warnings show a 1-wide outline at half alpha instead of the 2-wide border used
                 // for selection.
                 border = g2.a0_2.a(1, b1.s_2.b(alpha, outlineColor));
                 composer.p(false);
@@ -137,8 +137,8 @@ public final class SearchBarContent implements w5.f_2 {
                 composer.p(false);
                 border = null;
             }
-            // Only the loading state tints the background, at 5% alpha.
-            if (this.isLoading) {
+            // Only the warning state tints the background, at 5% alpha.
+            if (this.showWarnings) {
                 composer.V(-97554833);
                 long tintColor = ((f0.d1_2) composer.k(f0.f1_2.a)).y;
                 float alpha = 0.05f;
@@ -150,14 +150,14 @@ public final class SearchBarContent implements w5.f_2 {
                 composer.p(false);
                 background = null;
             }
-            // Both elevations are forced to zero while selected or loading. Otherwise null is
+            // Both elevations are forced to zero while selected or showing warnings. Otherwise null is
             // passed for each.
-            if (this.isSelected || this.isLoading) {
+            if (this.isSelected || this.showWarnings) {
                 elevation = new m2.e_2(0);
             } else {
                 elevation = null;
             }
-            if (this.isSelected || this.isLoading) {
+            if (this.isSelected || this.showWarnings) {
                 pressedElevation = new m2.e_2(0);
             } else {
                 pressedElevation = null;
@@ -183,7 +183,7 @@ public final class SearchBarContent implements w5.f_2 {
             }
             // The click handler is the remembered action, so it stays the same instance across
             // passes while its inputs are unchanged.
-            ConfigScreens.ContentCard(androidx.compose.foundation.a_2.f(u0.n_2.a, false, null, (w5.a_2) remembered, 7), padding, null, border, background, elevation, pressedElevation, q0.f_2.b(1338467396, new DeviceCard(this.isLoading, profile, this.entries, this.firstState, this.secondState, this.thirdState, this.extraEntries, this.scope, this.fourthState, context, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.fourteenthState, this.fifteenthState, this.sixteenthState, this.seventeenthState, this.eighteenthState, this.nineteenthState, this.twentiethState, this.label), composer), composer, 12582960, 4);
+            ConfigScreens.ContentCard(androidx.compose.foundation.a_2.f(u0.n_2.a, false, null, (w5.a_2) remembered, 7), padding, null, border, background, elevation, pressedElevation, q0.f_2.b(1338467396, new ProfileCardContent(this.showWarnings, profile, this.pingResults, this.deviceStatuses, this.unbindProfile, this.showUnbindDialog, this.pendingPings, this.scope, this.globalHashes, context, this.profileToMove, this.formVisible, this.formEditId, this.formName, this.unused1, this.formPeer, this.unused2, this.formHashes, this.unused3, this.formWorkers, this.unused4, this.formPort, this.unused5, this.formPassword, this.formUseGlobalHashes, this.profileToDelete, this.effectiveHashes), composer), composer, 12582960, 4);
         } else {
             composer.Q();
         }

@@ -19,70 +19,70 @@ import java.util.Map;
 
 /**
  * Draws one profile's card. Every field is fixed at construction and only read by d, so a new
- * value needs a new DeviceCard.
+ * value needs a new ProfileCardContent.
  */
-public final class DeviceCard implements w5.f_2 {
+public final class ProfileCardContent implements w5.f_2 {
     public final boolean showWarnings;
     public final ConnectionProfile profile;
     public final s0.t_2 pingResults;
     public final i0.y0_2 deviceStatuses;
     public final i0.y0_2 unbindProfile;
     public final i0.y0_2 showUnbindDialog;
-    public final s0.t_2 pendingToggles;
+    public final s0.t_2 pendingPings;
     public final h6.a0_2 coroutineScope;
-    public final i0.i2_2 toggleState;
+    public final i0.i2_2 globalHashes;
     public final Context context;
-    public final i0.y0_2 selectedProfile;
-    public final i0.y0_2 formState1;
-    public final i0.y0_2 formState2;
-    public final i0.y0_2 formState3;
-    public final i0.i2_2 formValue1;
-    public final i0.y0_2 formState4;
-    public final i0.i2_2 formValue2;
-    public final i0.y0_2 formState5;
-    public final i0.i2_2 formValue3;
-    public final i0.y0_2 formState6;
-    public final i0.i2_2 formValue4;
-    public final i0.y0_2 formState7;
-    public final i0.i2_2 formValue5;
-    public final i0.y0_2 formState8;
-    public final i0.y0_2 formState9;
-    public final i0.y0_2 pendingProfile;
-    public final String cacheLabel;
+    public final i0.y0_2 profileToMove;
+    public final i0.y0_2 formVisible;
+    public final i0.y0_2 formEditId;
+    public final i0.y0_2 formName;
+    public final i0.i2_2 unused1;
+    public final i0.y0_2 formPeer;
+    public final i0.i2_2 unused2;
+    public final i0.y0_2 formHashes;
+    public final i0.i2_2 unused3;
+    public final i0.y0_2 formWorkers;
+    public final i0.i2_2 unused4;
+    public final i0.y0_2 formPort;
+    public final i0.i2_2 unused5;
+    public final i0.y0_2 formPassword;
+    public final i0.y0_2 formUseGlobalHashes;
+    public final i0.y0_2 profileToDelete;
+    public final String effectiveHashes;
 
-    public DeviceCard(boolean showWarnings, ConnectionProfile profile, s0.t_2 pingResults, i0.y0_2 deviceStatuses,
-            i0.y0_2 unbindProfile, i0.y0_2 showUnbindDialog, s0.t_2 pendingToggles, h6.a0_2 coroutineScope,
-            i0.i2_2 toggleState, Context context, i0.y0_2 selectedProfile, i0.y0_2 formState1, i0.y0_2 formState2,
-            i0.y0_2 formState3, i0.i2_2 formValue1, i0.y0_2 formState4, i0.i2_2 formValue2, i0.y0_2 formState5,
-            i0.i2_2 formValue3, i0.y0_2 formState6, i0.i2_2 formValue4, i0.y0_2 formState7, i0.i2_2 formValue5,
-            i0.y0_2 formState8, i0.y0_2 formState9, i0.y0_2 pendingProfile, String cacheLabel) {
+    public ProfileCardContent(boolean showWarnings, ConnectionProfile profile, s0.t_2 pingResults, i0.y0_2 deviceStatuses,
+            i0.y0_2 unbindProfile, i0.y0_2 showUnbindDialog, s0.t_2 pendingPings, h6.a0_2 coroutineScope,
+            i0.i2_2 globalHashes, Context context, i0.y0_2 profileToMove, i0.y0_2 formVisible, i0.y0_2 formEditId,
+            i0.y0_2 formName, i0.i2_2 unused1, i0.y0_2 formPeer, i0.i2_2 unused2, i0.y0_2 formHashes,
+            i0.i2_2 unused3, i0.y0_2 formWorkers, i0.i2_2 unused4, i0.y0_2 formPort, i0.i2_2 unused5,
+            i0.y0_2 formPassword, i0.y0_2 formUseGlobalHashes, i0.y0_2 profileToDelete, String effectiveHashes) {
         this.showWarnings = showWarnings;
         this.profile = profile;
         this.pingResults = pingResults;
         this.deviceStatuses = deviceStatuses;
         this.unbindProfile = unbindProfile;
         this.showUnbindDialog = showUnbindDialog;
-        this.pendingToggles = pendingToggles;
+        this.pendingPings = pendingPings;
         this.coroutineScope = coroutineScope;
-        this.toggleState = toggleState;
+        this.globalHashes = globalHashes;
         this.context = context;
-        this.selectedProfile = selectedProfile;
-        this.formState1 = formState1;
-        this.formState2 = formState2;
-        this.formState3 = formState3;
-        this.formValue1 = formValue1;
-        this.formState4 = formState4;
-        this.formValue2 = formValue2;
-        this.formState5 = formState5;
-        this.formValue3 = formValue3;
-        this.formState6 = formState6;
-        this.formValue4 = formValue4;
-        this.formState7 = formState7;
-        this.formValue5 = formValue5;
-        this.formState8 = formState8;
-        this.formState9 = formState9;
-        this.pendingProfile = pendingProfile;
-        this.cacheLabel = cacheLabel;
+        this.profileToMove = profileToMove;
+        this.formVisible = formVisible;
+        this.formEditId = formEditId;
+        this.formName = formName;
+        this.unused1 = unused1;
+        this.formPeer = formPeer;
+        this.unused2 = unused2;
+        this.formHashes = formHashes;
+        this.unused3 = unused3;
+        this.formWorkers = formWorkers;
+        this.unused4 = unused4;
+        this.formPort = formPort;
+        this.unused5 = unused5;
+        this.formPassword = formPassword;
+        this.formUseGlobalHashes = formUseGlobalHashes;
+        this.profileToDelete = profileToDelete;
+        this.effectiveHashes = effectiveHashes;
     }
 
     @Override
@@ -582,13 +582,13 @@ public final class DeviceCard implements w5.f_2 {
             u0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
             f0.f2_2 toggleColors = f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).f(), composer);
             String toggleId = currentProfile.getId();
-            s0.t_2 toggles = pendingToggles;
+            s0.t_2 toggles = pendingPings;
             // The toggle is disabled only while the pending entry for this id matches
             // Boolean.TRUE. A missing entry or FALSE leaves it enabled.
             boolean toggleEnabled = !x5.i_2.a(toggles.get(toggleId), Boolean.TRUE);
             h6.a0_2 scope = coroutineScope;
             boolean scopeChanged = composer.h(scope);
-            i0.i2_2 toggleSource = toggleState;
+            i0.i2_2 toggleSource = globalHashes;
             // The checks are combined with | rather than ||, so every h and f call runs on every
             // pass. Short-circuiting would skip the later calls once one returned true.
             boolean toggleSourceChanged = scopeChanged | composer.f(toggleSource);
@@ -614,12 +614,12 @@ public final class DeviceCard implements w5.f_2 {
                     q0.f_2.b(301289382, new ToggleButtonContent(rememberedToggles, 3, rememberedProfile), composer),
                     composer, 1572912, 40);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
-            i0.y0_2 selected = selectedProfile;
+            i0.y0_2 selected = profileToMove;
             boolean selectedInputsChanged = composer.f(selected) | composer.f(rememberedProfile);
             Object secondAction = composer.L();
             if (selectedInputsChanged || secondAction == emptyValue) {
                 // The second and third buttons both use ProfileStateAction and differ only in the
-                // holder and the last argument: selectedProfile with 0 here, pendingProfile with 1
+                // holder and the last argument: profileToMove with 0 here, profileToDelete with 1
                 // below.
                 secondAction = new ProfileStateAction(rememberedProfile, selected, 0);
                 composer.e0(secondAction);
@@ -630,10 +630,10 @@ public final class DeviceCard implements w5.f_2 {
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
             boolean thirdInputsChanged = composer.f(rememberedProfile);
             Object thirdAction = composer.L();
-            // Only the profile is tested here. pendingProfile is a constructor field and is not
+            // Only the profile is tested here. profileToDelete is a constructor field and is not
             // included in the change check.
             if (thirdInputsChanged || thirdAction == emptyValue) {
-                thirdAction = new ProfileStateAction(rememberedProfile, pendingProfile, 1);
+                thirdAction = new ProfileStateAction(rememberedProfile, profileToDelete, 1);
                 composer.e0(thirdAction);
             }
             f0.v2_2.e((w5.a_2) thirdAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
@@ -642,16 +642,16 @@ public final class DeviceCard implements w5.f_2 {
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
             // This list must name every holder passed to ProfileFormAction. A holder added there
             // but not here would leave an older action in use after that holder changes.
-            boolean formInputsChanged = composer.f(formState1) | composer.f(formState2) | composer.f(formState3)
-                    | composer.f(formValue1) | composer.f(formState4) | composer.f(formValue2)
-                    | composer.f(formState5) | composer.f(formValue3) | composer.f(formState6)
-                    | composer.f(formValue4) | composer.f(formState7) | composer.f(formValue5)
-                    | composer.f(formState8) | composer.f(formState9) | composer.f(rememberedProfile);
+            boolean formInputsChanged = composer.f(formVisible) | composer.f(formEditId) | composer.f(formName)
+                    | composer.f(unused1) | composer.f(formPeer) | composer.f(unused2)
+                    | composer.f(formHashes) | composer.f(unused3) | composer.f(formWorkers)
+                    | composer.f(unused4) | composer.f(formPort) | composer.f(unused5)
+                    | composer.f(formPassword) | composer.f(formUseGlobalHashes) | composer.f(rememberedProfile);
             Object formAction = composer.L();
             if (formInputsChanged || formAction == emptyValue) {
-                formAction = new DialogActions(rememberedProfile, formState1, formState2, formState3, formState4,
-                        formState5, formState6, formState7, formState8, formState9, formValue1, formValue2, formValue3,
-                        formValue4, formValue5);
+                formAction = new DialogActions(rememberedProfile, formVisible, formEditId, formName, formPeer,
+                        formHashes, formWorkers, formPort, formPassword, formUseGlobalHashes, unused1, unused2, unused3,
+                        unused4, unused5);
                 composer.e0(formAction);
             }
             f0.v2_2.e((w5.a_2) formAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
@@ -681,9 +681,9 @@ public final class DeviceCard implements w5.f_2 {
                 }
                 i0.d_2.Q(composer, warningsRowModifier, r1.i_2.d());
                 ArrayList warnings = new ArrayList<>();
-                // Entries are added in a fixed order, the cacheLabel check first and the password
+                // Entries are added in a fixed order, the effectiveHashes check first and the password
                 // check second, and the list keeps that order for display.
-                if (f6.f_2.Z(cacheLabel)) {
+                if (f6.f_2.Z(effectiveHashes)) {
                     warnings.add("\u0445\u0435\u0448 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d");
                 }
                 if (f6.f_2.Z(password)) {
