@@ -10,63 +10,63 @@ import f0.z5_2;
  * stores its arguments; d reads them on every call.
  */
 public final class ProfileOptionsContent implements w5.f_2 {
-    public final i0.y0_2 firstValue;
-    public final i0.y0_2 secondValue;
-    public final i0.y0_2 thirdValue;
-    public final i0.i2_2 thirdState;
-    public final i0.y0_2 fourthValue;
-    public final i0.i2_2 fourthState;
-    public final i0.y0_2 fifthValue;
-    public final i0.i2_2 fifthState;
-    public final i0.y0_2 sixthValue;
-    public final i0.i2_2 sixthState;
-    public final i0.y0_2 seventhValue;
-    public final i0.i2_2 seventhState;
-    public final i0.y0_2 eighthValue;
-    public final i0.y0_2 ninthValue;
+    public final i0.y0_2 formVisible;
+    public final i0.y0_2 formEditId;
+    public final i0.y0_2 formName;
+    public final i0.i2_2 unused1;
+    public final i0.y0_2 formPeer;
+    public final i0.i2_2 unused2;
+    public final i0.y0_2 formHashes;
+    public final i0.i2_2 unused3;
+    public final i0.y0_2 formWorkers;
+    public final i0.i2_2 unused4;
+    public final i0.y0_2 formPort;
+    public final i0.i2_2 unused5;
+    public final i0.y0_2 formPassword;
+    public final i0.y0_2 formUseGlobalHashes;
     public final c.h_2 fileLauncher;
     public final Context context;
     public final i0.y0_2 sheetVisible;
-    public final i0.y0_2 firstImportValue;
-    public final i0.y0_2 secondImportValue;
+    public final i0.y0_2 importedProfile;
+    public final i0.y0_2 importedGroup;
 
     /**
-     * The *State parameters are declared as i0.y0_2 but stored in i0.i2_2 fields, so i0.y0_2 must
+     * The unused* parameters are declared as i0.y0_2 but stored in i0.i2_2 fields, so i0.y0_2 must
      * stay assignable to i0.i2_2 for this to compile.
      */
-    public ProfileOptionsContent(i0.y0_2 firstValue, i0.y0_2 secondValue, i0.y0_2 thirdValue, i0.y0_2 thirdState,
-            i0.y0_2 fourthValue, i0.y0_2 fourthState, i0.y0_2 fifthValue, i0.y0_2 fifthState, i0.y0_2 sixthValue,
-            i0.y0_2 sixthState, i0.y0_2 seventhValue, i0.y0_2 seventhState, i0.y0_2 eighthValue,
-            i0.y0_2 ninthValue, c.h_2 fileLauncher, Context context, i0.y0_2 sheetVisible,
-            i0.y0_2 firstImportValue, i0.y0_2 secondImportValue) {
-        this.firstValue = firstValue;
-        this.secondValue = secondValue;
-        this.thirdValue = thirdValue;
-        this.thirdState = thirdState;
-        this.fourthValue = fourthValue;
-        this.fourthState = fourthState;
-        this.fifthValue = fifthValue;
-        this.fifthState = fifthState;
-        this.sixthValue = sixthValue;
-        this.sixthState = sixthState;
-        this.seventhValue = seventhValue;
-        this.seventhState = seventhState;
-        this.eighthValue = eighthValue;
-        this.ninthValue = ninthValue;
+    public ProfileOptionsContent(i0.y0_2 formVisible, i0.y0_2 formEditId, i0.y0_2 formName, i0.y0_2 unused1,
+            i0.y0_2 formPeer, i0.y0_2 unused2, i0.y0_2 formHashes, i0.y0_2 unused3, i0.y0_2 formWorkers,
+            i0.y0_2 unused4, i0.y0_2 formPort, i0.y0_2 unused5, i0.y0_2 formPassword,
+            i0.y0_2 formUseGlobalHashes, c.h_2 fileLauncher, Context context, i0.y0_2 sheetVisible,
+            i0.y0_2 importedProfile, i0.y0_2 importedGroup) {
+        this.formVisible = formVisible;
+        this.formEditId = formEditId;
+        this.formName = formName;
+        this.unused1 = unused1;
+        this.formPeer = formPeer;
+        this.unused2 = unused2;
+        this.formHashes = formHashes;
+        this.unused3 = unused3;
+        this.formWorkers = formWorkers;
+        this.unused4 = unused4;
+        this.formPort = formPort;
+        this.unused5 = unused5;
+        this.formPassword = formPassword;
+        this.formUseGlobalHashes = formUseGlobalHashes;
         this.fileLauncher = fileLauncher;
         this.context = context;
         this.sheetVisible = sheetVisible;
-        this.firstImportValue = firstImportValue;
-        this.secondImportValue = secondImportValue;
+        this.importedProfile = importedProfile;
+        this.importedGroup = importedGroup;
     }
 
     @Override
     public final Object d(Object receiver, Object composerObject, Object flagsObject) {
         i0.p_2 composer = (i0.p_2) composerObject;
-        int intValue = (Integer) flagsObject;
+        int changed = (Integer) flagsObject;
         // Bits 0 and 4 are tested together: flags 16 match, while 17, 0 and 1 do not. The body is
         // bypassed for composer.Q() only when that match holds and composer.C() also returns true.
-        if ((intValue & 17) == 16 && composer.C()) {
+        if ((changed & 17) == 16 && composer.C()) {
             composer.Q();
         } else {
             float bottomPadding = 32;
@@ -111,20 +111,20 @@ public final class ProfileOptionsContent implements w5.f_2 {
             u0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Non-short-circuit | is needed here so that all fourteen composer.f calls run on
             // every pass. With || the calls after the first true result would be skipped.
-            boolean zChanged = composer.f(firstValue) | composer.f(secondValue) | composer.f(thirdValue) | composer.f(thirdState) | composer.f(fourthValue) | composer.f(fourthState) | composer.f(fifthValue) | composer.f(fifthState) | composer.f(sixthValue) | composer.f(sixthState) | composer.f(seventhValue) | composer.f(seventhState) | composer.f(eighthValue) | composer.f(ninthValue);
-            Object objRememberedValue = composer.L();
+            boolean formChanged = composer.f(formVisible) | composer.f(formEditId) | composer.f(formName) | composer.f(unused1) | composer.f(formPeer) | composer.f(unused2) | composer.f(formHashes) | composer.f(unused3) | composer.f(formWorkers) | composer.f(unused4) | composer.f(formPort) | composer.f(unused5) | composer.f(formPassword) | composer.f(formUseGlobalHashes);
+            Object manualAction = composer.L();
             i0.s0_2 empty = i0.l_2.a;
             // A new AddProfileAction is built and stored with composer.e0 when any checked value
             // reports a change, or when the slot still holds the sentinel i0.l_2.a. Otherwise the
             // instance from the earlier pass is reused unchanged.
-            if (zChanged || objRememberedValue == empty) {
+            if (formChanged || manualAction == empty) {
                 // Each pair is passed state first and then value, which reverses the field order
                 // above. sheetVisible comes first.
-                DialogActions addProfileAction = new DialogActions(sheetVisible, firstValue, secondValue, thirdState, thirdValue, fourthState, fourthValue, fifthState, fifthValue, sixthState, sixthValue, seventhState, seventhValue, eighthValue, ninthValue);
+                DialogActions addProfileAction = new DialogActions(sheetVisible, formVisible, formEditId, unused1, formName, unused2, formPeer, unused3, formHashes, unused4, formWorkers, unused5, formPort, formPassword, formUseGlobalHashes);
                 composer.e0(addProfileAction);
-                objRememberedValue = addProfileAction;
+                manualAction = addProfileAction;
             }
-            u0.q_2 modifierF = androidx.compose.foundation.a_2.f(modifierD, false, null, (w5.a_2) objRememberedValue, 7);
+            u0.q_2 modifierF = androidx.compose.foundation.a_2.f(modifierD, false, null, (w5.a_2) manualAction, 7);
             float verticalPadding = 12;
             u0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(modifierF, horizontalPadding, verticalPadding);
             u0.h_2 vertical = u0.b_2.n;
@@ -179,12 +179,12 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // only when it changes or the slot holds i0.l_2.a, even though sheetVisible is also
             // passed in.
             boolean launcherChanged = composer.h(fileLauncher);
-            Object objRememberedValue2 = composer.L();
-            if (launcherChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ExportLauncherAction(fileLauncher, sheetVisible, 0);
-                composer.e0(objRememberedValue2);
+            Object fileAction = composer.L();
+            if (launcherChanged || fileAction == empty) {
+                fileAction = new ExportLauncherAction(fileLauncher, sheetVisible, 0);
+                composer.e0(fileAction);
             }
-            u0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD2, false, null, (w5.a_2) objRememberedValue2, 7), horizontalPadding, verticalPadding);
+            u0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD2, false, null, (w5.a_2) fileAction, 7), horizontalPadding, verticalPadding);
             q.s0_2 rowPolicy2 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int compoundKeyHash4 = composer.P;
             q0.d_2 compositionLocalMap4 = composer.m();
@@ -269,12 +269,12 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // apart: 0 here for "Из буфера", 1 below for "Сканировать QR-код". Only context is
             // checked, so a change to sheetVisible or the import values alone does not rebuild it.
             boolean contextChanged = composer.h(context);
-            Object objRememberedValue3 = composer.L();
-            if (contextChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ImportConfigAction(context, sheetVisible, firstImportValue, secondImportValue, 0);
-                composer.e0(objRememberedValue3);
+            Object clipboardAction = composer.L();
+            if (contextChanged || clipboardAction == empty) {
+                clipboardAction = new ImportConfigAction(context, sheetVisible, importedProfile, importedGroup, 0);
+                composer.e0(clipboardAction);
             }
-            u0.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD3, false, null, (w5.a_2) objRememberedValue3, 7), horizontalPadding, verticalPadding);
+            u0.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD3, false, null, (w5.a_2) clipboardAction, 7), horizontalPadding, verticalPadding);
             q.s0_2 rowPolicy3 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int compoundKeyHash6 = composer.P;
             q0.d_2 compositionLocalMap6 = composer.m();
@@ -317,14 +317,14 @@ public final class ProfileOptionsContent implements w5.f_2 {
             composer.p(true);
             u0.q_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             boolean contextChanged2 = composer.h(context);
-            Object objRememberedValue4 = composer.L();
-            if (contextChanged2 || objRememberedValue4 == empty) {
+            Object scanAction = composer.L();
+            if (contextChanged2 || scanAction == empty) {
                 // Mode 1 selects the QR-scan row's behaviour; keep it distinct from the 0 used for
                 // the clipboard row.
-                objRememberedValue4 = new ImportConfigAction(context, sheetVisible, firstImportValue, secondImportValue, 1);
-                composer.e0(objRememberedValue4);
+                scanAction = new ImportConfigAction(context, sheetVisible, importedProfile, importedGroup, 1);
+                composer.e0(scanAction);
             }
-            u0.q_2 modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD4, false, null, (w5.a_2) objRememberedValue4, 7), horizontalPadding, verticalPadding);
+            u0.q_2 modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD4, false, null, (w5.a_2) scanAction, 7), horizontalPadding, verticalPadding);
             q.s0_2 rowPolicy4 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int compoundKeyHash8 = composer.P;
             q0.d_2 compositionLocalMap8 = composer.m();
