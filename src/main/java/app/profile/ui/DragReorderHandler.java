@@ -11,7 +11,7 @@ import java.util.Map;
  */
 public final class DragReorderHandler implements w5.e_2 {
 
-    public final float dragThreshold;
+    public final float spacingPx;
 
     public final ConnectionProfile item;
 
@@ -23,8 +23,8 @@ public final class DragReorderHandler implements w5.e_2 {
 
     public final i0.y0_2 itemHeights;
 
-    public DragReorderHandler(float dragThreshold, ConnectionProfile item, i0.y0_2 index, i0.y0_2 offset, i0.y0_2 items, i0.y0_2 itemHeights) {
-        this.dragThreshold = dragThreshold;
+    public DragReorderHandler(float spacingPx, ConnectionProfile item, i0.y0_2 index, i0.y0_2 offset, i0.y0_2 items, i0.y0_2 itemHeights) {
+        this.spacingPx = spacingPx;
         this.item = item;
         this.index = index;
         this.offset = offset;
@@ -33,28 +33,20 @@ public final class DragReorderHandler implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        l1.t_2 change = (l1.t_2) obj;
-        a1.c_2 interactionSource = (a1.c_2) obj2;
+    public final Object g(Object changeArg, Object dragArg) {
+        l1.t_2 change = (l1.t_2) changeArg;
+        a1.c_2 dragAmount = (a1.c_2) dragArg;
         change.a();
-        float spacingPx = this.dragThreshold;
-        ConnectionProfile item = this.item;
-        i0.y0_2 index = this.index;
-        i0.y0_2 offset = this.offset;
-        i0.y0_2 items = this.items;
-        i0.y0_2 itemHeights = this.itemHeights;
         Integer indexVal = (Integer) index.getValue();
         // A null index means no drag is in progress, and the event is ignored.
         if (indexVal != null) {
             int position = indexVal;
             float currentOffset = ConfigScreens.readScale(offset);
             // The drag amount is added to the stored offset before any swap check.
-            offset.setValue(Float.valueOf(a1.c_2.e(interactionSource.a_3) + currentOffset));
+            offset.setValue(Float.valueOf(a1.c_2.e(dragAmount.a_3) + currentOffset));
             if (((Number) offset.getValue()).floatValue() > 0.0f && position < ((List) items.getValue()).size() - 1) {
                 ConnectionProfile profile = (ConnectionProfile) ((List) items.getValue()).get(indexVal + 1);
-                Map map = (Map) itemHeights.getValue();
-                String id = profile.id;
-                Integer num = (Integer) map.get(id);
+                Integer num = (Integer) ((Map) itemHeights.getValue()).get(profile.id);
                 // A neighbour with no recorded height counts as 0, so only spacingPx is used.
                 // Example: height 100 plus spacing 8 gives 108, and the swap happens once the
                 // offset exceeds 54.
@@ -71,9 +63,7 @@ public final class DragReorderHandler implements w5.e_2 {
                 }
             } else if (((Number) offset.getValue()).floatValue() < 0.0f && position > 0) {
                 ConnectionProfile profile2 = (ConnectionProfile) ((List) items.getValue()).get(position - 1);
-                Map map2 = (Map) itemHeights.getValue();
-                String id2 = profile2.id;
-                Integer num2 = (Integer) map2.get(id2);
+                Integer num2 = (Integer) ((Map) itemHeights.getValue()).get(profile2.id);
                 float neighbourSize2 = (num2 != null ? num2.intValue() : 0) + spacingPx;
                 if (((Number) offset.getValue()).floatValue() < (-neighbourSize2) / 2.0f) {
                     ArrayList reordered2 = l5.k_2.C0((List) items.getValue());
