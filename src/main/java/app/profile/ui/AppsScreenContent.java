@@ -22,14 +22,14 @@ public final class AppsScreenContent implements w5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         i0.s0_2 emptyMarker = i0.l_2.a;
         k5.k_2 unit = k5.k_2.a;
         i0.y0_2 composeState = this.state;
         switch (this.variant) {
             case 0:
-                i0.p_2 composer = (i0.p_2) obj2;
-                int intValue = (Integer) obj3;
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int intValue = (Integer) changedArg;
                 // The body is skipped, and only composer.Q() runs, when bit 16 is set, bit 1 is
                 // clear and composer.C() returns true. Flags of 17 always render.
                 if ((intValue & 17) == 16 && composer.C()) {
@@ -130,8 +130,8 @@ public final class AppsScreenContent implements w5.f_2 {
                 }
                 return unit;
             case 1:
-                i0.p_2 composer2 = (i0.p_2) obj2;
-                int intValue2 = (Integer) obj3;
+                i0.p_2 composer2 = (i0.p_2) composerArg;
+                int intValue2 = (Integer) changedArg;
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.Q();
                 } else {
@@ -141,8 +141,8 @@ public final class AppsScreenContent implements w5.f_2 {
                 }
                 return unit;
             case 2:
-                i0.p_2 composer3 = (i0.p_2) obj2;
-                int intValue3 = (Integer) obj3;
+                i0.p_2 composer3 = (i0.p_2) composerArg;
+                int intValue3 = (Integer) changedArg;
                 if ((intValue3 & 17) == 16 && composer3.C()) {
                     composer3.Q();
                 } else {
@@ -161,8 +161,8 @@ public final class AppsScreenContent implements w5.f_2 {
                 }
                 return unit;
             case 3:
-                i0.p_2 composer4 = (i0.p_2) obj2;
-                int intValue4 = (Integer) obj3;
+                i0.p_2 composer4 = (i0.p_2) composerArg;
+                int intValue4 = (Integer) changedArg;
                 if ((intValue4 & 17) == 16 && composer4.C()) {
                     composer4.Q();
                 } else {
@@ -179,8 +179,8 @@ public final class AppsScreenContent implements w5.f_2 {
                 }
                 return unit;
             case 4:
-                i0.p_2 composer5 = (i0.p_2) obj2;
-                int intValue5 = (Integer) obj3;
+                i0.p_2 composer5 = (i0.p_2) composerArg;
+                int intValue5 = (Integer) changedArg;
                 if ((intValue5 & 17) == 16 && composer5.C()) {
                     composer5.Q();
                 } else {
@@ -189,8 +189,8 @@ public final class AppsScreenContent implements w5.f_2 {
                 }
                 return unit;
             default:
-                i0.p_2 composer6 = (i0.p_2) obj2;
-                int intValue6 = (Integer) obj3;
+                i0.p_2 composer6 = (i0.p_2) composerArg;
+                int intValue6 = (Integer) changedArg;
                 if ((intValue6 & 17) == 16 && composer6.C()) {
                     composer6.Q();
                 } else {

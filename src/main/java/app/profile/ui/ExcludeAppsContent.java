@@ -19,25 +19,25 @@ public final class ExcludeAppsContent implements w5.f_2 {
     public final Object second;
     public final Object third;
 
-    public ExcludeAppsContent(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ExcludeAppsContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object firstArg, Object secondArg, Object thirdArg) {
         switch (this.variant) {
             case 0:
                 m6.d_2 coroutineScope = (m6.d_2) this.first;
                 Set set = (Set) this.second;
                 SettingsRepository settingsRepository = (SettingsRepository) this.third;
-                i0.p_2 composer = (i0.p_2) obj2;
-                int iIntValue = (Integer) obj3;
+                i0.p_2 composer = (i0.p_2) secondArg;
+                int changed = (Integer) thirdArg;
                 // This uses the same skip rule as the other screens: only composer.Q() runs when
                 // bit 16 is set, bit 1 is clear and composer.C() is true.
-                if ((iIntValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Row: title column on the left, action button on the right
@@ -122,9 +122,9 @@ public final class ExcludeAppsContent implements w5.f_2 {
                 i0.y0_2 thirdState = (i0.y0_2) this.third;
                 // Each argument is cast to String. null is accepted, but any other type throws
                 // ClassCastException and leaves the remaining states unset.
-                firstState.setValue((String) obj);
-                secondState.setValue((String) obj2);
-                thirdState.setValue((String) obj3);
+                firstState.setValue((String) firstArg);
+                secondState.setValue((String) secondArg);
+                thirdState.setValue((String) thirdArg);
                 return unit;
         }
     }

@@ -105,13 +105,13 @@ public final class ProfileCard implements w5.f_2 {
     }
 
     @Override // w5.f_2
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         m.l_2 border;
         b1.s_2 background;
         m2.e_2 elevation;
         m2.e_2 pressedElevation;
-        i0.p_2 composer = (i0.p_2) obj2;
-        int changed = (Integer) obj3;
+        i0.p_2 composer = (i0.p_2) composerArg;
+        int changed = (Integer) changedArg;
         // Recompose only when inputs changed or skipping is not possible
         if ((changed & 17) != 16 || !composer.C()) {
             q.m0_2 padding = new q.m0_2(16, 16, 16, 16);

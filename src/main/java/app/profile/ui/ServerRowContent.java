@@ -21,13 +21,13 @@ public final class ServerRowContent implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // mode != 0 — иконка, иначе название профиля
         if (mode != 0) {
-            i0.p_2 composer = (i0.p_2) obj;
-            // When the low two bits of obj2 equal 2 and composer.C() holds, only composer.Q() runs
+            i0.p_2 composer = (i0.p_2) composerArg;
+            // When the low two bits of changedArg equal 2 and composer.C() holds, only composer.Q() runs
             // and nothing is drawn.
-            if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                 composer.Q();
             } else {
                 g1.e_2 icon = j1.c_2.t();
@@ -47,8 +47,8 @@ public final class ServerRowContent implements w5.e_2 {
             return k5.k_2.a;
         }
 
-        i0.p_2 composer2 = (i0.p_2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer2.C()) {
+        i0.p_2 composer2 = (i0.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.C()) {
             composer2.Q();
         } else {
             String name = server.name;

@@ -25,8 +25,8 @@ public final class WorkersSliderContent implements w5.e_2 {
     }
 
     @Override // w5.e_2
-    public final Object g(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
         int updatedFlags = i0.d_2.U(196609);
         ConfigScreens.WorkersSlider(this.value, this.onValueChange, this.range, this.enabled, this.modifier, composer, updatedFlags);
         return k5.k_2.a;
