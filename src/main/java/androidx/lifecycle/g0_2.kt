@@ -91,25 +91,25 @@ class g0_2(
 
     private suspend fun invokeSuspend(): Any? {
         return when (caseId) {
-            0 -> setMaxWidth()
-            1 -> setMaxHeight()
-            2 -> setMinEms()
-            3 -> setMinCharWidth()
-            4 -> setMaxEms()
-            5 -> permitParams()
-            6 -> semanticsConfig()
-            7 -> suggestionsAnchorRect()
-            8 -> cursorAnchorInfo()
-            9 -> applyScaleBounds()
-            10 -> syncState()
-            11 -> constrainVertical()
-            12 -> constrainHorizontal()
-            13 -> computeCaretX()
-            else -> setInputBorder()
+            0 -> repeatWhileStarted()
+            1 -> startTunnelFromConfig()
+            2 -> saveAndApplyProfile()
+            3 -> importProfilesZip()
+            4 -> probeLatency()
+            5 -> sampleTrafficSpeed()
+            6 -> checkForUpdate()
+            7 -> foldList()
+            8 -> runRecomposer()
+            9 -> animateIntoView()
+            10 -> detectTapAndPress()
+            11 -> syncInputSession()
+            12 -> bringSelectionEndIntoView()
+            13 -> detectTextFieldTaps()
+            else -> startTextInput()
         }
     }
 
-    private suspend fun setInputBorder(): Any? {
+    private suspend fun startTextInput(): Any? {
         val textInputState = fourth as y.c_2
         val host = second as s1.r0_2
         val scope = first as CoroutineScope
@@ -129,7 +129,7 @@ class g0_2(
         }
     }
 
-    private suspend fun computeCaretX(): Any? {
+    private suspend fun detectTextFieldTaps(): Any? {
         val pointerScope = first as l1.e0_2
         val onTap = w.r0_2(second as m6.d_2, third as i0.y0_2, fourth as p.j_2, null)
         val onPress = j1_2(fifth as i0.y0_2, 2)
@@ -137,7 +137,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun constrainHorizontal(): Any? {
+    private suspend fun bringSelectionEndIntoView(): Any? {
         val bringIntoViewRequester = first as t.c_2
         val fieldValue = second as g2.z_2
         val textDelegate = (third as w.i0_2).a
@@ -158,7 +158,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun constrainVertical(): Any? {
+    private suspend fun syncInputSession(): Any? {
         val state = first as w.i0_2
         try {
             val flow = i0.d_2.R(e0.o_2(second as i0.y0_2, 3))
@@ -170,7 +170,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun syncState(): Any? {
+    private suspend fun detectTapAndPress(): Any? {
         val scope = first as CoroutineScope
         g2.o_2.r(
             second as l1.e0_2,
@@ -179,17 +179,17 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun applyScaleBounds(): Any? {
-        val anchor = fourth as o.d_2
+    private suspend fun animateIntoView(): Any? {
+        val spec = fourth as o.d_2
         val node = third as o.i_2
         val animation = second as o.a2_2
         val scope = first as n1_2
-        animation.e = o.i_2.F0(node, anchor)
-        animation.a(l3_2(node, fifth as Job, scope, 3), k3_2(node, animation, anchor, 3))
+        animation.e = o.i_2.F0(node, spec)
+        animation.a(l3_2(node, fifth as Job, scope, 3), k3_2(node, animation, spec, 3))
         return Unit
     }
 
-    private suspend fun cursorAnchorInfo(): Any? {
+    private suspend fun runRecomposer(): Any? {
         val recomposer = third as i0.s1_2
         val callingJob = (second as CoroutineScope).coroutineContext.job
         // Under the lock, a stored close cause is rethrown first, then a shut-down state is
@@ -265,7 +265,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun suggestionsAnchorRect(): Any? {
+    private suspend fun foldList(): Any? {
         val accumulated = third
         val iterator = (fourth as List<*>).iterator()
         // For an empty list, the third value is returned unchanged.
@@ -279,7 +279,7 @@ class g0_2(
         return null
     }
 
-    private suspend fun semanticsConfig(): Any? {
+    private suspend fun checkForUpdate(): Any? {
         val context = fourth as Context
         val checking = fifth as i0.y0_2
         // The flag is reset on both the null and the found paths.
@@ -315,7 +315,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun permitParams(): Any? {
+    private suspend fun sampleTrafficSpeed(): Any? {
         val lastSampleTime = fourth as i0.e1_2
         val lastTotal = third as i0.b1_2
         val speed = fifth as i0.c1_2
@@ -390,19 +390,19 @@ class g0_2(
         }
     }
 
-    private suspend fun setMaxEms(): Any? {
+    private suspend fun probeLatency(): Any? {
         val profile = first as ConnectionProfile
-        var endpoint = profile.vkHashes
-        // The global endpoint replaces the profile's own endpoint only when it is non-empty.
+        var hashes = profile.vkHashes
+        // The global hashes replace the profile's own hashes only when they are non-empty.
         if (profile.useGlobalHashes) {
             val value = (fifth as i0.i2_2).value as String
             if (value.isNotEmpty()) {
-                endpoint = value
+                hashes = value
             }
         }
-        // The probe uses a copy, so the stored profile keeps its own endpoint. Results are keyed
+        // The probe uses a copy, so the stored profile keeps its own hashes. Results are keyed
         // by profile id.
-        val probeProfile = ConnectionProfile.`copy$default`(profile, endpoint, null, false, 768)
+        val probeProfile = ConnectionProfile.`copy$default`(profile, hashes, null, false, 768)
         val context = second as Context
         // If the probe throws, neither map is written and the false flag is not set.
         val latency = (withContext(Dispatchers.IO, LatencyProbe(probeProfile, context, null)) as Number).toLong()
@@ -411,7 +411,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun setMinCharWidth(): Any? {
+    private suspend fun importProfilesZip(): Any? {
         val context = second as Context
         try {
             // Filled by the import job, so the count reflects profiles actually imported before it
@@ -437,7 +437,7 @@ class g0_2(
         }
     }
 
-    private suspend fun setMinEms(): Any? {
+    private suspend fun saveAndApplyProfile(): Any? {
         val context = third as Context
         val repository = first as ProfileRepository
         val profile = second as ConnectionProfile
@@ -455,7 +455,7 @@ class g0_2(
         return Unit
     }
 
-    private suspend fun setMaxHeight(): Any? {
+    private suspend fun startTunnelFromConfig(): Any? {
         val configText = fifth as String
         val controller = fourth as VpnController
         val context = controller.context
@@ -594,7 +594,7 @@ class g0_2(
         }
     }
 
-    private suspend fun setMaxWidth(): Any? {
+    private suspend fun repeatWhileStarted(): Any? {
         val lifecycle = third as Lifecycle
         // Returns at once for a destroyed lifecycle, because no further events would ever resume
         // the wait.
