@@ -524,13 +524,12 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (x5.i_2.a(first, animatable.e.getValue())) {
                         return outcome
                     }
-                    val target = second as l.d_2?
                     val targetValue = first
                     val specState: i2_2 = third as i0.y0_2
                     val defaultSpec: l.r0_2 = l.g_2.a
                     val spec = specState.getValue() as l.l_2?
                     label = 1
-                    if (l.d_2.c(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (l.d_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
