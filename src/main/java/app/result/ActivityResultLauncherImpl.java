@@ -12,11 +12,11 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
     public final String key;
     public final ActivityResultContract contract;
 
-    public ActivityResultLauncherImpl(ActivityResultRegistry activityResultRegistry, String str, ActivityResultContract activityResultContract, int i) {
-        this.kind = i;
-        this.registry = activityResultRegistry;
-        this.key = str;
-        this.contract = activityResultContract;
+    public ActivityResultLauncherImpl(ActivityResultRegistry registry, String key, ActivityResultContract contract, int kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.key = key;
+        this.contract = contract;
     }
 
     @Override
@@ -30,12 +30,12 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 Object requestCode = requestCodes.get(key);
                 ActivityResultContract contract = this.contract;
                 if (requestCode != null) {
-                    int intValue = ((Number) requestCode).intValue();
+                    int code = ((Number) requestCode).intValue();
                     // The key is marked before onLaunch and unmarked if that throws, so a failed
                     // launch leaves no stale entry.
                     launchedKeys.add(key);
                     try {
-                        registry.onLaunch(intValue, contract, input);
+                        registry.onLaunch(code, contract, input);
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;
@@ -57,10 +57,10 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 Object requestCode = requestCodes.get(key);
                 ActivityResultContract contract = this.contract;
                 if (requestCode != null) {
-                    int intValue = ((Number) requestCode).intValue();
+                    int code = ((Number) requestCode).intValue();
                     launchedKeys.add(key);
                     try {
-                        registry.onLaunch(intValue, contract, input);
+                        registry.onLaunch(code, contract, input);
                     } catch (Exception e) {
                         launchedKeys.remove(key);
                         throw e;

@@ -18,11 +18,11 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
     public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public ActivityResultLifecycleObserver(ActivityResultRegistry activityResultRegistry, String str, ActivityResultCallback activityResultCallback, ActivityResultContract activityResultContract) {
-        this.registry = activityResultRegistry;
-        this.key = str;
-        this.callback = activityResultCallback;
-        this.contract = activityResultContract;
+    public ActivityResultLifecycleObserver(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
     }
 
     @Override

@@ -34,188 +34,188 @@ public final class ParcelCreator implements Parcelable.Creator {
 
 
     @Override
-    public final Object createFromParcel(Parcel creation) {
+    public final Object createFromParcel(Parcel parcel) {
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                creation.getClass();
-                int resultCode = creation.readInt();
+                parcel.getClass();
+                int resultCode = parcel.readInt();
                 // The result code comes first, then an int flag where 0 means no Intent follows.
-                Intent payload = creation.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(creation);
+                Intent payload = parcel.readInt() == 0 ? null : Intent.CREATOR.createFromParcel(parcel);
                 return new ActivityResultData(payload, resultCode);
             }
             case 1: {
-                creation.getClass();
-                return new ParcelState(creation);
+                parcel.getClass();
+                return new ParcelState(parcel);
             }
             case 2: {
                 // Returns the end position of this object; fields are read until the parcel
                 // reaches it.
-                int start = creation.dataPosition();
-                int boundary = SafeParcelReader.validateObjectHeader(creation);
-                int code = 0;
-                String s0 = null;
-                String s1 = null;
-                String s2 = null;
-                String s3 = null;
-                Uri uri = null;
-                String s5 = null;
-                String s6 = null;
-                long ts = 0L;
-                String s7 = null;
-                ArrayList<Scope> list = null;
-                String s8 = null;
+                int start = parcel.dataPosition();
+                int boundary = SafeParcelReader.validateObjectHeader(parcel);
+                int versionCode = 0;
+                String id = null;
+                String idToken = null;
+                String email = null;
+                String displayName = null;
+                Uri photoUrl = null;
+                String serverAuthCode = null;
+                String obfuscatedIdentifier = null;
+                long expirationTimeSecs = 0L;
+                String givenName = null;
+                ArrayList<Scope> grantedScopes = null;
+                String familyName = null;
                 // Fields arrive by id in any order; an absent field keeps its default of 0, 0L or
                 // null.
-                while (creation.dataPosition() < boundary) {
-                    int id = SafeParcelReader.readHeader(creation);
-                    switch (SafeParcelReader.getFieldId(id)) {
+                while (parcel.dataPosition() < boundary) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            code = SafeParcelReader.readInt(creation, id);
+                            versionCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            s0 = SafeParcelReader.createString(creation, id);
+                            id = SafeParcelReader.createString(parcel, header);
                             break;
                         case 3:
-                            s1 = SafeParcelReader.createString(creation, id);
+                            idToken = SafeParcelReader.createString(parcel, header);
                             break;
                         case 4:
-                            s2 = SafeParcelReader.createString(creation, id);
+                            email = SafeParcelReader.createString(parcel, header);
                             break;
                         case 5:
-                            s3 = SafeParcelReader.createString(creation, id);
+                            displayName = SafeParcelReader.createString(parcel, header);
                             break;
                         case 6:
-                            uri = SafeParcelReader.createParcelable(creation, id, Uri.CREATOR);
+                            photoUrl = SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                             break;
                         case 7:
-                            s5 = SafeParcelReader.createString(creation, id);
+                            serverAuthCode = SafeParcelReader.createString(parcel, header);
                             break;
                         case 8:
-                            ts = SafeParcelReader.readLong(creation, id);
+                            expirationTimeSecs = SafeParcelReader.readLong(parcel, header);
                             break;
                         case 9:
-                            s6 = SafeParcelReader.createString(creation, id);
+                            obfuscatedIdentifier = SafeParcelReader.createString(parcel, header);
                             break;
                         case 10:
-                            list = SafeParcelReader.createTypedList(creation, id, Scope.CREATOR);
+                            grantedScopes = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                             break;
                         case 11:
-                            s7 = SafeParcelReader.createString(creation, id);
+                            givenName = SafeParcelReader.createString(parcel, header);
                             break;
                         case 12:
-                            s8 = SafeParcelReader.createString(creation, id);
+                            familyName = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
                             // Unknown ids are skipped using their length, so data carrying extra
                             // fields still reads.
-                            SafeParcelReader.skipUnknownField(creation, id);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
                 // Throws if reading stopped anywhere other than the boundary.
-                SafeParcelReader.ensureAtEnd(creation, boundary);
+                SafeParcelReader.ensureAtEnd(parcel, boundary);
                 // Constructor arguments follow field ids 1 to 12 in order.
-                creation.setDataPosition(start);
-                return GoogleSignInAccount.CREATOR.createFromParcel(creation);
+                parcel.setDataPosition(start);
+                return GoogleSignInAccount.CREATOR.createFromParcel(parcel);
             }
             case 3: {
-                int boundary = SafeParcelReader.validateObjectHeader(creation);
+                int boundary = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 0;
                 Intent intent = null;
                 int requestCode = 0;
-                while (creation.dataPosition() < boundary) {
-                    int id = SafeParcelReader.readHeader(creation);
-                    switch (SafeParcelReader.getFieldId(id)) {
+                while (parcel.dataPosition() < boundary) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            code = SafeParcelReader.readInt(creation, id);
+                            code = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            requestCode = SafeParcelReader.readInt(creation, id);
+                            requestCode = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 3:
-                            intent = SafeParcelReader.createParcelable(creation, id, Intent.CREATOR);
+                            intent = SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(creation, id);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(creation, boundary);
+                SafeParcelReader.ensureAtEnd(parcel, boundary);
                 // Field 2 is the request code and field 3 the Intent, and the constructor takes
                 // the code, the request code, then the Intent.
                 return new ActivityResultInfo(code, requestCode, intent);
             }
             case 4: {
-                int boundary = SafeParcelReader.validateObjectHeader(creation);
+                int boundary = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList<String> list = null;
-                String s0 = null;
-                while (creation.dataPosition() < boundary) {
-                    int id = SafeParcelReader.readHeader(creation);
-                    switch (SafeParcelReader.getFieldId(id)) {
+                String value = null;
+                while (parcel.dataPosition() < boundary) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            list = SafeParcelReader.createStringList(creation, id);
+                            list = SafeParcelReader.createStringList(parcel, header);
                             break;
                         case 2:
-                            s0 = SafeParcelReader.createString(creation, id);
+                            value = SafeParcelReader.createString(parcel, header);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(creation, id);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(creation, boundary);
-                return new StringListInfo(list, s0);
+                SafeParcelReader.ensureAtEnd(parcel, boundary);
+                return new StringListInfo(list, value);
             }
             case 5: {
-                int boundary = SafeParcelReader.validateObjectHeader(creation);
+                int boundary = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 0;
                 zat status = null;
-                while (creation.dataPosition() < boundary) {
-                    int id = SafeParcelReader.readHeader(creation);
-                    switch (SafeParcelReader.getFieldId(id)) {
+                while (parcel.dataPosition() < boundary) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            code = SafeParcelReader.readInt(creation, id);
+                            code = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            status = SafeParcelReader.createParcelable(creation, id, zat.CREATOR);
+                            status = SafeParcelReader.createParcelable(parcel, header, zat.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(creation, id);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(creation, boundary);
+                SafeParcelReader.ensureAtEnd(parcel, boundary);
                 return new StatusInfo(code, status);
             }
             case 6: {
-                int boundary = SafeParcelReader.validateObjectHeader(creation);
+                int boundary = SafeParcelReader.validateObjectHeader(parcel);
                 int code = 0;
                 ConnectionResult result = null;
                 zav resolution = null;
-                while (creation.dataPosition() < boundary) {
-                    int id = SafeParcelReader.readHeader(creation);
-                    switch (SafeParcelReader.getFieldId(id)) {
+                while (parcel.dataPosition() < boundary) {
+                    int header = SafeParcelReader.readHeader(parcel);
+                    switch (SafeParcelReader.getFieldId(header)) {
                         case 1:
-                            code = SafeParcelReader.readInt(creation, id);
+                            code = SafeParcelReader.readInt(parcel, header);
                             break;
                         case 2:
-                            result = SafeParcelReader.createParcelable(creation, id, ConnectionResult.CREATOR);
+                            result = SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                             break;
                         case 3:
-                            resolution = SafeParcelReader.createParcelable(creation, id, zav.CREATOR);
+                            resolution = SafeParcelReader.createParcelable(parcel, header, zav.CREATOR);
                             break;
                         default:
-                            SafeParcelReader.skipUnknownField(creation, id);
+                            SafeParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                SafeParcelReader.ensureAtEnd(creation, boundary);
+                SafeParcelReader.ensureAtEnd(parcel, boundary);
                 return new ConnectionInfo(code, result, resolution);
             }
             default:
                 // Every other kind reads a ParcelImpl.
-                return ParcelImpl.CREATOR.createFromParcel(creation);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
         }
     }
 

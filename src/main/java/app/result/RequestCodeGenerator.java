@@ -6,13 +6,12 @@ public final class RequestCodeGenerator extends x5.j_2 implements w5.a_2 {
     // Random request code between 65536 and Integer.MAX_VALUE.
     @Override
     public final Object b() {
-        kotlin.random.Random.Default randomGenerator = kotlin.random.Random.Default;
         // The bound 2147418112 plus 65536 is exactly 2^31, so the sum never overflows and the
         // largest value is Integer.MAX_VALUE.
-        return Integer.valueOf(randomGenerator.nextInt(2147418112) + 65536);
+        return Integer.valueOf(kotlin.random.Random.Default.nextInt(2147418112) + 65536);
     }
 
-    public RequestCodeGenerator(int i) {
-        super(i);
+    public RequestCodeGenerator(int arity) {
+        super(arity);
     }
 }
