@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The profile form's save rules (ConnectClickAction -> EntryUpdater), as written in the first commit. */
+/** The profile form's save rules (ConnectClickAction -> EntryUpdater). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFormRulesTest {
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);

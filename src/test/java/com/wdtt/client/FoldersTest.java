@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Folders on the Profiles tab: create, rename, delete, move a profile in and out, filter (issues 12, 26). */
+/** Folders on the Profiles tab: create, rename, delete, move a profile in and out, filter. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
     @Before
