@@ -1,6 +1,6 @@
 package ui.animation
 
-class SliderState(
+class RippleAnimation(
     var anchor: a1.c_2?,
     val threshold: Float,
     val enabled: Boolean,
