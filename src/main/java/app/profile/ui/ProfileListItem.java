@@ -42,7 +42,7 @@ public final class ProfileListItem extends x5.j_2 implements w5.g_2 {
          // index must be within profiles, because get throws for an out-of-range position.
          ProfileGroup profile = (ProfileGroup)profiles.get(index);
          composer.V(-438856071);
-         boolean selected = x5.i_2.a(profile.id, profileState.activeProfileId);
+         boolean selected = x5.i_2.a(profile.id, profileState.currentGroupId);
          v.d_2 shape = v.e_2.b(12);
          long color;
          if (selected) {
