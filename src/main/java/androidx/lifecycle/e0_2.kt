@@ -612,9 +612,9 @@ class e0_2 : q5.i_2, w5.e_2 {
             }
             9 -> {
                 val scrollable = second as o.i_2
-                val tracker = scrollable.t
+                val requests = scrollable.t
                 val state = label
-                // The scroll flags are reset and the tracker is told the outcome on every exit except suspension.
+                // The scroll flags are reset and the bring-into-view requests are told the outcome on every exit except suspension.
                 run cancelled@{
                     if (state != 0) {
                         if (state != 1) {
@@ -628,7 +628,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                             return@cancelled
                         } catch (t: Throwable) {
                             scrollable.y = false
-                            tracker.b(cancellation)
+                            requests.b(cancellation)
                             scrollable.w = false
                             throw t
                         }
@@ -653,29 +653,29 @@ class e0_2 : q5.i_2, w5.e_2 {
                             return@cancelled
                         } catch (t: Throwable) {
                             scrollable.y = false
-                            tracker.b(cancellation)
+                            requests.b(cancellation)
                             scrollable.w = false
                             throw t
                         }
                     }
                     try {
-                        tracker.e()
+                        requests.e()
                     } catch (e: CancellationException) {
                         cancellation = e
                         return@cancelled
                     } catch (t: Throwable) {
                         scrollable.y = false
-                        tracker.b(cancellation)
+                        requests.b(cancellation)
                         scrollable.w = false
                         throw t
                     }
                     scrollable.y = false
-                    tracker.b(null)
+                    requests.b(null)
                     scrollable.w = false
                     return outcome
                 }
                 scrollable.y = false
-                tracker.b(cancellation)
+                requests.b(cancellation)
                 scrollable.w = false
                 // cancellation is always set here, because only the catch clauses that assign it
                 // jump to this label.
@@ -694,8 +694,8 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     val scope = first as h6.a0_2?
-                    val tracker = o.v0_2(pointerScope)
-                    val detector = w1_2(scope, third as w5.f_2?, fourth as w5.c_2?, tracker, null)
+                    val pressScope = o.v0_2(pointerScope)
+                    val detector = w1_2(scope, third as w5.f_2?, fourth as w5.c_2?, pressScope, null)
                     label = 1
                     if (g2.o_2.r(pointerScope, detector, this) === suspended) {
                         outcome = suspended

@@ -65,10 +65,10 @@ class g0_2(
      */
     constructor(
         pointerScope: l1.e0_2,
-        onTap: Function3<*, *, *, *>,
-        onPress: Function1<*, *>,
+        onPress: Function3<*, *, *, *>,
+        onTap: Function1<*, *>,
         gestureState: o.v0_2,
-    ) : this(null, pointerScope, onTap, onPress, gestureState, 10)
+    ) : this(null, pointerScope, onPress, onTap, gestureState, 10)
 
     override suspend fun invoke(value: Any?): Any? {
         return create(value).invokeSuspend()
@@ -131,9 +131,9 @@ class g0_2(
 
     private suspend fun detectTextFieldTaps(): Any? {
         val pointerScope = first as l1.e0_2
-        val onTap = w.r0_2(second as m6.d_2, third as i0.y0_2, fourth as p.j_2, null)
-        val onPress = j1_2(fifth as i0.y0_2, 2)
-        coroutineScope(g0_2(pointerScope, onTap, onPress, o.v0_2(pointerScope)))
+        val onPress = w.r0_2(second as m6.d_2, third as i0.y0_2, fourth as p.j_2, null)
+        val onTap = j1_2(fifth as i0.y0_2, 2)
+        coroutineScope(g0_2(pointerScope, onPress, onTap, o.v0_2(pointerScope)))
         return Unit
     }
 
