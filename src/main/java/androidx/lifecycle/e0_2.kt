@@ -250,13 +250,13 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     val offset = x5.q_2()
-                    val dragState = second as d1_2?
-                    val indexState = third as c1_2?
-                    val refCallback = RefStateCallback(offset, dragState, indexState, 0)
-                    val targetState = fourth as d1_2?
-                    val statesCallback = StatesCallback(dragState, indexState, targetState)
-                    val indexedCallback = IndexedStateCallback(dragState, 0, indexState)
-                    val refStatesCallback = RefStatesCallback(offset, dragState, indexState, targetState, 1)
+                    val tabState = second as d1_2?
+                    val dragOffset = third as c1_2?
+                    val refCallback = RefStateCallback(offset, tabState, dragOffset, 0)
+                    val targetTab = fourth as d1_2?
+                    val statesCallback = StatesCallback(tabState, dragOffset, targetTab)
+                    val indexedCallback = IndexedStateCallback(tabState, 0, dragOffset)
+                    val refStatesCallback = RefStatesCallback(offset, tabState, dragOffset, targetTab, 1)
                     // first is cleared before suspending. Nothing after the resume at label 1
                     // reads it.
                     first = null
