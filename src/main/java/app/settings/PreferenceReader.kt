@@ -34,7 +34,7 @@ class PreferenceReader(
 
             1 -> {
                 val prefs = value as Preferences
-                val ids = (prefs[PreferenceKeys.groupsIdsKey(ProfileRepository.keys)] as String?)
+                val ids = prefs[PreferenceKeys.groupsIdsKey(ProfileRepository.keys)]
                     ?: ""
                 // A missing or blank id list gives an empty list, not a single group with an empty
                 // id.
@@ -48,7 +48,7 @@ class PreferenceReader(
                         .map { it.trim() }
                         .filter { it.isNotEmpty() }
                         .map { id ->
-                            val name = (prefs[PreferenceKeys.groupNameKey(ProfileRepository.keys, id)] as String?)
+                            val name = prefs[PreferenceKeys.groupNameKey(ProfileRepository.keys, id)]
                                 ?: ""
                             // A group whose name key is missing still appears, with an empty name.
                             ProfileGroup(id, name)
@@ -59,19 +59,19 @@ class PreferenceReader(
 
             2 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.serverAddressKey] as String?
+                val pref = prefs[PrefKeys.serverAddressKey]
                 next.emit(pref ?: "")
             }
 
             3 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.httpPortKey] as Int?
+                val pref = prefs[PrefKeys.httpPortKey]
                 next.emit(pref ?: 56001)
             }
 
             4 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.includedPackagesKey] as String?
+                val pref = prefs[PrefKeys.includedPackagesKey]
                 next.emit(pref ?: "")
             }
 
@@ -79,7 +79,7 @@ class PreferenceReader(
                 val prefs = value as Preferences
                 // The built-in list is used only when the key is absent. A stored empty string is
                 // emitted as-is, so clearing the setting does not bring the default list back.
-                val pref = prefs[PrefKeys.excludedPackagesKey] as String?
+                val pref = prefs[PrefKeys.excludedPackagesKey]
                 next.emit(
                     pref
                         ?: "ru.dublgis.dgismobile,com.avito.android,ru.alfabank.mobile.android,com.vkontakte.android,ru.vtb24.mobilebanking.android,ru.rostel,ru.zen.android,ru.kinopoisk.tv,ru.megamarket.app,ru.megafon.mlk,ru.mts.mymts,ru.ok.android,ru.ozon.app.android,ru.rutube.app,ru.vk.store,ru.sbcs.store,ru.sberbankmobile,com.tbank.android,com.vk.tv,com.uma.musicvk,com.wildberries.ru,ru.oneme.app,com.yandex.browser,ru.yandex.taxi,ru.yandex.yandexmaps,ru.yandex.music,ru.av.vkusomania,com.auchan.app,ru.aeroflot,ru.beeline.services,com.burgerking.app,ru.vkusvill,com.apegroup.mcdonaldsrussia,ru.gazprombank.android.mobilebank.app,ru.genproc.gov,ru.gisgkh.android,ru.duma.gov,ru.gosuslugi.goskey,ru.grandserviceexpress,ru.dellin.mobile,ru.detmir.dmbonus,com.ru.dixy,ru.ertelecom.domru,ru.ivi.client,ru.tander.magnit,com.taxsee.maxim,com.metro_cash_and_carry.mshop,ru.nspk.mirpay,ru.moex,ru.motiv.my,ru.mchs,ru.okko.tv,ru.stdpetrovich.petrovich,ru.pobeda.aero,com.octopod.russianpost.client.android,ru.psbank,ru.pyaterochka.app,ru.rzhd.pass,ru.rosatom,ru.rosseti,ru.rt.moitv,com.sberbanktele,ru.cdek.app,ru.citydrive,ru.sovfed,at.spar.app,ru.tele2.mytele2,ru.tensor.sbis.mobile,ru.tinkoff.mvno,ru.tutu.etrains,ru.cbr,ru.crptech.mark,ru.ertelecom,ru.uvelit,com.yandex.mobile.drive,ru.foodfox.client,com.yandex.lavka,com.yandex.searchapp,ru.yandex.mail.beta"
@@ -88,105 +88,105 @@ class PreferenceReader(
 
             6 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.dnsModeKey] as String?
+                val pref = prefs[PrefKeys.dnsModeKey]
                 next.emit(pref ?: "auto")
             }
 
             7 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.routingModeKey] as String?
+                val pref = prefs[PrefKeys.routingModeKey]
                 next.emit(pref ?: "auto")
             }
 
             8 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.languageKey] as String?
+                val pref = prefs[PrefKeys.languageKey]
                 next.emit(pref ?: "auto")
             }
 
             9 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.autoConnectKey] as Boolean?
+                val pref = prefs[PrefKeys.autoConnectKey]
                 next.emit(pref ?: false)
             }
 
             10 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.startOnBootKey] as Boolean?
+                val pref = prefs[PrefKeys.startOnBootKey]
                 next.emit(pref ?: false)
             }
 
             11 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.serverNameKey] as String?
+                val pref = prefs[PrefKeys.serverNameKey]
                 next.emit(pref ?: "")
             }
 
             12 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.themeModeKey] as String?
+                val pref = prefs[PrefKeys.themeModeKey]
                 next.emit(pref ?: "system")
             }
 
             13 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.dynamicColorKey] as Boolean?
+                val pref = prefs[PrefKeys.dynamicColorKey]
                 next.emit(pref ?: false)
             }
 
             14 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.accentColorKey] as String?
+                val pref = prefs[PrefKeys.accentColorKey]
                 next.emit(pref ?: "indigo")
             }
 
             15 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.customDnsKey] as String?
+                val pref = prefs[PrefKeys.customDnsKey]
                 next.emit(pref ?: "")
             }
 
             16 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.selectedProfileIdKey] as String?
+                val pref = prefs[PrefKeys.selectedProfileIdKey]
                 next.emit(pref ?: "")
             }
 
             17 -> {
                 val prefs = value as Preferences
                 // Notifications default to on, unlike most other boolean settings here.
-                val pref = prefs[PrefKeys.notificationsEnabledKey] as Boolean?
+                val pref = prefs[PrefKeys.notificationsEnabledKey]
                 next.emit(pref ?: true)
             }
 
             18 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.killSwitchKey] as Boolean?
+                val pref = prefs[PrefKeys.killSwitchKey]
                 next.emit(pref ?: false)
             }
 
             19 -> {
                 val prefs = value as Preferences
                 // Update checks also default to on when the key has never been written.
-                val pref = prefs[PrefKeys.checkUpdatesKey] as Boolean?
+                val pref = prefs[PrefKeys.checkUpdatesKey]
                 next.emit(pref ?: true)
             }
 
             20 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.bypassDomainsKey] as String?
+                val pref = prefs[PrefKeys.bypassDomainsKey]
                 next.emit(pref ?: "")
             }
 
             21 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.usernameKey] as String?
+                val pref = prefs[PrefKeys.usernameKey]
                 next.emit(pref ?: "")
             }
 
             22 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.passwordKey] as String?
+                val pref = prefs[PrefKeys.passwordKey]
                 next.emit(pref ?: "")
             }
 
@@ -194,13 +194,13 @@ class PreferenceReader(
                 val prefs = value as Preferences
                 // The stored worker count is passed through without any range check. Only an
                 // absent key becomes 16.
-                val pref = prefs[PrefKeys.workerCountKey] as Int?
+                val pref = prefs[PrefKeys.workerCountKey]
                 next.emit(pref ?: 16)
             }
 
             24 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.protocolKey] as String?
+                val pref = prefs[PrefKeys.protocolKey]
                 next.emit(pref ?: "udp")
             }
 
@@ -208,19 +208,19 @@ class PreferenceReader(
                 val prefs = value as Preferences
                 // This default differs from the ports in cases 3 and 27, so a missing server port
                 // never equals either of them.
-                val pref = prefs[PrefKeys.serverPortKey] as Int?
+                val pref = prefs[PrefKeys.serverPortKey]
                 next.emit(pref ?: 9000)
             }
 
             26 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.ipv6EnabledKey] as Boolean?
+                val pref = prefs[PrefKeys.ipv6EnabledKey]
                 next.emit(pref ?: false)
             }
 
             27 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.socksPortKey] as Int?
+                val pref = prefs[PrefKeys.socksPortKey]
                 next.emit(pref ?: 56000)
             }
 
