@@ -322,9 +322,9 @@ class e0_2 : q5.i_2, w5.e_2 {
                             // run after it returns, back in this coroutine's context.
                             val io = h6.k0_2.b
                             val job = ExportProfilesJob(
-                                first as Context?,
+                                ctx,
                                 second as Uri?,
-                                third as i0.y0_2?,
+                                exporting,
                                 fourth as i2_2?,
                                 null
                             )
@@ -373,7 +373,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     } else {
                         val io = h6.k0_2.b
                         val job = ExportProfilesJob(
-                            first as Context?,
+                            ctx,
                             second as Uri?,
                             third as i2_2?,
                             fourth as i2_2?,

@@ -15,7 +15,6 @@ import app.tunnel2.LatestReleaseRequest
 import app.tunnel2.ProfileRepository
 import app.tunnel2.SettingsRepository
 import app.tunnel2.SettingsWriter2
-import app.tunnel2.VersionInfo
 import app.tunnel2.VpnController
 import f0.k3_2
 import f0.l3_2
@@ -284,7 +283,7 @@ class g0_2(
         val checking = fifth as i0.y0_2
         // The flag is reset on both the null and the found paths.
         checking.value = true
-        val release = withContext(Dispatchers.IO, LatestReleaseRequest(2, null, 0)) as VersionInfo?
+        val release = withContext(Dispatchers.IO, LatestReleaseRequest(2, null, 0))
         if (release == null) {
             Toast.makeText(
                 context,
@@ -419,7 +418,7 @@ class g0_2(
             val imported = Ref.IntRef()
             withContext(
                 Dispatchers.IO,
-                ZipImportJob(second as Context, third as Uri, fourth as ProfileRepository, imported, fifth as i0.i2_2, null),
+                ZipImportJob(context, third as Uri, fourth as ProfileRepository, imported, fifth as i0.i2_2, null),
             )
             Toast.makeText(
                 context,
@@ -501,7 +500,7 @@ class g0_2(
             } catch (e: i5.c_2) {
                 throw h5.b_2(e)
             }
-            val tunneledApps = SettingsRepository(context).tunneledApps.first() as String
+            val tunneledApps = SettingsRepository(context).tunneledApps.first()
             // Empty entries from the split are dropped. For example, "a,,b" gives {a, b}, and ""
             // gives an empty set.
             val requestedApps = tunneledApps.split(",").filter { it.isNotEmpty() }.toSet()
