@@ -295,8 +295,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                         return suspended
                     }
                 }
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, "\u041f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u043e", 0).show()
+                Toast.makeText(ctx, "\u041f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u043e", Toast.LENGTH_SHORT).show()
                 (fourth as w5.a_2).b()
                 return outcome
             }
@@ -336,15 +335,14 @@ class e0_2 : q5.i_2, w5.e_2 {
                         Toast.makeText(
                             ctx,
                             "\u041f\u0430\u043f\u043a\u0430 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0430",
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                     } catch (e: Exception) {
-                        // The duration 1 is Toast.LENGTH_LONG. The exception message is appended
-                        // and may be null.
+                        // The exception message is appended and may be null.
                         Toast.makeText(
                             ctx,
                             "\u041e\u0448\u0438\u0431\u043a\u0430 \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0430: " + e.message,
-                            1
+                            Toast.LENGTH_LONG
                         ).show()
                     }
                 } catch (t: Throwable) {
@@ -387,14 +385,14 @@ class e0_2 : q5.i_2, w5.e_2 {
                     Toast.makeText(
                         ctx,
                         "\u041f\u0440\u043e\u0444\u0438\u043b\u0438 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u044b",
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                     return outcome
                 } catch (e: Exception) {
                     Toast.makeText(
                         ctx,
                         "\u041e\u0448\u0438\u0431\u043a\u0430 \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0430: " + e.message,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 }
                 return outcome

@@ -2,6 +2,7 @@ package com.wdtt.client;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.net.VpnService;
 import android.os.Bundle;
@@ -81,7 +82,7 @@ public class MainActivity extends Activity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        new ActivityResultHandler(this, 1).onActivityResult(grantResults.length > 0 && grantResults[0] == 0);
+        new ActivityResultHandler(this, 1).onActivityResult(grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     /** A launcher for an intent (the VPN consent screen): its answer goes to onResult as an ActivityResult (e.b_2). */
