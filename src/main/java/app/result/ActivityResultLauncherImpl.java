@@ -23,12 +23,9 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
     public final void launch(Object input) {
         switch (kind) {
             case 0: {
-                ActivityResultRegistry registry = this.registry;
                 ArrayList launchedKeys = registry.launchedKeys;
                 LinkedHashMap requestCodes = registry.requestCodes;
-                String key = this.key;
                 Object requestCode = requestCodes.get(key);
-                ActivityResultContract contract = this.contract;
                 if (requestCode != null) {
                     int code = ((Number) requestCode).intValue();
                     // The key is marked before onLaunch and unmarked if that throws, so a failed
@@ -50,12 +47,9 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 return;
             }
             default: {
-                ActivityResultRegistry registry = this.registry;
                 LinkedHashMap requestCodes = registry.requestCodes;
                 ArrayList launchedKeys = registry.launchedKeys;
-                String key = this.key;
                 Object requestCode = requestCodes.get(key);
-                ActivityResultContract contract = this.contract;
                 if (requestCode != null) {
                     int code = ((Number) requestCode).intValue();
                     launchedKeys.add(key);

@@ -27,14 +27,10 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        ActivityResultRegistry registry = this.registry;
         Bundle pendingResults = registry.pendingResults;
         Map callbacks = registry.callbacks;
         LinkedHashMap parsedResults = registry.parsedResults;
-        String key = this.key;
         if (Lifecycle.Event.ON_START == event) {
-            ActivityResultContract contract = this.contract;
-            ActivityResultCallback callback = this.callback;
             callbacks.put(key, new CallbackEntry(contract, callback));
             // Deliver a result that was parsed while no callback was registered.
             if (parsedResults.containsKey(key)) {

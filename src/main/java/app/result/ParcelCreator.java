@@ -35,7 +35,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int kind = this.kind;
         switch (kind) {
             case 0: {
                 parcel.getClass();
@@ -221,7 +220,6 @@ public final class ParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        int kind = this.kind;
         switch (kind) {
             case 0:
                 return new ActivityResultData[size];
