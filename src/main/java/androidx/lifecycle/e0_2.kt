@@ -544,7 +544,7 @@ class e0_2 : q5.i_2, w5.e_2 {
             }
             8 -> {
                 val state = label
-                val floatRef: x5.q_2
+                val durationScale: x5.q_2
                 val scope: h6.a0_2?
                 if (state != 0) {
                     if (state != 1) {
@@ -552,22 +552,22 @@ class e0_2 : q5.i_2, w5.e_2 {
                             m3.a_2.j("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        floatRef = first as x5.q_2
+                        durationScale = first as x5.q_2
                         scope = second as h6.a0_2?
                         g2.a0_2.J(result)
                     } else {
-                        floatRef = first as x5.q_2
+                        durationScale = first as x5.q_2
                         scope = second as h6.a0_2?
                         g2.a0_2.J(result)
-                        // A resume at label 1 re-checks the float. When it has reached 0.0, the
-                        // loop waits on the idle flow before drawing the next frame.
-                        if (floatRef.d == 0.0f) {
-                            val idle = i0.d_2.R(b0.w_2(14, scope))
+                        // A resume at label 1 re-checks the duration scale. When it is 0.0, the
+                        // loop waits on the scale flow before drawing the next frame.
+                        if (durationScale.d == 0.0f) {
+                            val scaleFlow = i0.d_2.R(b0.w_2(14, scope))
                             val predicate = l.h0_2(2, null)
                             second = scope
-                            first = floatRef
+                            first = durationScale
                             label = 2
-                            if (k6.h0_2.l(idle, predicate, this) === suspended) {
+                            if (k6.h0_2.l(scaleFlow, predicate, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -575,18 +575,18 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     scope = second as h6.a0_2?
-                    floatRef = x5.q_2()
-                    // Starting at 1.0 means the first pass never waits on the idle flow.
-                    floatRef.d = 1.0f
+                    durationScale = x5.q_2()
+                    // Starting at 1.0 means the first pass never waits on the scale flow.
+                    durationScale.d = 1.0f
                 }
                 // This loops until the context holds an n1_2.d element. The only exit is the
                 // break, and the branch then returns null.
                 while (true) {
-                    val frame = l.a_2(third as i0.y0_2?, fourth as l.i0_2?, floatRef, scope, 1)
-                    // scope and floatRef are saved to fields before each suspension, because a
+                    val frame = l.a_2(third as i0.y0_2?, fourth as l.i0_2?, durationScale, scope, 1)
+                    // scope and durationScale are saved to fields before each suspension, because a
                     // resume at label 1 or 2 reloads them from there.
                     second = scope
-                    first = floatRef
+                    first = durationScale
                     label = 1
                     if (f().h(n1_2.d) != null) {
                         a0.r_2.c()
@@ -595,13 +595,13 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (i0.d_2.B(f()).n(frame, this) === suspended) {
                         return suspended
                     }
-                    if (floatRef.d == 0.0f) {
-                        val idle = i0.d_2.R(b0.w_2(14, scope))
+                    if (durationScale.d == 0.0f) {
+                        val scaleFlow = i0.d_2.R(b0.w_2(14, scope))
                         val predicate = l.h0_2(2, null)
                         second = scope
-                        first = floatRef
+                        first = durationScale
                         label = 2
-                        if (k6.h0_2.l(idle, predicate, this) === suspended) {
+                        if (k6.h0_2.l(scaleFlow, predicate, this) === suspended) {
                             return suspended
                         }
                     }
