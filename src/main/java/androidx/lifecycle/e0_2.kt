@@ -250,13 +250,13 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     val offset = x5.q_2()
-                    val dragState = second as d1_2?
-                    val indexState = third as c1_2?
-                    val refCallback = RefStateCallback(offset, dragState, indexState, 0)
-                    val targetState = fourth as d1_2?
-                    val statesCallback = StatesCallback(dragState, indexState, targetState)
-                    val indexedCallback = IndexedStateCallback(dragState, 0, indexState)
-                    val refStatesCallback = RefStatesCallback(offset, dragState, indexState, targetState, 1)
+                    val tabState = second as d1_2?
+                    val dragOffset = third as c1_2?
+                    val refCallback = RefStateCallback(offset, tabState, dragOffset, 0)
+                    val targetTab = fourth as d1_2?
+                    val statesCallback = StatesCallback(tabState, dragOffset, targetTab)
+                    val indexedCallback = IndexedStateCallback(tabState, 0, dragOffset)
+                    val refStatesCallback = RefStatesCallback(offset, tabState, dragOffset, targetTab, 1)
                     // first is cleared before suspending. Nothing after the resume at label 1
                     // reads it.
                     first = null
@@ -295,8 +295,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                         return suspended
                     }
                 }
-                // The duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(ctx, "\u041f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u043e", 0).show()
+                Toast.makeText(ctx, "\u041f\u0440\u0438\u043c\u0435\u043d\u0435\u043d\u043e", Toast.LENGTH_SHORT).show()
                 (fourth as w5.a_2).b()
                 return outcome
             }
@@ -322,9 +321,9 @@ class e0_2 : q5.i_2, w5.e_2 {
                             // run after it returns, back in this coroutine's context.
                             val io = h6.k0_2.b
                             val job = ExportProfilesJob(
-                                first as Context?,
+                                ctx,
                                 second as Uri?,
-                                third as i0.y0_2?,
+                                exporting,
                                 fourth as i2_2?,
                                 null
                             )
@@ -336,15 +335,14 @@ class e0_2 : q5.i_2, w5.e_2 {
                         Toast.makeText(
                             ctx,
                             "\u041f\u0430\u043f\u043a\u0430 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u0430",
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                     } catch (e: Exception) {
-                        // The duration 1 is Toast.LENGTH_LONG. The exception message is appended
-                        // and may be null.
+                        // The exception message is appended and may be null.
                         Toast.makeText(
                             ctx,
                             "\u041e\u0448\u0438\u0431\u043a\u0430 \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0430: " + e.message,
-                            1
+                            Toast.LENGTH_LONG
                         ).show()
                     }
                 } catch (t: Throwable) {
@@ -373,7 +371,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     } else {
                         val io = h6.k0_2.b
                         val job = ExportProfilesJob(
-                            first as Context?,
+                            ctx,
                             second as Uri?,
                             third as i2_2?,
                             fourth as i2_2?,
@@ -387,14 +385,14 @@ class e0_2 : q5.i_2, w5.e_2 {
                     Toast.makeText(
                         ctx,
                         "\u041f\u0440\u043e\u0444\u0438\u043b\u0438 \u0443\u0441\u043f\u0435\u0448\u043d\u043e \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0438\u0440\u043e\u0432\u0430\u043d\u044b",
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                     return outcome
                 } catch (e: Exception) {
                     Toast.makeText(
                         ctx,
                         "\u041e\u0448\u0438\u0431\u043a\u0430 \u044d\u043a\u0441\u043f\u043e\u0440\u0442\u0430: " + e.message,
-                        1
+                        Toast.LENGTH_LONG
                     ).show()
                 }
                 return outcome
@@ -524,13 +522,12 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (x5.i_2.a(first, animatable.e.getValue())) {
                         return outcome
                     }
-                    val target = second as l.d_2?
                     val targetValue = first
                     val specState: i2_2 = third as i0.y0_2
                     val defaultSpec: l.r0_2 = l.g_2.a
                     val spec = specState.getValue() as l.l_2?
                     label = 1
-                    if (l.d_2.c(target, targetValue, spec, null, this, 12) === suspended) {
+                    if (l.d_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
                         return suspended
                     }
                 }
@@ -547,7 +544,7 @@ class e0_2 : q5.i_2, w5.e_2 {
             }
             8 -> {
                 val state = label
-                val floatRef: x5.q_2
+                val durationScale: x5.q_2
                 val scope: h6.a0_2?
                 if (state != 0) {
                     if (state != 1) {
@@ -555,22 +552,22 @@ class e0_2 : q5.i_2, w5.e_2 {
                             m3.a_2.j("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        floatRef = first as x5.q_2
+                        durationScale = first as x5.q_2
                         scope = second as h6.a0_2?
                         g2.a0_2.J(result)
                     } else {
-                        floatRef = first as x5.q_2
+                        durationScale = first as x5.q_2
                         scope = second as h6.a0_2?
                         g2.a0_2.J(result)
-                        // A resume at label 1 re-checks the float. When it has reached 0.0, the
-                        // loop waits on the idle flow before drawing the next frame.
-                        if (floatRef.d == 0.0f) {
-                            val idle = i0.d_2.R(b0.w_2(14, scope))
+                        // A resume at label 1 re-checks the duration scale. When it is 0.0, the
+                        // loop waits on the scale flow before drawing the next frame.
+                        if (durationScale.d == 0.0f) {
+                            val scaleFlow = i0.d_2.R(b0.w_2(14, scope))
                             val predicate = l.h0_2(2, null)
                             second = scope
-                            first = floatRef
+                            first = durationScale
                             label = 2
-                            if (k6.h0_2.l(idle, predicate, this) === suspended) {
+                            if (k6.h0_2.l(scaleFlow, predicate, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -578,18 +575,18 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     scope = second as h6.a0_2?
-                    floatRef = x5.q_2()
-                    // Starting at 1.0 means the first pass never waits on the idle flow.
-                    floatRef.d = 1.0f
+                    durationScale = x5.q_2()
+                    // Starting at 1.0 means the first pass never waits on the scale flow.
+                    durationScale.d = 1.0f
                 }
                 // This loops until the context holds an n1_2.d element. The only exit is the
                 // break, and the branch then returns null.
                 while (true) {
-                    val frame = l.a_2(third as i0.y0_2?, fourth as l.i0_2?, floatRef, scope, 1)
-                    // scope and floatRef are saved to fields before each suspension, because a
+                    val frame = l.a_2(third as i0.y0_2?, fourth as l.i0_2?, durationScale, scope, 1)
+                    // scope and durationScale are saved to fields before each suspension, because a
                     // resume at label 1 or 2 reloads them from there.
                     second = scope
-                    first = floatRef
+                    first = durationScale
                     label = 1
                     if (f().h(n1_2.d) != null) {
                         a0.r_2.c()
@@ -598,13 +595,13 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (i0.d_2.B(f()).n(frame, this) === suspended) {
                         return suspended
                     }
-                    if (floatRef.d == 0.0f) {
-                        val idle = i0.d_2.R(b0.w_2(14, scope))
+                    if (durationScale.d == 0.0f) {
+                        val scaleFlow = i0.d_2.R(b0.w_2(14, scope))
                         val predicate = l.h0_2(2, null)
                         second = scope
-                        first = floatRef
+                        first = durationScale
                         label = 2
-                        if (k6.h0_2.l(idle, predicate, this) === suspended) {
+                        if (k6.h0_2.l(scaleFlow, predicate, this) === suspended) {
                             return suspended
                         }
                     }
@@ -613,9 +610,9 @@ class e0_2 : q5.i_2, w5.e_2 {
             }
             9 -> {
                 val scrollable = second as o.i_2
-                val tracker = scrollable.t
+                val requests = scrollable.t
                 val state = label
-                // The scroll flags are reset and the tracker is told the outcome on every exit except suspension.
+                // The scroll flags are reset and the bring-into-view requests are told the outcome on every exit except suspension.
                 run cancelled@{
                     if (state != 0) {
                         if (state != 1) {
@@ -629,7 +626,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                             return@cancelled
                         } catch (t: Throwable) {
                             scrollable.y = false
-                            tracker.b(cancellation)
+                            requests.b(cancellation)
                             scrollable.w = false
                             throw t
                         }
@@ -654,29 +651,29 @@ class e0_2 : q5.i_2, w5.e_2 {
                             return@cancelled
                         } catch (t: Throwable) {
                             scrollable.y = false
-                            tracker.b(cancellation)
+                            requests.b(cancellation)
                             scrollable.w = false
                             throw t
                         }
                     }
                     try {
-                        tracker.e()
+                        requests.e()
                     } catch (e: CancellationException) {
                         cancellation = e
                         return@cancelled
                     } catch (t: Throwable) {
                         scrollable.y = false
-                        tracker.b(cancellation)
+                        requests.b(cancellation)
                         scrollable.w = false
                         throw t
                     }
                     scrollable.y = false
-                    tracker.b(null)
+                    requests.b(null)
                     scrollable.w = false
                     return outcome
                 }
                 scrollable.y = false
-                tracker.b(cancellation)
+                requests.b(cancellation)
                 scrollable.w = false
                 // cancellation is always set here, because only the catch clauses that assign it
                 // jump to this label.
@@ -695,8 +692,8 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     val scope = first as h6.a0_2?
-                    val tracker = o.v0_2(pointerScope)
-                    val detector = w1_2(scope, third as w5.f_2?, fourth as w5.c_2?, tracker, null)
+                    val pressScope = o.v0_2(pointerScope)
+                    val detector = w1_2(scope, third as w5.f_2?, fourth as w5.c_2?, pressScope, null)
                     label = 1
                     if (g2.o_2.r(pointerScope, detector, this) === suspended) {
                         outcome = suspended

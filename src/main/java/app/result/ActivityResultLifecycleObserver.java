@@ -18,23 +18,19 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
     public final ActivityResultCallback callback;
     public final ActivityResultContract contract;
 
-    public ActivityResultLifecycleObserver(ActivityResultRegistry activityResultRegistry, String str, ActivityResultCallback activityResultCallback, ActivityResultContract activityResultContract) {
-        this.registry = activityResultRegistry;
-        this.key = str;
-        this.callback = activityResultCallback;
-        this.contract = activityResultContract;
+    public ActivityResultLifecycleObserver(ActivityResultRegistry registry, String key, ActivityResultCallback callback, ActivityResultContract contract) {
+        this.registry = registry;
+        this.key = key;
+        this.callback = callback;
+        this.contract = contract;
     }
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        ActivityResultRegistry registry = this.registry;
         Bundle pendingResults = registry.pendingResults;
         Map callbacks = registry.callbacks;
         LinkedHashMap parsedResults = registry.parsedResults;
-        String key = this.key;
         if (Lifecycle.Event.ON_START == event) {
-            ActivityResultContract contract = this.contract;
-            ActivityResultCallback callback = this.callback;
             callbacks.put(key, new CallbackEntry(contract, callback));
             // Deliver a result that was parsed while no callback was registered.
             if (parsedResults.containsKey(key)) {
