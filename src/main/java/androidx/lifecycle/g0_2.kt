@@ -14,7 +14,7 @@ import app.tunnel2.LatencyProbe
 import app.tunnel2.LatestReleaseRequest
 import app.tunnel2.ProfileRepository
 import app.tunnel2.SettingsRepository
-import app.tunnel2.SettingsWriter2
+import app.tunnel2.LatestVersionWriter
 import app.tunnel2.VersionInfo
 import app.tunnel2.VpnController
 import f0.k3_2
@@ -296,7 +296,7 @@ class g0_2(
         }
         val settings = second as SettingsRepository
         // The check result is saved only when a release was obtained.
-        g2.a0_2.q(settings.dataStore, SettingsWriter2(release.versionName, System.currentTimeMillis(), null))
+        g2.a0_2.q(settings.dataStore, LatestVersionWriter(release.versionName, System.currentTimeMillis(), null))
         // Any different name counts as an update; versions are compared as text, not ordered.
         if (release.versionName != third as String) {
             Toast.makeText(

@@ -2,7 +2,7 @@ package app.tunnel2
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
 
-/** PreferenceReader's and SettingsWriter2's names for SettingsRepository's keys. */
+/** PreferenceReader's and LatestVersionWriter's names for SettingsRepository's keys. */
 object PrefKeys {
     @JvmField val serverAddressKey = SettingsRepository.peer
     @JvmField val httpPortKey = SettingsRepository.httpPort

@@ -1,0 +1,39 @@
+package app.tunnel2;
+
+/** A settings edit storing the latest release's version name and when it was checked. */
+public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
+    public Object preferences;
+    public final String versionName;
+    public final long checkedAt;
+
+    public LatestVersionWriter(String versionName, long checkedAt, o5.c_2 continuation) {
+        super(2, continuation);
+        this.versionName = versionName;
+        this.checkedAt = checkedAt;
+    }
+
+    @Override // w5.Function2
+    public final Object g(Object obj, Object obj2) {
+        // Each call builds a fresh instance bound to the given preferences, so concurrent calls
+        // never share the preferences field.
+        LatestVersionWriter writer = (LatestVersionWriter) n(obj, (o5.c_2) obj2);
+        writer.p(k5.k_2.a);
+        return k5.k_2.a;
+    }
+
+    @Override
+    public final o5.c_2 n(Object obj, o5.c_2 continuation) {
+        LatestVersionWriter writer = new LatestVersionWriter(this.versionName, this.checkedAt, continuation);
+        writer.preferences = obj;
+        return writer;
+    }
+
+    @Override
+    public final Object p(Object obj) {
+        j3.b_2 preferences = (j3.b_2) this.preferences;
+        g2.a0_2.J(obj);
+        preferences.e(PrefKeys.stringValueKey, this.versionName);
+        preferences.e(PrefKeys.longValueKey, this.checkedAt);
+        return k5.k_2.a;
+    }
+}
