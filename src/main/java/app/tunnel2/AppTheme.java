@@ -342,17 +342,17 @@ public abstract class AppTheme {
             }
             View view = (View) composer.k(s1.p0_2.f);
             // isInEditMode is true inside layout tools such as the preview. There no
-            // RunningAppItem3 is created, but the theme is still applied below.
+            // SystemBarsEffect is created, but the theme is still applied below.
             if (!view.isInEditMode()) {
                 composer.V(1908104882);
                 // The non-short-circuit | runs all three composer calls on every pass. With || a
                 // true result would skip the later calls.
                 boolean inputsChanged = composer.h(view) | composer.g(isDark) | composer.f(colorScheme);
                 Object remembered = composer.L();
-                // A new RunningAppItem3 is made only when view, isDark or colorScheme changed, or
+                // A new SystemBarsEffect is made only when view, isDark or colorScheme changed, or
                 // when remembered is still i0.l_2.a. Otherwise the stored instance is passed on.
                 if (inputsChanged || remembered == i0.l_2.a) {
-                    remembered = new RunningAppItem3(view, isDark, colorScheme);
+                    remembered = new SystemBarsEffect(view, isDark, colorScheme);
                     composer.e0(remembered);
                 }
                 i0.d_2.f((w5.a_2) remembered, composer);

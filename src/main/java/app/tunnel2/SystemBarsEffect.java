@@ -8,12 +8,12 @@ import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
 
 /** AppTheme's side effect: light or dark system-bar icons to match the theme. */
-public final class RunningAppItem3 implements w5.a_2 {
+public final class SystemBarsEffect implements w5.a_2 {
     public final View view;
     public final boolean isDark;
     public final f0.d1_2 colorScheme;
 
-    public RunningAppItem3(View view, boolean isDark, f0.d1_2 colorScheme) {
+    public SystemBarsEffect(View view, boolean isDark, f0.d1_2 colorScheme) {
         this.view = view;
         this.isDark = isDark;
         this.colorScheme = colorScheme;
