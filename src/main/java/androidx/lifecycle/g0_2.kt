@@ -7,7 +7,7 @@ import android.util.Log
 import android.widget.Toast
 import app.profile.ui.ZipImportJob
 import app.tunnel2.AppState
-import app.tunnel2.UtilHolder
+import app.tunnel2.AppTunnel
 import app.tunnel2.ConfigTransform
 import app.tunnel2.ConnectionProfile
 import app.tunnel2.LatencyProbe
@@ -561,7 +561,7 @@ class g0_2(
                 throw IllegalArgumentException("An [Interface] section is required")
             }
             val tunnelConfig = h5.c_2(configBuilder)
-            val tunnel = UtilHolder()
+            val tunnel = AppTunnel()
             VpnController.startTunnel(controller, tunnel, tunnelConfig)
             VpnController.activeTunnel = tunnel
             return Log.d("WG", "WireGuard tunnel started successfully")

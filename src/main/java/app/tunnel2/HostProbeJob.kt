@@ -8,7 +8,7 @@ internal class HostProbeJob(
     private val host: String,
     private val port: Int,
 ) {
-    constructor(host: String) : this(host, 0)
+    constructor(config: String) : this(config, 0)
 
     fun probe(): Boolean = try {
         Socket().use { socket ->
@@ -27,7 +27,7 @@ internal class HostProbeJob(
             // Returns silently when no controller exists.
             val vpn = AppState.vpnController ?: return
             // The result is discarded. Only a thrown exception matters here.
-            vpn.fetchStatus(host)
+            vpn.bringUpFromConfig(host)
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {

@@ -88,7 +88,7 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
                 VpnController vpnController = (VpnController) this.arg;
                 g2.a0_2.J(obj);
                 try {
-                    UtilHolder tunnel = VpnController.instance;
+                    AppTunnel tunnel = VpnController.instance;
                     // With no running tunnel there is nothing to stop, and the result is null.
                     if (tunnel == null) {
                         return null;

@@ -24,13 +24,13 @@ internal class VpnController(context: Context) {
 
     fun prepareBackend(): GoBackend = backend
 
-    suspend fun bringUpWithRetries(config: UtilHolder, channel: Config) {
+    suspend fun bringUpWithRetries(tunnel: AppTunnel, config: Config) {
         var lastError: Exception? = null
         // Three attempts. After each failure it waits 300 ms plus 250, 500 or 750 ms, so the wait
         // adds up to 2.4 s even after the last attempt fails.
         repeat(3) { attempt ->
             try {
-                backend.b(3, config, channel)
+                backend.b(3, tunnel, config)
                 return
             } catch (e: Exception) {
                 lastError = e
@@ -38,7 +38,7 @@ internal class VpnController(context: Context) {
                 Log.w("WG", "WireGuard UP attempt ${attempt + 1}/3 failed: $errorInfo")
                 // runCatching keeps a failure in this cleanup call from replacing the error being
                 // retried.
-                runCatching { backend.b(1, config, null) }
+                runCatching { backend.b(1, tunnel, null) }
                 settle()
                 delay(250L * (attempt + 1))
             }
@@ -63,9 +63,9 @@ internal class VpnController(context: Context) {
     }
 
     /** Brings the tunnel up from the wg-quick text (g0_2 case 1); HostProbeJob reports its failure as a start error. */
-    suspend fun fetchStatus(host: String): Any? = mutex.withLock {
+    suspend fun bringUpFromConfig(config: String): Any? = mutex.withLock {
         withContext(Dispatchers.IO) {
-            androidx.lifecycle.g0_2(this@VpnController, host, 1).invoke(null)
+            androidx.lifecycle.g0_2(this@VpnController, config, 1).invoke(null)
         }
     }
 
@@ -77,14 +77,14 @@ internal class VpnController(context: Context) {
     }
 
     companion object {
-        @JvmField var instance: UtilHolder? = null
-        var activeTunnel: UtilHolder?
+        @JvmField var instance: AppTunnel? = null
+        var activeTunnel: AppTunnel?
             get() = instance
             set(value) { instance = value }
         private val mutex = Mutex()
 
         @JvmStatic
-        suspend fun startTunnel(controller: VpnController, tunnel: UtilHolder, config: Config) =
+        suspend fun startTunnel(controller: VpnController, tunnel: AppTunnel, config: Config) =
             controller.bringUpWithRetries(tunnel, config)
 
         @JvmStatic
