@@ -1,6 +1,6 @@
 package app.tunnel2;
 
-public final class SuspendContinuation2 extends q5.c_2 {
+public final class StatusCodeContinuation extends q5.c_2 {
 
     public int index;
     public int label;
@@ -8,7 +8,7 @@ public final class SuspendContinuation2 extends q5.c_2 {
     public Object result;
     public final VpnController owner;
 
-    public SuspendContinuation2(VpnController owner, q5.c_2 continuationImpl) {
+    public StatusCodeContinuation(VpnController owner, q5.c_2 continuationImpl) {
         super(continuationImpl);
         this.owner = owner;
     }
