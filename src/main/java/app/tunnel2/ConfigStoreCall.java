@@ -7,19 +7,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ConfigStoreCall extends ContinuationImpl {
    public int label;
    public Object result;
-   public final PreferenceReader action;
+   public final PreferenceReader reader;
 
-   public ConfigStoreCall(PreferenceReader $receiver, Continuation $completion) {
-      super($completion);
-      this.action = $receiver;
+   public ConfigStoreCall(PreferenceReader reader, Continuation completion) {
+      super(completion);
+      this.reader = reader;
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
-      this.result = $result;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // Setting the sign bit of label tells readSetting it is resuming through this frame, with
+      // Setting the sign bit of label tells emit it is resuming through this frame, with
       // result holding the resumed value.
-      return this.action.emit(null, this);
+      return this.reader.emit(null, this);
    }
 }

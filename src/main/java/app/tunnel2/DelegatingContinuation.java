@@ -5,19 +5,19 @@ import app.settings.PreferenceReader;
 public final class DelegatingContinuation extends q5.c_2 {
     public int label;
     public Object result;
-    public final PreferenceReader stateFlow;
+    public final PreferenceReader reader;
 
-    public DelegatingContinuation(PreferenceReader stateFlow, o5.c_2 continuation) {
+    public DelegatingContinuation(PreferenceReader reader, o5.c_2 continuation) {
         super(continuation);
-        this.stateFlow = stateFlow;
+        this.reader = reader;
     }
 
     @Override // app.continuation.impl.ContinuationImpl
     public final Object p(Object obj) {
         this.result = obj;
-        // The sign bit marks this frame as already resumed, so readSetting continues it instead of
+        // The sign bit marks this frame as already resumed, so emit continues it instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;
-        return this.stateFlow.emit(null, this);
+        return this.reader.emit(null, this);
     }
 }

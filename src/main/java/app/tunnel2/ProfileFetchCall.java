@@ -8,14 +8,14 @@ public final class ProfileFetchCall extends ContinuationImpl {
    public Object result;
    public final ProfileRepository owner;
 
-   public ProfileFetchCall(ProfileRepository $receiver, ContinuationImpl $completion) {
-      super($completion);
-      this.owner = $receiver;
+   public ProfileFetchCall(ProfileRepository owner, ContinuationImpl completion) {
+      super(completion);
+      this.owner = owner;
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
-      this.result = $result;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       // The sign bit of label marks a resume; loadProfile is re-entered with this frame, which
       // carries result and key.
       this.label |= Integer.MIN_VALUE;

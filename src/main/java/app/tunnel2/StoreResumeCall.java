@@ -7,19 +7,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StoreResumeCall extends ContinuationImpl {
    public int label;
    public Object result;
-   public final PreferenceReader action;
+   public final PreferenceReader reader;
 
-   public StoreResumeCall(PreferenceReader $receiver, Continuation $completion) {
-      super($completion);
-      this.action = $receiver;
+   public StoreResumeCall(PreferenceReader reader, Continuation completion) {
+      super(completion);
+      this.reader = reader;
    }
 
    @Override
-   public final Object invokeSuspend(Object $result) {
-      this.result = $result;
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
       this.label |= Integer.MIN_VALUE;
-      // A set sign bit in label tells readSetting it is continuing through this frame rather than
+      // A set sign bit in label tells emit it is continuing through this frame rather than
       // starting afresh.
-      return this.action.emit(null, this);
+      return this.reader.emit(null, this);
    }
 }

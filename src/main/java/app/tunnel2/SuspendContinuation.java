@@ -3,21 +3,21 @@ package app.tunnel2;
 import app.settings.PreferenceReader;
 
 public final class SuspendContinuation extends q5.c_2 {
-    public final PreferenceReader this$0;
+    public final PreferenceReader reader;
     public Object result;
     public int label;
 
-    public SuspendContinuation(PreferenceReader preferenceReader, o5.c_2 continuation) {
+    public SuspendContinuation(PreferenceReader reader, o5.c_2 continuation) {
         super(continuation);
-        this.this$0 = preferenceReader;
+        this.reader = reader;
     }
 
     @Override
     public final Object p(Object obj) {
         this.result = obj;
-        // This sets the sign bit of label before re-entering readSetting with this continuation as
+        // This sets the sign bit of label before re-entering emit with this continuation as
         // the second argument.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.emit(null, this);
+        return this.reader.emit(null, this);
     }
 }
