@@ -16,7 +16,7 @@ object TunnelCore {
         AppState.updateStatus("connect", "Подключение к ${params.peer} (${params.protocol}, ${params.workersPerHash} потоков)", 1, false)
         // Connecting binds this device to the password on the peer server.
         TunnelServer.running?.connect(params.password, Settings.Secure.getString(context.contentResolver, "android_id") ?: "unknown")
-        val excluded = SettingsRepository(context).tunneledApps.first()
+        val excluded = SettingsRepository(context).excludedAppsFlow.first()
         val config = """
             [Interface]
             PrivateKey = ${newKey().d()}

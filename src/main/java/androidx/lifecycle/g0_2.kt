@@ -501,7 +501,7 @@ class g0_2(
             } catch (e: i5.c_2) {
                 throw h5.b_2(e)
             }
-            val tunneledApps = SettingsRepository(context).tunneledApps.first() as String
+            val tunneledApps = SettingsRepository(context).excludedAppsFlow.first() as String
             // Empty entries from the split are dropped. For example, "a,,b" gives {a, b}, and ""
             // gives an empty set.
             val requestedApps = tunneledApps.split(",").filter { it.isNotEmpty() }.toSet()

@@ -88,19 +88,19 @@ class PreferenceReader(
 
             6 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.dnsModeKey] as String?
+                val pref = prefs[PrefKeys.captchaModeKey] as String?
                 next.emit(pref ?: "auto")
             }
 
             7 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.routingModeKey] as String?
+                val pref = prefs[PrefKeys.captchaSolveMethodKey] as String?
                 next.emit(pref ?: "auto")
             }
 
             8 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.languageKey] as String?
+                val pref = prefs[PrefKeys.captchaWbvSolveMethodKey] as String?
                 next.emit(pref ?: "auto")
             }
 
@@ -118,7 +118,7 @@ class PreferenceReader(
 
             11 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.serverNameKey] as String?
+                val pref = prefs[PrefKeys.currentProfileNameKey] as String?
                 next.emit(pref ?: "")
             }
 
@@ -142,7 +142,7 @@ class PreferenceReader(
 
             15 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.customDnsKey] as String?
+                val pref = prefs[PrefKeys.sniKey] as String?
                 next.emit(pref ?: "")
             }
 
@@ -155,7 +155,7 @@ class PreferenceReader(
             17 -> {
                 val prefs = value as Preferences
                 // Notifications default to on, unlike most other boolean settings here.
-                val pref = prefs[PrefKeys.notificationsEnabledKey] as Boolean?
+                val pref = prefs[PrefKeys.speedGraphKey] as Boolean?
                 next.emit(pref ?: true)
             }
 
@@ -174,19 +174,19 @@ class PreferenceReader(
 
             20 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.bypassDomainsKey] as String?
+                val pref = prefs[PrefKeys.vkHashesKey] as String?
                 next.emit(pref ?: "")
             }
 
             21 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.usernameKey] as String?
+                val pref = prefs[PrefKeys.secondaryVkHashKey] as String?
                 next.emit(pref ?: "")
             }
 
             22 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.passwordKey] as String?
+                val pref = prefs[PrefKeys.connectionPasswordKey] as String?
                 next.emit(pref ?: "")
             }
 
@@ -208,19 +208,19 @@ class PreferenceReader(
                 val prefs = value as Preferences
                 // This default differs from the ports in cases 3 and 27, so a missing server port
                 // never equals either of them.
-                val pref = prefs[PrefKeys.serverPortKey] as Int?
+                val pref = prefs[PrefKeys.listenPortKey] as Int?
                 next.emit(pref ?: 9000)
             }
 
             26 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.ipv6EnabledKey] as Boolean?
+                val pref = prefs[PrefKeys.useCustomPortKey] as Boolean?
                 next.emit(pref ?: false)
             }
 
             27 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.socksPortKey] as Int?
+                val pref = prefs[PrefKeys.customPortKey] as Int?
                 next.emit(pref ?: 56000)
             }
 

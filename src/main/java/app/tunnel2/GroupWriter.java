@@ -460,7 +460,7 @@ public abstract class GroupWriter {
             i0.i2_2 excludedAppsState = g2.n_2.E(AppState.excludedApps, composer);
             // The initial value is TRUE and the dialog below appears only on false, so it stays
             // hidden until the flow actually emits false.
-            i0.i2_2 speedGraphState = g2.n_2.C(settings.speedGraphFlow, Boolean.TRUE, composer);
+            i0.i2_2 speedGraphState = g2.n_2.C(settings.hintClosedFlow, Boolean.TRUE, composer);
             View view = (View) composer.k(s1.p0_2.f);
             Context context = (Context) composer.k(s1.p0_2.b);
             m2.b_2 density = (m2.b_2) composer.k(s1.f1_2.f);

@@ -32,8 +32,8 @@ public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
     public final Object p(Object obj) {
         j3.b_2 preferences = (j3.b_2) this.preferences;
         g2.a0_2.J(obj);
-        preferences.e(PrefKeys.stringValueKey, this.versionName);
-        preferences.e(PrefKeys.longValueKey, this.checkedAt);
+        preferences.e(PrefKeys.latestVersionKey, this.versionName);
+        preferences.e(PrefKeys.latestVersionCheckedAtKey, this.checkedAt);
         return k5.k_2.a;
     }
 }

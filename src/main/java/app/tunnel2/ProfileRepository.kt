@@ -25,7 +25,7 @@ import kotlin.coroutines.Continuation
 
 class ProfileRepository(context: Context) {
 
-    private val profileDao = SettingsRepository(context.applicationContext)
+    private val settings = SettingsRepository(context.applicationContext)
 
     @JvmField val dataStore: DataStore<Preferences> =
         context.applicationContext.profilesStore
@@ -60,24 +60,24 @@ class ProfileRepository(context: Context) {
             .catch { emit(emptyPreferences()) }
             .map { prefs -> profileIdsOf(prefs) }
 
-    suspend fun applyProfile(ctx: Context, hashes: String, force: Boolean) {
-        val conn = loadProfile(hashes)
+    suspend fun applyProfile(ctx: Context, id: String, force: Boolean) {
+        val conn = loadProfile(id)
             ?: return
         // Profiles flagged for shared hashes take the global ones unless those are empty
         val effectiveHashes =
             if (conn.useGlobalHashes) {
-                val shared = profileDao.vkHashes.first()
+                val shared = settings.globalVkHashesFlow.first()
                 if (shared.isEmpty()) conn.vkHashes else shared
             } else conn.vkHashes
 
-        profileDao.saveSettings(conn.peer, effectiveHashes, conn.workersPerHash, conn.listenPort, "")
-        profileDao.savePassword(conn.password)
-        profileDao.saveActiveProfile(conn.id, conn.name)
+        settings.saveSettings(conn.peer, effectiveHashes, conn.workersPerHash, conn.listenPort, "")
+        settings.savePassword(conn.password)
+        settings.saveActiveProfile(conn.id, conn.name)
 
         if (!force) return
 
-        val deviceId = profileDao.deviceId.first()
-        val deviceName = profileDao.deviceName.first()
+        val captchaMode = settings.captchaModeFlow.first()
+        val captchaSolveMethod = settings.captchaSolveMethodFlow.first()
         TunnelController.connect(ctx, TunnelParams(
             conn.peer,
             effectiveHashes,
@@ -87,8 +87,8 @@ class ProfileRepository(context: Context) {
             "",
             conn.password,
             "udp",
-            deviceId,
-            deviceName,
+            captchaMode,
+            captchaSolveMethod,
         ))
     }
 
@@ -105,22 +105,22 @@ class ProfileRepository(context: Context) {
 
     // ── Load + save ───────────────────────────────────────────────────────────────
     suspend fun loadProfile(
-        name: String
+        id: String
     ) : ConnectionProfile? {
         val prefs = dataStore.data.first()
-        val profileName = prefs[nameKey(name)] ?: return null
-        val host = prefs[hostKey(name)] ?: ""
-        val hashes = prefs[hashesKey(name)] ?: ""
-        val ns   = prefs[nsKey(name)] ?: 16
-        val port = prefs[portKey(name)] ?: 9000
-        val penc = prefs[passwordKey(name)] ?: ""
+        val profileName = prefs[nameKey(id)] ?: return null
+        val host = prefs[hostKey(id)] ?: ""
+        val hashes = prefs[hashesKey(id)] ?: ""
+        val ns   = prefs[nsKey(id)] ?: 16
+        val port = prefs[portKey(id)] ?: 9000
+        val penc = prefs[passwordKey(id)] ?: ""
         val password = converter.decryptSecret(penc) ?: ""
-        val lastTraffic = prefs[trafficKey(name)] ?: 0.0
-        val vk   = prefs[vkDomainKey(name)] ?: ""
-        val useGlobalHashes = prefs[useGlobalHashesKey(name)] ?: false
+        val lastTraffic = prefs[trafficKey(id)] ?: 0.0
+        val vk   = prefs[vkDomainKey(id)] ?: ""
+        val useGlobalHashes = prefs[useGlobalHashesKey(id)] ?: false
 
         return ConnectionProfile(
-            name,
+            id,
             profileName,
             host,
             hashes,

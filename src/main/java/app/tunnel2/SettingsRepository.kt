@@ -19,54 +19,43 @@ import kotlinx.coroutines.flow.transform
 import security.SecretCipher
 
 /**
- * The "settings" store: one key per setting (below; PrefKeys names the same keys). Readers name
- * one setting by several words; each flow says which setting it is. Defaults are PreferenceReader's.
+ * The "settings" store: one key per setting (below; PrefKeys names the same keys). Defaults are
+ * PreferenceReader's.
  */
 class SettingsRepository(context: Context) {
     @JvmField val dataStore: DataStore<Preferences> = context.applicationContext.settingsStore
-    @JvmField val ioQueue = SecretCipher(context.applicationContext)
+    @JvmField val cipher = SecretCipher(context.applicationContext)
 
     @JvmField val themeModeValue: Flow<String> = read(12)
     @JvmField val dynamicColorValue: Flow<Boolean> = read(13)
     @JvmField val paletteValue: Flow<String> = read(14)
-    @JvmField val speedGraphFlow: Flow<Boolean> = read(hintClosed, false) // MainScreen's first-run hint was closed (GroupWriter's name)
+    @JvmField val hintClosedFlow: Flow<Boolean> = read(hintClosed, false) // MainScreen's first-run hint was closed
     @JvmField val speedGraphEnabledFlow: Flow<Boolean> = read(17)
     @JvmField val warningHiddenFlow: Flow<Boolean> = read(warningHidden, false) // MainScreen's warning: "Больше не показывать"
     @JvmField val logsOnConnectFlow: Flow<Boolean> = read(logsOnConnect, false)
     @JvmField val updateUrlFlow: Flow<String> = read(updateUrl, "") // the update server's latest-release address
-    @JvmField val D: Flow<String> = read(latestVersion, "")
-    @JvmField val tunneledApps: Flow<String> = read(5)
-    @JvmField val vkHashes: Flow<String> = read(globalVkHashes, "")
+    @JvmField val latestVersionFlow: Flow<String> = read(latestVersion, "")
+    @JvmField val excludedAppsFlow: Flow<String> = read(5)
+    @JvmField val globalVkHashesFlow: Flow<String> = read(globalVkHashes, "")
 
-    @JvmField val profilesFlow: Flow<String> = read(2) // peer
-    @JvmField val themeFlow: Flow<Boolean> = read(26) // use the custom server port
-    @JvmField val colorFlow: Flow<Int> = read(27) // custom server port
-    @JvmField val logsFlow: Flow<String> = read(20) // hashes of the connection
-    @JvmField val vkHashesFlow: Flow<String> = read(21) // secondary hash
-    @JvmField val statusFlow: Flow<Int> = read(23) // workers per hash
-    @JvmField val speedFlow: Flow<Int> = read(25) // local listen port
-    @JvmField val dynamicColorFlow: Flow<String> = read(15) // SNI
-    @JvmField val flowQueue: Flow<String> = dataStore.data.catch { emit(emptyPreferences()) }
-        .map { p -> p[connectionPasswordEncrypted]?.let { ioQueue.decryptSecret(it) } ?: p[connectionPassword] ?: "" }
-    @JvmField val trafficFlow: Flow<String> = read(24) // protocol
-    @JvmField val profileIdFlow: Flow<String> = read(6) // captcha mode
-    @JvmField val profileNameFlow: Flow<String> = read(7) // captcha solve method
-    @JvmField val deviceId = profileIdFlow
-    @JvmField val deviceName = profileNameFlow
+    @JvmField val peerFlow: Flow<String> = read(2)
+    @JvmField val useCustomPortFlow: Flow<Boolean> = read(26) // use the custom server port
+    @JvmField val customPortFlow: Flow<Int> = read(27) // custom server port
+    @JvmField val vkHashesFlow: Flow<String> = read(20) // hashes of the connection
+    @JvmField val secondaryVkHashFlow: Flow<String> = read(21)
+    @JvmField val workersPerHashFlow: Flow<Int> = read(23)
+    @JvmField val listenPortFlow: Flow<Int> = read(25) // local listen port
+    @JvmField val sniFlow: Flow<String> = read(15)
+    @JvmField val connectionPasswordFlow: Flow<String> = dataStore.data.catch { emit(emptyPreferences()) }
+        .map { p -> p[connectionPasswordEncrypted]?.let { cipher.decryptSecret(it) } ?: p[connectionPassword] ?: "" }
+    @JvmField val protocolFlow: Flow<String> = read(24)
+    @JvmField val captchaModeFlow: Flow<String> = read(6)
+    @JvmField val captchaSolveMethodFlow: Flow<String> = read(7)
 
-    // The connection settings screen's names.
-    @JvmField val hash = logsFlow
-    @JvmField val label: Flow<String> = read(11)
+    @JvmField val currentProfileNameFlow: Flow<String> = read(11)
     @JvmField val currentProfileIdFlow: Flow<String> = read(16) // the applied profile's id
-    @JvmField val width = statusFlow
-    @JvmField val frameRate = colorFlow
-    @JvmField val enabled = themeFlow
-    @JvmField val height: Flow<Int> = read(3) // HTTP port of the device-binding API
-    @JvmField val iFrames = speedFlow
-    @JvmField val ip = dynamicColorFlow
-    @JvmField val mode = profileIdFlow
-    @JvmField val codec = profileNameFlow
-    @JvmField val decoder: Flow<String> = read(8) // captcha webview solve method
+    @JvmField val httpPortFlow: Flow<Int> = read(3) // HTTP port of the device-binding API
+    @JvmField val captchaWbvSolveMethodFlow: Flow<String> = read(8) // captcha webview solve method
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> read(case: Int): Flow<T> = dataStore.data.catch { emit(emptyPreferences()) }
@@ -89,7 +78,7 @@ class SettingsRepository(context: Context) {
     suspend fun savePassword(password: String) {
         dataStore.edit {
             if (password.isBlank()) it.remove(connectionPasswordEncrypted)
-            else it[connectionPasswordEncrypted] = ioQueue.encryptSecret(password)
+            else it[connectionPasswordEncrypted] = cipher.encryptSecret(password)
             it.remove(connectionPassword)
         }
     }
@@ -101,11 +90,11 @@ class SettingsRepository(context: Context) {
         }
     }
 
-    // Their caller stores captcha values through these two: the mode ("wv"), then the webview solve method
-    // ("manual"/"auto"), which in webview mode is the solve method too (ProfileHashUpdate modes 2 and 8).
-    suspend fun saveCurrentProfileId(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(2, value, null))
+    // The captcha mode ("wv"), then the webview solve method ("manual"/"auto"), which in webview mode is the
+    // solve method too (ProfileHashUpdate modes 2 and 8).
+    suspend fun saveCaptchaMode(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(2, value, null))
 
-    suspend fun saveCurrentProfileName(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(8, value, null))
+    suspend fun saveCaptchaWbvSolveMethod(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(8, value, null))
 
     companion object {
         private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

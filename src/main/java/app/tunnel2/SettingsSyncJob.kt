@@ -19,8 +19,8 @@ class SettingsSyncJob(
                 it[SettingsRepository.manualModeKey] = manual
             }
         } else {
-            manager.saveCurrentProfileId("wv")
-            manager.saveCurrentProfileName(
+            manager.saveCaptchaMode("wv")
+            manager.saveCaptchaWbvSolveMethod(
                 if (state.value) "manual" else "auto",
             )
         }

@@ -48,9 +48,9 @@ object TunnelController {
     /** Connects with the current connection settings (those TunnelStartCoroutine falls back to). */
     @JvmStatic
     suspend fun connect(context: Context, settings: SettingsRepository) = connect(context, TunnelParams(
-        settings.profilesFlow.first(), settings.logsFlow.first(), settings.vkHashesFlow.first(), settings.statusFlow.first(),
-        settings.speedFlow.first(), settings.dynamicColorFlow.first(), settings.flowQueue.first(), settings.trafficFlow.first(),
-        settings.profileIdFlow.first(), settings.profileNameFlow.first(),
+        settings.peerFlow.first(), settings.vkHashesFlow.first(), settings.secondaryVkHashFlow.first(), settings.workersPerHashFlow.first(),
+        settings.listenPortFlow.first(), settings.sniFlow.first(), settings.connectionPasswordFlow.first(), settings.protocolFlow.first(),
+        settings.captchaModeFlow.first(), settings.captchaSolveMethodFlow.first(),
     ))
 
     @JvmStatic

@@ -239,7 +239,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                     androidx.datastore.preferences.core.Preferences.Key encryptedKey = SettingsRepository.connectionPasswordEncrypted;
                     // The encrypted form replaces any legacy plain value, which is removed in both
                     // branches.
-                    preferences.e(encryptedKey, repository.ioQueue.encryptSecret(password));
+                    preferences.e(encryptedKey, repository.cipher.encryptSecret(password));
                     Object legacyRemoval = preferences.d(SettingsRepository.connectionPassword);
                 }
                 return unit;

@@ -24,13 +24,13 @@ class TunnelStartCoroutine(
             // Non-empty intent extras take precedence over stored settings
             var peer = intent.getStringExtra("peer")
                 ?.takeIf { it.isNotEmpty() }
-                ?: settingsRepo.profilesFlow.first()
+                ?: settingsRepo.peerFlow.first()
 
-            val useCustomPort = settingsRepo.themeFlow.first()
+            val useCustomPort = settingsRepo.useCustomPortFlow.first()
             val effectivePort = if (!useCustomPort) {
                 56000
             } else {
-                settingsRepo.colorFlow.first()
+                settingsRepo.customPortFlow.first()
             }
 
             if (peer.isNotBlank() && !peer.contains(":")) {
@@ -39,44 +39,44 @@ class TunnelStartCoroutine(
 
             val vkHash = intent.getStringExtra("vk_hashes")
                 ?.takeIf { it.isNotEmpty() }
-                ?: settingsRepo.logsFlow.first()
+                ?: settingsRepo.vkHashesFlow.first()
 
             val secondaryHashRaw =
                 intent.getStringExtra("secondary_vk_hash")
                     ?.takeIf { it.isNotEmpty() }
-                    ?: settingsRepo.vkHashesFlow.first()
+                    ?: settingsRepo.secondaryVkHashFlow.first()
 
             // getIntExtra returns 0 when the extra is absent, so zero or negative counts fall back
             // to the stored value.
             val workersPerHash =
                 intent.getIntExtra("workers_per_hash", 0)
                     .takeIf { it > 0 }
-                    ?: settingsRepo.statusFlow.first()
+                    ?: settingsRepo.workersPerHashFlow.first()
 
             val port =
                 intent.getIntExtra("port", 0)
                     .takeIf { it > 0 }
-                    ?: settingsRepo.speedFlow.first()
+                    ?: settingsRepo.listenPortFlow.first()
 
             val sni =
                 intent.getStringExtra("sni")
                     ?.takeIf { it.isNotEmpty() }
-                    ?: settingsRepo.dynamicColorFlow.first()
+                    ?: settingsRepo.sniFlow.first()
 
             val connectionPassword =
                 intent.getStringExtra("connection_password")
                     ?.takeIf { it.isNotEmpty() }
-                    ?: settingsRepo.flowQueue.first()
+                    ?: settingsRepo.connectionPasswordFlow.first()
 
             val protocol =
                 intent.getStringExtra("protocol")
                     ?.takeIf { it.isNotEmpty() }
-                    ?: settingsRepo.trafficFlow.first()
+                    ?: settingsRepo.protocolFlow.first()
 
             val captchaModeRaw =
                 intent.getStringExtra("captcha_mode")
                     ?.takeIf { it.isNotEmpty() }
-                    ?: settingsRepo.profileIdFlow.first()
+                    ?: settingsRepo.captchaModeFlow.first()
 
             val captchaMode =
                 TunnelService.resolveCaptchaMode(service, captchaModeRaw)
@@ -84,7 +84,7 @@ class TunnelStartCoroutine(
             val captchaSolveMethod =
                 intent.getStringExtra("captcha_solve_method")
                     ?.takeIf { it.isNotEmpty() }
-                    ?: settingsRepo.profileNameFlow.first()
+                    ?: settingsRepo.captchaSolveMethodFlow.first()
 
             val params = TunnelParams(
                 peer,

@@ -69,11 +69,11 @@ class StorageTest {
         profiles.saveProfile(first)
         profiles.applyProfile(context, "p1", false)
 
-        assertEquals("host.example:56000", settings.profilesFlow.first())
-        assertEquals("globalHash", settings.logsFlow.first())
-        assertEquals(8, settings.statusFlow.first())
-        assertEquals(9100, settings.speedFlow.first())
-        assertEquals("secret-1", settings.flowQueue.first())
+        assertEquals("host.example:56000", settings.peerFlow.first())
+        assertEquals("globalHash", settings.vkHashesFlow.first())
+        assertEquals(8, settings.workersPerHashFlow.first())
+        assertEquals(9100, settings.listenPortFlow.first())
+        assertEquals("secret-1", settings.connectionPasswordFlow.first())
         val stored = settings.dataStore.data.first()
         assertEquals("p1", stored[SettingsRepository.currentProfileId])
         assertEquals("Home", stored[SettingsRepository.currentProfileName])
@@ -82,23 +82,23 @@ class StorageTest {
 
     @Test
     fun settingsWrittenThroughTheirWritersAreReadBackUnderTheSameKey() = runBlocking<Unit> {
-        assertEquals(listOf("system", "indigo", "auto", "udp"), listOf(settings.themeModeValue.first(), settings.paletteValue.first(), settings.profileIdFlow.first(), settings.trafficFlow.first()))
-        assertEquals(listOf(16, 9000, 56000, 56001), listOf(settings.statusFlow.first(), settings.speedFlow.first(), settings.colorFlow.first(), settings.height.first()))
+        assertEquals(listOf("system", "indigo", "auto", "udp"), listOf(settings.themeModeValue.first(), settings.paletteValue.first(), settings.captchaModeFlow.first(), settings.protocolFlow.first()))
+        assertEquals(listOf(16, 9000, 56000, 56001), listOf(settings.workersPerHashFlow.first(), settings.listenPortFlow.first(), settings.customPortFlow.first(), settings.httpPortFlow.first()))
 
         settings.saveSettings("peer.example", "h1,h2", 4, 9200, "sni.example")
         settings.savePassword("pw")
-        settings.saveCurrentProfileId("wv")
-        settings.saveCurrentProfileName("manual")
+        settings.saveCaptchaMode("wv")
+        settings.saveCaptchaWbvSolveMethod("manual")
         for ((mode, value) in listOf(4 to "forest", 5 to "dark", 7 to "global", 8 to "rjs")) {
             g2.a0_2.q(settings.dataStore, ProfileHashUpdate(mode, value, null))
         }
 
-        assertEquals(listOf("peer.example", "h1,h2", "sni.example", "pw"), listOf(settings.profilesFlow.first(), settings.hash.first(), settings.ip.first(), settings.flowQueue.first()))
-        assertEquals(listOf(4, 9200), listOf(settings.width.first(), settings.iFrames.first()))
-        assertEquals(listOf("wv", "rjs", "rjs"), listOf(settings.deviceId.first(), settings.deviceName.first(), settings.decoder.first()))
-        assertEquals(listOf("forest", "dark", "global"), listOf(settings.paletteValue.first(), settings.themeModeValue.first(), settings.vkHashes.first()))
+        assertEquals(listOf("peer.example", "h1,h2", "sni.example", "pw"), listOf(settings.peerFlow.first(), settings.vkHashesFlow.first(), settings.sniFlow.first(), settings.connectionPasswordFlow.first()))
+        assertEquals(listOf(4, 9200), listOf(settings.workersPerHashFlow.first(), settings.listenPortFlow.first()))
+        assertEquals(listOf("wv", "rjs", "rjs"), listOf(settings.captchaModeFlow.first(), settings.captchaSolveMethodFlow.first(), settings.captchaWbvSolveMethodFlow.first()))
+        assertEquals(listOf("forest", "dark", "global"), listOf(settings.paletteValue.first(), settings.themeModeValue.first(), settings.globalVkHashesFlow.first()))
         settings.savePassword(" ")
-        assertEquals("", settings.flowQueue.first())
+        assertEquals("", settings.connectionPasswordFlow.first())
     }
 
     @Test
@@ -108,15 +108,15 @@ class StorageTest {
             assertEquals(key.name, value, flow.first())
         }
         check(settings.dynamicColorValue, PrefKeys.dynamicColorKey, true)
-        check(settings.speedGraphEnabledFlow, PrefKeys.notificationsEnabledKey, false)
-        check(settings.D, PrefKeys.stringValueKey, "1.2.0")
-        check(settings.tunneledApps, PrefKeys.excludedPackagesKey, "a.b")
-        check(settings.themeFlow, PrefKeys.ipv6EnabledKey, true)
-        check(settings.colorFlow, PrefKeys.socksPortKey, 56100)
-        check(settings.height, PrefKeys.httpPortKey, 56101)
-        check(settings.vkHashesFlow, PrefKeys.usernameKey, "second")
-        check(settings.trafficFlow, PrefKeys.protocolKey, "tcp")
-        check(settings.label, PrefKeys.serverNameKey, "Home")
-        check(settings.codec, SettingsRepository.captchaSolveMethod, "auto2")
+        check(settings.speedGraphEnabledFlow, PrefKeys.speedGraphKey, false)
+        check(settings.latestVersionFlow, PrefKeys.latestVersionKey, "1.2.0")
+        check(settings.excludedAppsFlow, PrefKeys.excludedPackagesKey, "a.b")
+        check(settings.useCustomPortFlow, PrefKeys.useCustomPortKey, true)
+        check(settings.customPortFlow, PrefKeys.customPortKey, 56100)
+        check(settings.httpPortFlow, PrefKeys.httpPortKey, 56101)
+        check(settings.secondaryVkHashFlow, PrefKeys.secondaryVkHashKey, "second")
+        check(settings.protocolFlow, PrefKeys.protocolKey, "tcp")
+        check(settings.currentProfileNameFlow, PrefKeys.currentProfileNameKey, "Home")
+        check(settings.captchaSolveMethodFlow, SettingsRepository.captchaSolveMethod, "auto2")
     }
 }

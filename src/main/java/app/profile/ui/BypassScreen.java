@@ -35,7 +35,7 @@ public final class BypassScreen {
             composer.e0(loader);
         }
         i0.d_2.d(composer, apps, (kotlin.jvm.functions.Function2) loader);
-        String stored = (String) g2.n_2.C(settings.tunneledApps, "", composer).getValue();
+        String stored = (String) g2.n_2.C(settings.excludedAppsFlow, "", composer).getValue();
         Set<String> packages = new LinkedHashSet<>();
         for (String name : stored.split(",")) {
             if (!name.isEmpty()) {

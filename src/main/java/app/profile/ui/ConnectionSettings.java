@@ -32,7 +32,7 @@ final class ConnectionSettings {
         i0.y0_2 items = state(composer, false), meta = state(composer, false), features = state(composer, false), result = state(composer, false);
         i0.y0_2[] hashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
         i0.c1_2 slider = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
-        i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
+        i0.y0_2 peer = g2.n_2.C(settings.peerFlow, "", composer);
         i0.d_2.d(composer, settings, new SharedHashesLoad(settings, (java.util.List) Arrays.asList(hashes), new LoadConfigAction(settings,
                 Collections.emptyList(), hash, slider, seed, opt, flag, input, opts, items, meta, features, result, done)));
         i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, slider, null));

@@ -25,17 +25,17 @@ class LoadConfigAction(
     * Every first() suspends until its flow emits; no state changes until all reads finish.
     */
    suspend operator fun invoke(): Unit {
-      val hashValue = entry.hash.first()
-      entry.label.first()
-      val width = entry.width.first()
-      val frameRate = entry.frameRate.first()
-      val enabled = entry.enabled.first()
-      val height = entry.height.first()
-      val iFrames = entry.iFrames.first()
-      val ip = entry.ip.first()
-      val mode = entry.mode.first()
-      val codec = entry.codec.first()
-      val decoder = entry.decoder.first()
+      val hashValue = entry.vkHashesFlow.first()
+      entry.currentProfileNameFlow.first()
+      val width = entry.workersPerHashFlow.first()
+      val frameRate = entry.customPortFlow.first()
+      val enabled = entry.useCustomPortFlow.first()
+      val height = entry.httpPortFlow.first()
+      val iFrames = entry.listenPortFlow.first()
+      val ip = entry.sniFlow.first()
+      val mode = entry.captchaModeFlow.first()
+      val codec = entry.captchaSolveMethodFlow.first()
+      val decoder = entry.captchaWbvSolveMethodFlow.first()
       hash.value = hashValue
       // An empty name list counts as one, so the scale argument is at least 27; three names give
       // 81.

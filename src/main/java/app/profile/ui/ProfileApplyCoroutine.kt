@@ -24,7 +24,7 @@ class ProfileApplyCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         repository.applyProfile(context, profile.id, false)
         peer.value = profile.peer
-        hashes.value = settings.hash.first()
+        hashes.value = settings.vkHashesFlow.first()
         workers.floatValue = profile.workersPerHash.toFloat()
         listenPort.value = profile.listenPort.toString()
     }

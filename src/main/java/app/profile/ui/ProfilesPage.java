@@ -52,7 +52,7 @@ public final class ProfilesPage implements w5.e_2 {
         ProfileRepository repository = (ProfileRepository) remember(composer, () -> new ProfileRepository(context));
         i0.y0_2 profiles = g2.n_2.C(repository.getProfiles(), Collections.emptyList(), composer);
         i0.y0_2 groups = g2.n_2.C(repository.getGroups(), Collections.emptyList(), composer);
-        i0.y0_2 globalHashes = g2.n_2.C(this.settings.vkHashes, "", composer);
+        i0.y0_2 globalHashes = g2.n_2.C(this.settings.globalVkHashesFlow, "", composer);
         i0.y0_2 currentId = g2.n_2.C(this.settings.currentProfileIdFlow, "", composer);
         i0.y0_2 filter = state(composer, null);
         i0.y0_2 sheetVisible = (i0.y0_2) remember(composer, new DefaultStateProvider(0));
@@ -92,8 +92,8 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 dragIndex = state(composer, null);
         i0.y0_2 dragOffset = state(composer, 0.0F);
         i0.y0_2 heights = state(composer, Collections.emptyMap());
-        i0.y0_2 customPort = g2.n_2.C(this.settings.themeFlow, false, composer);
-        i0.y0_2 httpPort = g2.n_2.C(this.settings.height, 56001, composer);
+        i0.y0_2 customPort = g2.n_2.C(this.settings.useCustomPortFlow, false, composer);
+        i0.y0_2 httpPort = g2.n_2.C(this.settings.httpPortFlow, 56001, composer);
         // The dialogs' save and delete buttons run the action these states hold (StateSetterFunction 2, 3, 23).
         i0.y0_2 saveProfile = state(composer, new ConnectClickAction(repository, scope, visible, name, peer, hashes, workers, port, password,
                 useGlobalHashes, editId, profiles));

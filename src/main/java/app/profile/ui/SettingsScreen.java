@@ -630,10 +630,10 @@ public final class SettingsScreen implements w5.e_2 {
         }
         String localVersion = (String) existingSync;
 
-        // liveVersion holds "" until repository.D supplies a value. Every use below reads it
+        // liveVersion holds "" until repository.latestVersionFlow supplies a value. Every use below reads it
         // through getValue() at that point, so all of them see the same value during one pass.
         i0.y0_2 liveVersion = g2.n_2.C(
-                repository.D,
+                repository.latestVersionFlow,
                 "",
                 composer);
 

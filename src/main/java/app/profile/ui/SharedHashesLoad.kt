@@ -12,7 +12,7 @@ class SharedHashesLoad(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         config()
-        val stored = settings.vkHashes.first().split(',')
+        val stored = settings.globalVkHashesFlow.first().split(',')
         fields.forEachIndexed { i, field -> field.value = stored.getOrElse(i) { "" } }
     }
 }

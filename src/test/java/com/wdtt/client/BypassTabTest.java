@@ -92,7 +92,7 @@ public class BypassTabTest {
         ComposeHost.toggle("Alpha");
         ComposeHost.toggle("Gamma");
         ComposeHost.toggle("Delta");
-        assertTrue(SettingsTestSupport.stored(SettingsTestSupport.settings().tunneledApps, "org.example.gamma,org.example.delta"));
+        assertTrue(SettingsTestSupport.stored(SettingsTestSupport.settings().excludedAppsFlow, "org.example.gamma,org.example.delta"));
         reopenBypass();
         assertTrue(await("Gamma", true));
         assertTrue(await("Delta", true));

@@ -51,7 +51,7 @@ class DeviceBindingTest {
             ComposeHost.toggle("Свои порты")
             ComposeHost.type("HTTP-порт", server.port().toString())
             ComposeHost.click("Сохранить порты")
-            assertTrue(SettingsTestSupport.stored(SettingsRepository(context).height, server.port()))
+            assertTrue(SettingsTestSupport.stored(SettingsRepository(context).httpPortFlow, server.port()))
         }
         Robolectric.buildActivity(MainActivity::class.java).setup()
         ComposeHost.idle()

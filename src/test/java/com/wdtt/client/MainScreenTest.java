@@ -87,7 +87,7 @@ public class MainScreenTest {
         start();
         assertTrue(SettingsTestSupport.await(() -> ComposeHost.dump().contains("Telegram-боте") && ComposeHost.dump().contains("Больше не показывать")));
         ComposeHost.click("Понятно");
-        assertTrue(SettingsTestSupport.stored(settings.speedGraphFlow, true));
+        assertTrue(SettingsTestSupport.stored(settings.hintClosedFlow, true));
         assertTrue(SettingsTestSupport.await(() -> !ComposeHost.dump().contains("Telegram-боте")));
         ComposeHost.click("Понятно");
         assertFalse(ComposeHost.dump().contains("Больше не показывать"));

@@ -89,9 +89,9 @@ public class SettingsScreenTest {
         ComposeHost.type("HTTP-порт", " ");
         ComposeHost.type("Локальный порт VPN", "9100");
         ComposeHost.click("Сохранить порты");
-        assertTrue(stored(settings.colorFlow, 56100));
-        assertTrue(stored(settings.speedFlow, 9100));
-        assertTrue(stored(settings.height, 56001));
+        assertTrue(stored(settings.customPortFlow, 56100));
+        assertTrue(stored(settings.listenPortFlow, 9100));
+        assertTrue(stored(settings.httpPortFlow, 56001));
         assertTrue(await(() -> ComposeHost.dump().contains("[TextField HTTP-порт=56001]")));
     }
 
@@ -106,7 +106,7 @@ public class SettingsScreenTest {
         ComposeHost.type("Хеш 3", "https://example.org/call/join/qrstuvwxyz0123456 ");
         assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Хеш 2 — короткий (мин. 16)"));
         ComposeHost.click("Сохранить хеши");
-        assertTrue(stored(settings.vkHashes, "abcdefghijklmnop,qrstuvwxyz0123456"));
+        assertTrue(stored(settings.globalVkHashesFlow, "abcdefghijklmnop,qrstuvwxyz0123456"));
     }
 
     @Test
@@ -120,7 +120,7 @@ public class SettingsScreenTest {
         ComposeHost.drag("Потоков на хеш", 200, 500, 400);
         assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("Потоков на хеш: 27"));
         ComposeHost.click("Сохранить подключение");
-        assertTrue(stored(settings.statusFlow, 27));
+        assertTrue(stored(settings.workersPerHashFlow, 27));
     }
 
     @Test
@@ -130,9 +130,9 @@ public class SettingsScreenTest {
         openSettings();
         assertEquals(true, ComposeHost.find("Свои порты", "onCheckedChange").props.get("checked"));
         ComposeHost.toggle("Свои порты");
-        assertTrue(stored(settings.themeFlow, false));
+        assertTrue(stored(settings.useCustomPortFlow, false));
         ComposeHost.click("Сохранить подключение");
-        assertTrue(stored(settings.speedFlow, 9000));
+        assertTrue(stored(settings.listenPortFlow, 9000));
     }
 
     @Test

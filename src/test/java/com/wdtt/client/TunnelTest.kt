@@ -113,7 +113,7 @@ class TunnelTest {
         ComposeHost.toggle("Свои порты")
         ComposeHost.type("Порт сервера", "57000")
         ComposeHost.click("Сохранить порты")
-        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).colorFlow, 57000))
+        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).customPortFlow, 57000))
         connect()
         assertTrue(config(), config().contains("Endpoint = peer.test:57000"))
     }
@@ -124,7 +124,7 @@ class TunnelTest {
         ComposeHost.type("SNI", "sni.test")
         ComposeHost.click("Сохранить подключение")
         ComposeHost.toggle("Ручное решение капчи")
-        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).profileNameFlow, "manual"))
+        assertTrue(SettingsTestSupport.stored(SettingsRepository(app).captchaSolveMethodFlow, "manual"))
         SettingsTestSupport.openSettings()
         assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("[TextField SNI=sni.test]"))
         assertEquals(true, ComposeHost.find("Ручное решение капчи", "onCheckedChange").props["checked"])

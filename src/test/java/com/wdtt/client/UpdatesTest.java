@@ -71,7 +71,7 @@ public class UpdatesTest {
         assertTrue(ComposeHost.dump().contains("Текущая версия: 1.0.9"));
         ComposeHost.click("Проверить");
         assertTrue(ComposeHost.waitFor("Доступна версия 1.1.0", 5000));
-        assertTrue(stored(settings().D, "1.1.0"));
+        assertTrue(stored(settings().latestVersionFlow, "1.1.0"));
     }
 
     @Test
@@ -128,7 +128,7 @@ public class UpdatesTest {
         i0.y0_2 checking = new i0.y0_2(false);
         h6.c0.p(new m6.d_2(Dispatchers.getMain()), null, 0, new g0_2(settings(), "1.0.9", activity, checking, 6), 3);
         assertTrue(await(() -> "Доступна новая версия: 1.1.0".equals(ShadowToast.getTextOfLatestToast())));
-        assertTrue(stored(settings().D, "1.1.0"));
+        assertTrue(stored(settings().latestVersionFlow, "1.1.0"));
         assertEquals(false, checking.getValue());
     }
 
