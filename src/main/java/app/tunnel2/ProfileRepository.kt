@@ -164,9 +164,9 @@ class ProfileRepository(context: Context) {
             prefs[PreferenceKeys.groupNameKey(keys, group.id)] = group.name
         }
 
-    suspend fun deleteGroup(id: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(0, id, null))
+    suspend fun deleteGroup(id: String) = g2.a0_2.q(dataStore, PreferenceEdit(0, id, null))
 
-    suspend fun deleteProfile(id: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(1, id, null))
+    suspend fun deleteProfile(id: String) = g2.a0_2.q(dataStore, PreferenceEdit(1, id, null))
 
     // e0_2 calls it with its own continuation.
     @JvmName("applyProfile\$k")

@@ -91,10 +91,10 @@ class SettingsRepository(context: Context) {
     }
 
     // The captcha mode ("wv"), then the webview solve method ("manual"/"auto"), which in webview mode is the
-    // solve method too (ProfileHashUpdate modes 2 and 8).
-    suspend fun saveCaptchaMode(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(2, value, null))
+    // solve method too (PreferenceEdit modes 2 and 8).
+    suspend fun saveCaptchaMode(value: String) = g2.a0_2.q(dataStore, PreferenceEdit(2, value, null))
 
-    suspend fun saveCaptchaWbvSolveMethod(value: String) = g2.a0_2.q(dataStore, ProfileHashUpdate(8, value, null))
+    suspend fun saveCaptchaWbvSolveMethod(value: String) = g2.a0_2.q(dataStore, PreferenceEdit(8, value, null))
 
     companion object {
         private val Context.settingsStore: DataStore<Preferences> by preferencesDataStore(name = "settings")

@@ -16,9 +16,9 @@ class ThemeSettingAction(
     override fun h(value: Any?): Any? {
         state.value = value
         val edit = when (kind) {
-            0 -> ProfileHashUpdate(5, value as String, null)
+            0 -> PreferenceEdit(5, value as String, null)
             1 -> BooleanPreferenceEditLambda(value as Boolean, null, 2)
-            else -> ProfileHashUpdate(4, value as String, null)
+            else -> PreferenceEdit(4, value as String, null)
         }
         scope.launch { g2.a0_2.q(settings.dataStore, edit) }
         return k5.k_2.a

@@ -65,7 +65,7 @@ class StorageTest {
 
     @Test
     fun applyingAProfileMakesItTheConnectionSettings() = runBlocking<Unit> {
-        g2.a0_2.q(settings.dataStore, ProfileHashUpdate(7, "globalHash", null))
+        g2.a0_2.q(settings.dataStore, PreferenceEdit(7, "globalHash", null))
         profiles.saveProfile(first)
         profiles.applyProfile(context, "p1", false)
 
@@ -90,7 +90,7 @@ class StorageTest {
         settings.saveCaptchaMode("wv")
         settings.saveCaptchaWbvSolveMethod("manual")
         for ((mode, value) in listOf(4 to "forest", 5 to "dark", 7 to "global", 8 to "rjs")) {
-            g2.a0_2.q(settings.dataStore, ProfileHashUpdate(mode, value, null))
+            g2.a0_2.q(settings.dataStore, PreferenceEdit(mode, value, null))
         }
 
         assertEquals(listOf("peer.example", "h1,h2", "sni.example", "pw"), listOf(settings.peerFlow.first(), settings.vkHashesFlow.first(), settings.sniFlow.first(), settings.connectionPasswordFlow.first()))

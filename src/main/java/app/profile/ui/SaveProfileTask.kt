@@ -1,6 +1,6 @@
 package app.profile.ui
 
-import app.tunnel2.LoadPageLambda
+import app.tunnel2.SettingWriters
 import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,5 +10,5 @@ class SaveProfileTask(
     private val hashes: String,
     vararg unused: Any?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = LoadPageLambda.WriteDisabledSetLambda(settings, hashes)()
+    override suspend fun invoke(scope: CoroutineScope) = SettingWriters.WriteGlobalHashesLambda(settings, hashes)()
 }
