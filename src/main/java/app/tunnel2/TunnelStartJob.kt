@@ -4,11 +4,11 @@ import androidx.datastore.preferences.core.edit
 
 private class TunnelStartJob(
     private val callId: Int,
-    private val token: ProfileRepository,
+    private val repository: ProfileRepository,
     private val peer: String,
 ) {
     suspend fun invoke() {
-        token.dataStore.edit {
+        repository.dataStore.edit {
             // callId 0 writes serverKey, and any other value writes peerKey.
             val key = if (callId == 0) ProfileObserver.serverKey else ProfileObserver.peerKey
             it[key] = this.peer

@@ -7,19 +7,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.cancellation.CancellationException
 
-internal suspend fun fetchTask(
+internal suspend fun saveDouble(
     context: Context,
-    ipv6Supported: String,
-    timeout: Double,
+    key: String,
+    value: Double,
 ) {
     // Any Exception but cancellation, including from building the repository, ends here, so
     // callers never see a failed save.
     try {
         val repo = ProfileRepository(context)
         withContext(Dispatchers.IO) {
-            fetchFromRepository(
-                ipv6Supported,
-                timeout,
+            saveDoubleTo(
+                key,
+                value,
                 repo
             )
         }
@@ -34,15 +34,15 @@ internal suspend fun fetchTask(
  * Сохраняет значение в dataStore репозитория, если ключ не пуст
  * и значение положительно.
  */
-private suspend fun fetchFromRepository(
-    ipv6Supported: String,
-    timeout: Double,
+private suspend fun saveDoubleTo(
+    key: String,
+    value: Double,
     repo: ProfileRepository
 ) {
-    // Blank keys and non-positive timeouts, such as 0.0 or -2.5, store nothing.
-    if (ipv6Supported.isBlank()) return
-    if (timeout <= 0.0) return
+    // Blank keys and non-positive values, such as 0.0 or -2.5, store nothing.
+    if (key.isBlank()) return
+    if (value <= 0.0) return
     repo.dataStore.edit { preferences ->
-        preferences[doublePreferencesKey(ipv6Supported)] = timeout
+        preferences[doublePreferencesKey(key)] = value
     }
 }
