@@ -29,25 +29,23 @@ public final class ActionRunnable implements w5.a_2 {
 
     @Override
     public final Object b() {
-        int kind = this.kind;
         k5.k_2 unit = k5.k_2.a;
         Object context = this.context;
         Object payload = this.payload;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 d1_2 indexState = (d1_2) context;
                 c1_2 floatState = (c1_2) payload;
-                List list = GroupWriter.items;
                 // Resets the index to -1 and the float value to 0 together.
                 indexState.i(-1);
                 floatState.i(0.0F);
                 return unit;
             }
             case 1: {
-                Context touchable = (Context) context;
+                Context ctx = (Context) context;
                 String profileId = (String) payload;
-                Object clipboardService = touchable.getSystemService("clipboard");
+                Object clipboardService = ctx.getSystemService("clipboard");
                 // getClass() throws if the clipboard service is null, before the cast is
                 // attempted.
                 clipboardService.getClass();
@@ -55,7 +53,7 @@ public final class ActionRunnable implements w5.a_2 {
                 ClipData clipData = ClipData.newPlainText("WDTT Profile", profileId);
                 clipboard.setPrimaryClip(clipData);
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(touchable, "Ссылка скопирована", 0).show();
+                Toast.makeText(ctx, "Ссылка скопирована", 0).show();
                 return unit;
             }
             case 2: {
@@ -72,18 +70,18 @@ public final class ActionRunnable implements w5.a_2 {
                 return unit;
             }
             case 4: {
-                Context touchable = (Context) context;
+                Context ctx = (Context) context;
                 i2_2 logsState = (i2_2) payload;
                 List logLines = (List) logsState.getValue();
                 // Log lines are joined with newlines after each one passes through the line
                 // transform.
                 String joined = l5.k_2.r0(logLines, "\n", null, null, new LineTransform(10), 30);
-                Object clipboardService = touchable.getSystemService("clipboard");
+                Object clipboardService = ctx.getSystemService("clipboard");
                 clipboardService.getClass();
                 ClipboardManager clipboard = (ClipboardManager) clipboardService;
                 ClipData clipData = ClipData.newPlainText("WDTT Logs", joined);
                 clipboard.setPrimaryClip(clipData);
-                Toast.makeText(touchable, "Скопировано", 0).show();
+                Toast.makeText(ctx, "Скопировано", 0).show();
                 return unit;
             }
             default: {

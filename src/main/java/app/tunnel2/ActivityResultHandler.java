@@ -10,22 +10,19 @@ public final class ActivityResultHandler implements e.c_2 {
     public final int variant;
     public final MainActivity activity;
 
-    public ActivityResultHandler(MainActivity mainActivity, int i) {
-        this.variant = i;
-        this.activity = mainActivity;
+    public ActivityResultHandler(MainActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
     public final void onActivityResult(Object obj) {
         switch (this.variant) {
             case 0:
-                e.b_2 result = (e.b_2) obj;
-                int i = MainActivity.startedCount;
                 this.activity.requestVpnPermission();
                 return;
             default:
                 ((Boolean) obj).getClass();
-                int i2 = MainActivity.startedCount;
                 this.activity.requestBatteryExemption();
                 return;
         }

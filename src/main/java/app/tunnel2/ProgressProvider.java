@@ -4,8 +4,8 @@ public final class ProgressProvider implements w5.a_2 {
     public final int caseIndex;
     public final i0.d1_2 state;
 
-    public ProgressProvider(i0.d1_2 state, int i) {
-        this.caseIndex = i;
+    public ProgressProvider(i0.d1_2 state, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.state = state;
     }
 

@@ -11,44 +11,28 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
     public final int variant;
     public final Object arg;
 
-    public TunnelEffect(Object obj, o5.c_2 continuation, int i) {
+    public TunnelEffect(Object arg, o5.c_2 continuation, int variant) {
         super(2, continuation);
-        this.variant = i;
-        this.arg = obj;
+        this.variant = variant;
+        this.arg = arg;
     }
 
     @Override
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                h6.a0_2 coroutineScope = (h6.a0_2) obj;
-                o5.c_2 continuation = (o5.c_2) obj2;
-                TunnelEffect tunnelEffect = (TunnelEffect) n(coroutineScope, continuation);
-                k5.k_2 unit = k5.k_2.a;
-                tunnelEffect.p(unit);
-                return unit;
+                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
+                return k5.k_2.a;
             case 1:
-                h6.a0_2 coroutineScope2 = (h6.a0_2) obj;
-                o5.c_2 continuation2 = (o5.c_2) obj2;
-                TunnelEffect tunnelEffect2 = (TunnelEffect) n(coroutineScope2, continuation2);
-                k5.k_2 unit2 = k5.k_2.a;
                 // Only variant 1 returns its body's own result (null or a boxed Log return value)
                 // instead of unit.
-                return tunnelEffect2.p(unit2);
+                return ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
             case 2:
-                h6.a0_2 coroutineScope3 = (h6.a0_2) obj;
-                o5.c_2 continuation3 = (o5.c_2) obj2;
-                TunnelEffect tunnelEffect3 = (TunnelEffect) n(coroutineScope3, continuation3);
-                k5.k_2 unit3 = k5.k_2.a;
-                tunnelEffect3.p(unit3);
-                return unit3;
+                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
+                return k5.k_2.a;
             default:
-                k6.g_2 flowCollector = (k6.g_2) obj;
-                o5.c_2 continuation4 = (o5.c_2) obj2;
-                TunnelEffect tunnelEffect4 = (TunnelEffect) n(flowCollector, continuation4);
-                k5.k_2 unit4 = k5.k_2.a;
-                tunnelEffect4.p(unit4);
-                return unit4;
+                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
+                return k5.k_2.a;
         }
     }
 
@@ -76,7 +60,6 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
         switch (this.variant) {
             case 0:
                 g2.a0_2.J(obj);
-                AppState appState = AppState.INSTANCE;
                 Context context = (Context) this.arg;
                 TunnelParams tunnelParams = AppState.tunnelParams;
                 // A null AppState.tunnelParams throws NullPointerException here, before any start
@@ -99,9 +82,9 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
                     VpnController.instance = null;
                     // Log.d returns the number of bytes written, and that number becomes the
                     // result.
-                    return new Integer(Log.d("WG", "WireGuard tunnel stopped"));
+                    return Integer.valueOf(Log.d("WG", "WireGuard tunnel stopped"));
                 } catch (Exception e) {
-                    return new Integer(Log.e("WG", "Failed to stop WireGuard: ".concat(VpnController.describeError(e))));
+                    return Integer.valueOf(Log.e("WG", "Failed to stop WireGuard: ".concat(VpnController.describeError(e))));
                 }
             case 2:
                 g2.a0_2.J(obj);
