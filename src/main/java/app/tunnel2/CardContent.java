@@ -18,12 +18,12 @@ public final class CardContent implements w5.f_2, w5.a_2 {
     public final long labelColor;
     public final long primary;
     public final w5.c_2 onSelect;
-    public final int mode;
+    public final int unreadLogs;
     public final boolean compact;
     public final f0.d1_2 colors;
 
     public CardContent(List entries, float position, long outlineColor, boolean isDark, long containerColor, long trackColor, long labelColor, long primary,
-            w5.c_2 onSelect, int mode, boolean compact, f0.d1_2 colors) {
+            w5.c_2 onSelect, int unreadLogs, boolean compact, f0.d1_2 colors) {
         this.entries = entries;
         this.position = position;
         this.outlineColor = outlineColor;
@@ -33,7 +33,7 @@ public final class CardContent implements w5.f_2, w5.a_2 {
         this.labelColor = labelColor;
         this.primary = primary;
         this.onSelect = onSelect;
-        this.mode = mode;
+        this.unreadLogs = unreadLogs;
         this.compact = compact;
         this.colors = colors;
     }
@@ -75,9 +75,9 @@ public final class CardContent implements w5.f_2, w5.a_2 {
             long tint = isSelected ? this.primary : this.labelColor;
             f0.k2_2.b(isSelected ? item.selectedIcon : item.unselectedIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 24), tint, composer, 432, 0);
             // The Logs tab's badge: events since the tab was last opened.
-            if (index == 3 && this.mode > 0) {
+            if (index == 3 && this.unreadLogs > 0) {
                 composer.V(-1092861350);
-                z5_2.b(String.valueOf(this.mode), null, this.primary, g2.n_2.Q(10), f2.s_2.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
+                z5_2.b(String.valueOf(this.unreadLogs), null, this.primary, g2.n_2.Q(10), f2.s_2.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                 composer.p(false);
             } else {
                 composer.V(-1092859877);

@@ -460,7 +460,7 @@ public abstract class GroupWriter {
             i0.i2_2 excludedAppsState = g2.n_2.E(AppState.excludedApps, composer);
             // The initial value is TRUE and the dialog below appears only on false, so it stays
             // hidden until the flow actually emits false.
-            i0.i2_2 speedGraphState = g2.n_2.C(settings.hintClosedFlow, Boolean.TRUE, composer);
+            i0.i2_2 hintClosedState = g2.n_2.C(settings.hintClosedFlow, Boolean.TRUE, composer);
             View view = (View) composer.k(s1.p0_2.f);
             Context context = (Context) composer.k(s1.p0_2.b);
             m2.b_2 density = (m2.b_2) composer.k(s1.f1_2.f);
@@ -562,7 +562,7 @@ public abstract class GroupWriter {
             composer.p(true);
             // Every path through this conditional calls composer.V once before the shared
             // composer.p(false). The else key 1063707313 is the same in both conditionals.
-            if (!(Boolean) speedGraphState.getValue()) {
+            if (!(Boolean) hintClosedState.getValue()) {
                 composer.V(1078015053);
                 // The dismiss action is recreated when the coroutine scope or the settings object
                 // changes.
@@ -612,13 +612,13 @@ public abstract class GroupWriter {
         }
     }
 
-    public static final void ListItemCard(List entries, int value, int maxValue, float scale, int mode, boolean compact, w5.c_2 onSelect,
+    public static final void ListItemCard(List entries, int selectedTab, int pendingTab, float dragOffset, int unreadLogs, boolean compact, w5.c_2 onSelect,
             u0.q_2 modifier, i0.p_2 composer, int changed) {
         composer.X(-1658564117);
         // This is the same scheme as MainScreen, with eight parameters: the unchanged flags sum to
         // 4793490, and the mask 0x492493 (4793491) also requires bit 0 to be clear.
-        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.d(value) ? 32 : 16) | (composer.d(maxValue) ? 256 : 128)
-                | (composer.c(scale) ? 2048 : 1024) | (composer.d(mode) ? 16384 : 8192) | (composer.g(compact) ? 131072 : 65536)
+        int dirty = changed | (composer.h(entries) ? 4 : 2) | (composer.d(selectedTab) ? 32 : 16) | (composer.d(pendingTab) ? 256 : 128)
+                | (composer.c(dragOffset) ? 2048 : 1024) | (composer.d(unreadLogs) ? 16384 : 8192) | (composer.g(compact) ? 131072 : 65536)
                 | (composer.h(onSelect) ? 1048576 : 524288) | (composer.f(modifier) ? 8388608 : 4194304);
         if ((0x492493 & dirty) == 4793490 && composer.C()) {
             composer.Q();
@@ -636,47 +636,47 @@ public abstract class GroupWriter {
             Object animatableHolder = composer.L();
             i0.s0_2 empty = i0.l_2.a;
             if (animatableHolder == empty) {
-                // The animatable is seeded with the first value only. Later values reach it
+                // The animatable is seeded with the first selected tab only. Later values reach it
                 // through the animation effect rather than by recreating it.
-                animatableHolder = l.e_2.a(value);
+                animatableHolder = l.e_2.a(selectedTab);
                 composer.e0(animatableHolder);
             }
             l.d_2 animatable = (l.d_2) animatableHolder;
             float animatedValue = ((Number) animatable.d()).floatValue();
-            Integer valueKey = value;
+            Integer selectedTabKey = selectedTab;
             boolean entriesChanged = composer.h(entries);
-            int maxValueBits = dirty & 0x380;
-            // maxValueBits == 256 and valueBits == 32 test the "changed" flag in the maxValue and
-            // value slots. Because dirty includes the caller's changed bits, a caller-marked
+            int pendingTabBits = dirty & 0x380;
+            // pendingTabBits == 256 and selectedTabBits == 32 test the "changed" flag in the
+            // pendingTab and selectedTab slots. Because dirty includes the caller's changed bits, a caller-marked
             // change also counts.
-            boolean inputsChanged = entriesChanged | maxValueBits == 256 | composer.h(animatable);
-            int valueBits = dirty & 0x70;
-            // The animation effect is rebuilt when entries, maxValue, value or the animatable
-            // change. It is keyed on value only.
-            boolean restartAnimation = valueBits == 32 | inputsChanged;
+            boolean inputsChanged = entriesChanged | pendingTabBits == 256 | composer.h(animatable);
+            int selectedTabBits = dirty & 0x70;
+            // The animation effect is rebuilt when entries, pendingTab, selectedTab or the animatable
+            // change. It is keyed on selectedTab only.
+            boolean restartAnimation = selectedTabBits == 32 | inputsChanged;
             Object animationEffect = composer.L();
             if (restartAnimation || animationEffect == empty) {
-                animationEffect = new ProgressAnimationEffect(maxValue, entries, animatable, value, null);
+                animationEffect = new ProgressAnimationEffect(pendingTab, entries, animatable, selectedTab, null);
                 composer.e0(animationEffect);
             }
-            i0.d_2.d(composer, valueKey, (w5.e_2) animationEffect);
-            Integer valueBox = value;
-            Integer maxValueBox = maxValue;
-            Float scaleBox = scale;
-            // The emitter has the same keys as the animation effect plus scale, tested via dirty &
+            i0.d_2.d(composer, selectedTabKey, (w5.e_2) animationEffect);
+            Integer selectedTabBox = selectedTab;
+            Integer pendingTabBox = pendingTab;
+            Float dragOffsetBox = dragOffset;
+            // The emitter has the same keys as the animation effect plus dragOffset, tested via dirty &
             // 0x1c00 == 2048.
-            boolean emitterChanged = composer.h(entries) | maxValueBits == 256 | valueBits == 32 | (dirty & 0x1c00) == 2048 | composer.h(animatable);
+            boolean emitterChanged = composer.h(entries) | pendingTabBits == 256 | selectedTabBits == 32 | (dirty & 0x1c00) == 2048 | composer.h(animatable);
             Object emitterHolder = composer.L();
             if (emitterChanged || emitterHolder == empty) {
-                SteppedValueEmitter emitter = new SteppedValueEmitter(maxValue, entries, value, scale, animatable, null);
+                SteppedValueEmitter emitter = new SteppedValueEmitter(pendingTab, entries, selectedTab, dragOffset, animatable, null);
                 composer.e0(emitter);
                 emitterHolder = emitter;
             }
             w5.e_2 emitterBlock = (w5.e_2) emitterHolder;
             o5.g_2 coroutineContext = composer.b.h();
-            // The emitter effect's keys are value, maxValue and scale. A change to entries alone
+            // The emitter effect's keys are selectedTab, pendingTab and dragOffset. A change to entries alone
             // keeps the existing effect even though the emitter block was rebuilt.
-            boolean keysChanged = composer.f(valueBox) | composer.f(maxValueBox) | composer.f(scaleBox);
+            boolean keysChanged = composer.f(selectedTabBox) | composer.f(pendingTabBox) | composer.f(dragOffsetBox);
             Object effectHolder = composer.L();
             if (keysChanged || effectHolder == empty) {
                 effectHolder = new i0.p0_2(coroutineContext, emitterBlock);
@@ -693,12 +693,12 @@ public abstract class GroupWriter {
             // inset space rather than replacing it.
             q.d_2.a(androidx.compose.foundation.layout.b_2.k(u0.a_2.a(fillWidth, new a0.e1_2(2, contentInsets)), 10, 8), null,
                     q0.f_2.b(687999573, new CardContent(entries, animatedValue, outlineColor, isDark, containerColor, trackColor, labelColor, primary,
-                            onSelect, mode, compact, colors), composer), composer,
+                            onSelect, unreadLogs, compact, colors), composer), composer,
                     3072);
         }
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemUpdate(entries, value, maxValue, scale, mode, compact, onSelect, modifier, changed);
+            scope.d = new ListItemUpdate(entries, selectedTab, pendingTab, dragOffset, unreadLogs, compact, onSelect, modifier, changed);
         }
     }
 }

@@ -5,21 +5,22 @@ import java.util.List;
 /** Restart lambda of GroupWriter.ListItemCard. */
 public final class ListItemUpdate implements w5.e_2 {
     public final List entries;
-    public final int value;
-    public final int maxValue;
-    public final float scale;
-    public final int mode;
+    public final int selectedTab;
+    public final int pendingTab;
+    public final float dragOffset;
+    public final int unreadLogs;
     public final boolean compact;
     public final w5.c_2 onSelect;
     public final u0.q_2 modifier;
     public final int changed;
 
-    public ListItemUpdate(List entries, int value, int maxValue, float scale, int mode, boolean compact, w5.c_2 onSelect, u0.q_2 modifier, int changed) {
+    public ListItemUpdate(List entries, int selectedTab, int pendingTab, float dragOffset, int unreadLogs, boolean compact, w5.c_2 onSelect,
+            u0.q_2 modifier, int changed) {
         this.entries = entries;
-        this.value = value;
-        this.maxValue = maxValue;
-        this.scale = scale;
-        this.mode = mode;
+        this.selectedTab = selectedTab;
+        this.pendingTab = pendingTab;
+        this.dragOffset = dragOffset;
+        this.unreadLogs = unreadLogs;
         this.compact = compact;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -28,8 +29,8 @@ public final class ListItemUpdate implements w5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        GroupWriter.ListItemCard(this.entries, this.value, this.maxValue, this.scale, this.mode, this.compact, this.onSelect, this.modifier, (i0.p_2) obj,
-                i0.d_2.U(this.changed | 1));
+        GroupWriter.ListItemCard(this.entries, this.selectedTab, this.pendingTab, this.dragOffset, this.unreadLogs, this.compact, this.onSelect,
+                this.modifier, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
         return k5.k_2.a;
     }
 }
