@@ -22,7 +22,7 @@ public final class ComposeScreenContent implements w5.e_2 {
         if (((Integer) obj2 & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            GroupWriter.MainScreen(this.settings, (String) this.themeMode.getValue(), new ThemeSettingAction(this.themeMode, this.scope, this.settings, 0),
+            MainScreens.MainScreen(this.settings, (String) this.themeMode.getValue(), new ThemeSettingAction(this.themeMode, this.scope, this.settings, 0),
                     (Boolean) this.dynamicColor.getValue(), new ThemeSettingAction(this.dynamicColor, this.scope, this.settings, 1),
                     (String) this.palette.getValue(), new ThemeSettingAction(this.palette, this.scope, this.settings, 2), composer, 0);
         }

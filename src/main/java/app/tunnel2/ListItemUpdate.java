@@ -2,7 +2,7 @@ package app.tunnel2;
 
 import java.util.List;
 
-/** Restart lambda of GroupWriter.ListItemCard. */
+/** Restart lambda of MainScreens.ListItemCard. */
 public final class ListItemUpdate implements w5.e_2 {
     public final List entries;
     public final int selectedTab;
@@ -29,7 +29,7 @@ public final class ListItemUpdate implements w5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        GroupWriter.ListItemCard(this.entries, this.selectedTab, this.pendingTab, this.dragOffset, this.unreadLogs, this.compact, this.onSelect,
+        MainScreens.ListItemCard(this.entries, this.selectedTab, this.pendingTab, this.dragOffset, this.unreadLogs, this.compact, this.onSelect,
                 this.modifier, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
         return k5.k_2.a;
     }

@@ -17,7 +17,7 @@ import f0.z5_2;
 
 /**
  * The Scaffold content of MainScreen: the settings screen while it is open, otherwise the header
- * with the settings button, the selected tab's page (GroupWriter.items order: Tunnel, Profiles,
+ * with the settings button, the selected tab's page (MainScreens.items order: Tunnel, Profiles,
  * Bypass, Logs) and the tab bar.
  */
 public final class ScaffoldContent implements w5.f_2 {
@@ -26,28 +26,28 @@ public final class ScaffoldContent implements w5.f_2 {
     public final i0.c1_2 dragOffset;
     public final float topPadding;
     public final View view;
-    public final String text;
-    public final w5.c_2 onTextChange;
-    public final boolean enabled;
-    public final w5.c_2 onEnabledChange;
-    public final String extraText;
-    public final w5.c_2 onExtraTextChange;
+    public final String themeMode;
+    public final w5.c_2 onThemeModeChange;
+    public final boolean dynamicColor;
+    public final w5.c_2 onDynamicColorChange;
+    public final String palette;
+    public final w5.c_2 onPaletteChange;
     public final i0.y0_2 tunnelStatus;
     public final i0.y0_2 vkHashes;
 
-    public ScaffoldContent(i0.d1_2 selectedTab, i0.d1_2 pendingTab, i0.c1_2 dragOffset, float topPadding, View view, String text, w5.c_2 onTextChange,
-            boolean enabled, w5.c_2 onEnabledChange, String extraText, w5.c_2 onExtraTextChange, i0.y0_2 tunnelStatus, i0.y0_2 vkHashes) {
+    public ScaffoldContent(i0.d1_2 selectedTab, i0.d1_2 pendingTab, i0.c1_2 dragOffset, float topPadding, View view, String themeMode, w5.c_2 onThemeModeChange,
+            boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette, w5.c_2 onPaletteChange, i0.y0_2 tunnelStatus, i0.y0_2 vkHashes) {
         this.selectedTab = selectedTab;
         this.pendingTab = pendingTab;
         this.dragOffset = dragOffset;
         this.topPadding = topPadding;
         this.view = view;
-        this.text = text;
-        this.onTextChange = onTextChange;
-        this.enabled = enabled;
-        this.onEnabledChange = onEnabledChange;
-        this.extraText = extraText;
-        this.onExtraTextChange = onExtraTextChange;
+        this.themeMode = themeMode;
+        this.onThemeModeChange = onThemeModeChange;
+        this.dynamicColor = dynamicColor;
+        this.onDynamicColorChange = onDynamicColorChange;
+        this.palette = palette;
+        this.onPaletteChange = onPaletteChange;
         this.tunnelStatus = tunnelStatus;
         this.vkHashes = vkHashes;
     }
@@ -93,15 +93,15 @@ public final class ScaffoldContent implements w5.f_2 {
         if ((Boolean) settingsOpen.getValue()) {
             composer.V(-1436207370);
             new ScreenLambda(settingsOpen, 16).g(composer, 0);
-            new TunnelLaunchBlock(context, scope, settings, this.text, this.onTextChange, this.enabled, this.onEnabledChange, this.extraText,
-                    this.onExtraTextChange, new BooleanStateAction(settingsOpen, 7)).g(composer, 0);
+            new TunnelLaunchBlock(context, scope, settings, this.themeMode, this.onThemeModeChange, this.dynamicColor, this.onDynamicColorChange, this.palette,
+                    this.onPaletteChange, new BooleanStateAction(settingsOpen, 7)).g(composer, 0);
             composer.p(false);
         } else {
             composer.V(-1436155903);
             // The header fills the 96 above the page.
             ConfigScreens.node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
                     androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 96));
-            z5_2.b(((NavItem) GroupWriter.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
+            z5_2.b(((NavItem) MainScreens.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d6_2) composer.k(e6_2.a)).g, composer, 196608, 0, 65502);
             // The Logs page's copy action.
             if (tab == 3) {
@@ -154,7 +154,7 @@ public final class ScaffoldContent implements w5.f_2 {
                 onSelect = new IndexSetter(this.selectedTab, 1);
                 composer.e0(onSelect);
             }
-            GroupWriter.ListItemCard(GroupWriter.items, tab, this.pendingTab.h(), this.dragOffset.h(), unreadLogs, false, (w5.c_2) onSelect, companion, composer, 0);
+            MainScreens.ListItemCard(MainScreens.items, tab, this.pendingTab.h(), this.dragOffset.h(), unreadLogs, false, (w5.c_2) onSelect, companion, composer, 0);
             composer.p(false);
         }
         composer.p(true);

@@ -77,7 +77,7 @@ public final class UiBlock implements w5.e_2 {
                 i0.p_2 composer2 = (i0.p_2) obj;
                 ((Integer) obj2).intValue();
                 // The changed flags are ignored here, so this block never takes the skip path.
-                GroupWriter.GradientBackground((u0.q_2) this.payload, composer2, i0.d_2.U(1));
+                MainScreens.GradientBackground((u0.q_2) this.payload, composer2, i0.d_2.U(1));
                 return k5.k_2.a;
             case 2:
                 i0.p_2 composer3 = (i0.p_2) obj;

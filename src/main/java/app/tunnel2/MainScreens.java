@@ -17,7 +17,7 @@ import java.util.WeakHashMap;
  * Holds the navigation items and three composables; it has only static members, so nothing here
  * needs an instance.
  */
-public abstract class GroupWriter {
+public abstract class MainScreens {
     /**
      * Four items in display order, filled once by the static initializer below.
      */
@@ -444,15 +444,15 @@ public abstract class GroupWriter {
         }
     }
 
-    public static final void MainScreen(SettingsRepository settings, String text, w5.c_2 onTextChange, boolean enabled, w5.c_2 onEnabledChange,
-            String extraText, w5.c_2 onExtraTextChange, i0.p_2 composer, int changed) {
+    public static final void MainScreen(SettingsRepository settings, String themeMode, w5.c_2 onThemeModeChange, boolean dynamicColor, w5.c_2 onDynamicColorChange,
+            String palette, w5.c_2 onPaletteChange, i0.p_2 composer, int changed) {
         composer.X(1320632817);
         // Each parameter uses a 3-bit slot and reports the lower flag when unchanged: 2 + 16 + 128
         // + 1024 + 8192 + 65536 + 524288 = 599186. The mask 0x92493 (599187) also requires bit 0
         // to be clear. Adding a parameter means extending both numbers.
-        if (((changed | (composer.h(settings) ? 4 : 2) | (composer.f(text) ? 32 : 16) | (composer.h(onTextChange) ? 256 : 128)
-                | (composer.g(enabled) ? 2048 : 1024) | (composer.h(onEnabledChange) ? 16384 : 8192) | (composer.f(extraText) ? 131072 : 65536)
-                | (composer.h(onExtraTextChange) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.C()) {
+        if (((changed | (composer.h(settings) ? 4 : 2) | (composer.f(themeMode) ? 32 : 16) | (composer.h(onThemeModeChange) ? 256 : 128)
+                | (composer.g(dynamicColor) ? 2048 : 1024) | (composer.h(onDynamicColorChange) ? 16384 : 8192) | (composer.f(palette) ? 131072 : 65536)
+                | (composer.h(onPaletteChange) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.C()) {
             composer.Q();
         } else {
             i0.y0_2 tunnelStatus = g2.n_2.E(AppState.tunnelStatus, composer);
@@ -556,8 +556,8 @@ public abstract class GroupWriter {
             int sides = q.d_2.g | 0x10;
             q.h0_2 contentInsets = new q.h0_2(insets, sides);
             x4_2.a(null, null, null, null, null, 0, b1.s_2.g, 0L, contentInsets,
-                    q0.f_2.b(1975146940, new ScaffoldContent(selectedTab, pendingTab, dragOffset, topPadding, view, text, onTextChange, enabled,
-                            onEnabledChange, extraText, onExtraTextChange, tunnelStatus, vkHashes), composer), composer,
+                    q0.f_2.b(1975146940, new ScaffoldContent(selectedTab, pendingTab, dragOffset, topPadding, view, themeMode, onThemeModeChange, dynamicColor,
+                            onDynamicColorChange, palette, onPaletteChange, tunnelStatus, vkHashes), composer), composer,
                     806879232);
             composer.p(true);
             // Every path through this conditional calls composer.V once before the shared
@@ -608,7 +608,7 @@ public abstract class GroupWriter {
         }
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainScreenContent(settings, text, onTextChange, enabled, onEnabledChange, extraText, onExtraTextChange, changed);
+            scope.d = new MainScreenContent(settings, themeMode, onThemeModeChange, dynamicColor, onDynamicColorChange, palette, onPaletteChange, changed);
         }
     }
 
