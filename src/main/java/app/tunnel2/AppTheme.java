@@ -363,11 +363,11 @@ public abstract class AppTheme {
             composer.p(false);
             f0.n2_2.a(colorScheme, null, AppTypography, content, composer, 3456, 2);
         }
-        // When composer.u() returns a scope, its d field gets a ProfileWriteAction holding the
+        // When composer.u() returns a scope, its d field gets a ApplyThemeRestart holding the
         // same five arguments, including changed. A null scope stores nothing.
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileWriteAction(themeVariant, dynamicEnabled, themeColor, content, changed);
+            scope.d = new ApplyThemeRestart(themeVariant, dynamicEnabled, themeColor, content, changed);
         }
     }
 }

@@ -526,7 +526,7 @@ public abstract class MainScreens {
             boolean linkChanged = composer.h(deepLink) | composer.f(selectedTab);
             Object linkEffect = composer.L();
             if (linkChanged || linkEffect == empty) {
-                linkEffect = new ProfileTask(deepLink, selectedTab, null, 0);
+                linkEffect = new DeepLinkEffect(deepLink, selectedTab, null, 0);
                 composer.e0(linkEffect);
             }
             i0.d_2.d(composer, deepLink, (w5.e_2) linkEffect);
@@ -597,7 +597,7 @@ public abstract class MainScreens {
                     composer.e0(dismissHolder);
                 }
                 w5.a_2 onDismissRequest = (w5.a_2) dismissHolder;
-                q0.a_2 confirmButton = q0.f_2.b(-2029534553, new MainScreenSection(coroutineScope, settings, dialogInput, context, 0), composer);
+                q0.a_2 confirmButton = q0.f_2.b(-2029534553, new WarningConfirmButton(coroutineScope, settings, dialogInput, context, 0), composer);
                 q0.a_2 dialogText = q0.f_2.b(-1167464148, new ScreenLambda(dialogInput, 0), composer);
                 f0.v2_2.a(onDismissRequest, confirmButton, null, DialogLambdas.dismissButton, null, DialogLambdas.title, dialogText, shape, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0, 16148);
@@ -608,7 +608,7 @@ public abstract class MainScreens {
         }
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new MainScreenContent(settings, themeMode, onThemeModeChange, dynamicColor, onDynamicColorChange, palette, onPaletteChange, changed);
+            scope.d = new MainScreenRestart(settings, themeMode, onThemeModeChange, dynamicColor, onDynamicColorChange, palette, onPaletteChange, changed);
         }
     }
 
@@ -698,7 +698,7 @@ public abstract class MainScreens {
         }
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListItemUpdate(entries, selectedTab, pendingTab, dragOffset, unreadLogs, compact, onSelect, modifier, changed);
+            scope.d = new ListItemCardRestart(entries, selectedTab, pendingTab, dragOffset, unreadLogs, compact, onSelect, modifier, changed);
         }
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.DeferredAction;
-import app.tunnel2.ToggleButtonContent;
+import app.tunnel2.PingButtonContent;
 import app.tunnel2.UiBlock;
 
 import f0.p4_2;
@@ -611,7 +611,7 @@ public final class DeviceCard implements w5.f_2 {
                 toggleAction = newToggleAction;
             }
             f0.v2_2.e((w5.a_2) toggleAction, toggleModifier, toggleEnabled, null, toggleColors,
-                    q0.f_2.b(301289382, new ToggleButtonContent(rememberedToggles, 3, rememberedProfile), composer),
+                    q0.f_2.b(301289382, new PingButtonContent(rememberedToggles, 3, rememberedProfile), composer),
                     composer, 1572912, 40);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
             i0.y0_2 selected = selectedProfile;

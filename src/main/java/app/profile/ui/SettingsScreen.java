@@ -5,7 +5,7 @@ import android.os.Build;
 
 import app.tunnel2.ProgressProvider;
 import app.tunnel2.SettingsRepository;
-import app.tunnel2.StartupActionTask;
+import app.tunnel2.InstallUpdateAction;
 import app.tunnel2.SwitchSettingHandler;
 
 import f0.p4_2;
@@ -871,7 +871,7 @@ public final class SettingsScreen implements w5.e_2 {
             boolean installKeysChanged = composer.h(scope) | composer.h(ctx);
             Object handlerSlot = composer.L();
             if (installKeysChanged || handlerSlot == empty) {
-                handlerSlot = new StartupActionTask(
+                handlerSlot = new InstallUpdateAction(
                         scope,
                         ctx,
                         isDownloadingLocal,

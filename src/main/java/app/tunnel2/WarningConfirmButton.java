@@ -5,14 +5,14 @@ import android.content.Context;
 import app.profile.ui.ConfigScreens;
 
 /** The confirm button of MainScreen's warning dialog, and (as an action) its click: stores "Больше не показывать" when checked; the dialog closes. */
-public final class MainScreenSection implements w5.e_2, w5.a_2 {
+public final class WarningConfirmButton implements w5.e_2, w5.a_2 {
     public final m6.d_2 scope;
     public final SettingsRepository settings;
     public final i0.y0_2 dontShowAgain;
     public final Context context;
     public final int kind;
 
-    public MainScreenSection(m6.d_2 scope, SettingsRepository settings, i0.y0_2 dontShowAgain, Context context, int kind) {
+    public WarningConfirmButton(m6.d_2 scope, SettingsRepository settings, i0.y0_2 dontShowAgain, Context context, int kind) {
         this.scope = scope;
         this.settings = settings;
         this.dontShowAgain = dontShowAgain;

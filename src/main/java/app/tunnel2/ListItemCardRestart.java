@@ -3,7 +3,7 @@ package app.tunnel2;
 import java.util.List;
 
 /** Restart lambda of MainScreens.ListItemCard. */
-public final class ListItemUpdate implements w5.e_2 {
+public final class ListItemCardRestart implements w5.e_2 {
     public final List entries;
     public final int selectedTab;
     public final int pendingTab;
@@ -14,7 +14,7 @@ public final class ListItemUpdate implements w5.e_2 {
     public final u0.q_2 modifier;
     public final int changed;
 
-    public ListItemUpdate(List entries, int selectedTab, int pendingTab, float dragOffset, int unreadLogs, boolean compact, w5.c_2 onSelect,
+    public ListItemCardRestart(List entries, int selectedTab, int pendingTab, float dragOffset, int unreadLogs, boolean compact, w5.c_2 onSelect,
             u0.q_2 modifier, int changed) {
         this.entries = entries;
         this.selectedTab = selectedTab;

@@ -1,11 +1,11 @@
 package app.tunnel2;
 
 /** The ping button's content (variant 3): a spinner while the profile's ping is pending, else the ping icon. */
-public final class ToggleButtonContent implements w5.e_2 {
+public final class PingButtonContent implements w5.e_2 {
     public final s0.t_2 pending;
     public final ConnectionProfile profile;
 
-    public ToggleButtonContent(s0.t_2 pending, int variant, ConnectionProfile profile) {
+    public PingButtonContent(s0.t_2 pending, int variant, ConnectionProfile profile) {
         this.pending = pending;
         this.profile = profile;
     }

@@ -1,14 +1,14 @@
 package app.tunnel2;
 
 /** Restart lambda of AppTheme.ApplyTheme. */
-public final class ProfileWriteAction implements w5.e_2 {
+public final class ApplyThemeRestart implements w5.e_2 {
     public final String themeVariant;
     public final boolean dynamicEnabled;
     public final String themeColor;
     public final q0.a_2 content;
     public final int changed;
 
-    public ProfileWriteAction(String themeVariant, boolean dynamicEnabled, String themeColor, q0.a_2 content, int changed) {
+    public ApplyThemeRestart(String themeVariant, boolean dynamicEnabled, String themeColor, q0.a_2 content, int changed) {
         this.themeVariant = themeVariant;
         this.dynamicEnabled = dynamicEnabled;
         this.themeColor = themeColor;

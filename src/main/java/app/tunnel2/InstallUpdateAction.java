@@ -5,13 +5,13 @@ import android.content.Context;
 import app.tunnel.TunnelCoroutine;
 
 /** The install button: checks, downloads with progress and opens the installer (TunnelCoroutine kind 10). */
-public final class StartupActionTask implements w5.a_2 {
+public final class InstallUpdateAction implements w5.a_2 {
     public final m6.d_2 scope;
     public final Context context;
     public final i0.y0_2 downloading;
     public final i0.d1_2 progress;
 
-    public StartupActionTask(m6.d_2 scope, Context context, i0.y0_2 downloading, i0.d1_2 progress) {
+    public InstallUpdateAction(m6.d_2 scope, Context context, i0.y0_2 downloading, i0.d1_2 progress) {
         this.scope = scope;
         this.context = context;
         this.downloading = downloading;

@@ -1,7 +1,7 @@
 package app.tunnel2;
 
 /** Restart lambda of MainScreens.MainScreen. */
-public final class MainScreenContent implements w5.e_2 {
+public final class MainScreenRestart implements w5.e_2 {
     public final SettingsRepository settings;
     public final String themeMode;
     public final w5.c_2 onThemeModeChange;
@@ -11,7 +11,7 @@ public final class MainScreenContent implements w5.e_2 {
     public final w5.c_2 onPaletteChange;
     public final int changed;
 
-    public MainScreenContent(SettingsRepository settings, String themeMode, w5.c_2 onThemeModeChange, boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette,
+    public MainScreenRestart(SettingsRepository settings, String themeMode, w5.c_2 onThemeModeChange, boolean dynamicColor, w5.c_2 onDynamicColorChange, String palette,
             w5.c_2 onPaletteChange, int changed) {
         this.settings = settings;
         this.themeMode = themeMode;
