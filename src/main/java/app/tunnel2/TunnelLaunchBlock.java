@@ -45,64 +45,46 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
 
     @Override
     public final Object g(Object p1, Object p2) {
-        int kind = this.kind;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((j3.b_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             case 1: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             case 2: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((j3.b_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             case 3: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((j3.b_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             case 4: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             case 5: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             case 6: {
-                TunnelLaunchBlock block = (TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2);
-                k5.k_2 unit = k5.k_2.a;
-                block.p(unit);
-                return unit;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return k5.k_2.a;
             }
             default: {
                 // The default body's result is the job of its second launch, so it is returned
                 // rather than replaced with Unit.
-                return ((TunnelLaunchBlock) n((h6.a0_2) p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
             }
         }
     }
 
     @Override
     public final o5.c_2 n(Object p1, o5.c_2 p2) {
-        int kind = this.kind;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 TunnelLaunchBlock block = new TunnelLaunchBlock((ConnectionProfile) this.first, (ProfileRepository) this.second, p2, 0);
                 // The preferences passed to invoke become the receiver that the body edits.
@@ -111,10 +93,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
             }
             case 1: {
                 // Here p1 is ignored; the block keeps the Context captured at construction.
-                Context context = (Context) this.receiver;
-                Intent intent = (Intent) this.first;
-                QuickToggleTileService service = (QuickToggleTileService) this.second;
-                return new TunnelLaunchBlock(context, intent, service, p2, 1);
+                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 1);
             }
             case 2: {
                 TunnelLaunchBlock block = new TunnelLaunchBlock((SettingsRepository) this.first, (String) this.second, p2, 2);
@@ -127,22 +106,13 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 return block;
             }
             case 4: {
-                Intent intent = (Intent) this.receiver;
-                TunnelService service = (TunnelService) this.first;
-                TunnelParams params = (TunnelParams) this.second;
-                return new TunnelLaunchBlock(intent, service, params, p2, 4);
+                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 4);
             }
             case 5: {
-                m6.d_2 scope = (m6.d_2) this.receiver;
-                String arg = (String) this.first;
-                y0_2 state = (y0_2) this.second;
-                return new TunnelLaunchBlock(scope, arg, state, p2, 5);
+                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 5);
             }
             case 6: {
-                List list = (List) this.receiver;
-                y0_2 state1 = (y0_2) this.first;
-                y0_2 state2 = (y0_2) this.second;
-                return new TunnelLaunchBlock(list, state1, state2, p2, 6);
+                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 6);
             }
             default: {
                 TunnelLaunchBlock block = new TunnelLaunchBlock((InputHandle) this.first, (ExportState) this.second, p2, 7);
@@ -154,21 +124,19 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        int kind = this.kind;
         k5.k_2 unit = k5.k_2.a;
         Object first = this.first;
         Object second = this.second;
 
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Upserts a profile: its id joins the stored id list and each field is written
                 // under keys derived from that id.
                 g2.a0_2.J(result);
-                Object receiver = this.receiver;
-                Object profile = first;
+                ConnectionProfile profile = (ConnectionProfile) first;
                 PreferenceKeys keys = ProfileRepository.keys;
-                String profileId = ((ConnectionProfile) profile).id;
-                j3.b_2 preferences = (j3.b_2) receiver;
+                String profileId = profile.id;
+                j3.b_2 preferences = (j3.b_2) this.receiver;
                 String rawIds = (String) preferences.c(PreferenceKeys.profilesIdsKey(keys));
                 // A missing list is read as empty, which yields no ids after filtering.
                 if (rawIds == null) {
@@ -184,34 +152,34 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                     cleaned.add(f6.f_2.i0((String) next).toString());
                 }
                 ArrayList mutableIds = new ArrayList();
-                Iterator iterator2 = ((List) cleaned).iterator();
+                Iterator iterator2 = cleaned.iterator();
                 while (iterator2.hasNext()) {
                     Object next = iterator2.next();
                     if (((String) next).length() > 0) {
                         mutableIds.add(next);
                     }
                 }
-                ArrayList listIds = new ArrayList((List) mutableIds);
+                ArrayList listIds = new ArrayList(mutableIds);
                 // Appended only when absent, so saving a known profile keeps the list order and
                 // never duplicates its id; a new id goes last, e.g. [a, b] plus c is stored as
                 // "a,b,c".
-                if (!((List) listIds).contains(profileId)) {
-                    ((List) listIds).add(profileId);
+                if (!listIds.contains(profileId)) {
+                    listIds.add(profileId);
                 }
                 String joined = l5.k_2.r0(listIds, ",", null, null, null, 62);
                 preferences.e(PreferenceKeys.profilesIdsKey(keys), joined);
                 // Values already stored for this id are overwritten, which makes the save an
                 // update for known profiles.
-                preferences.e(PreferenceKeys.profileNameKey(keys, profileId), ((ConnectionProfile) profile).name);
-                preferences.e(PreferenceKeys.profilePeerKey(keys, profileId), ((ConnectionProfile) profile).peer);
-                preferences.e(PreferenceKeys.profileHashesKey(keys, profileId), ((ConnectionProfile) profile).vkHashes);
-                preferences.e(PreferenceKeys.profileWorkersKey(keys, profileId), new Integer(((ConnectionProfile) profile).workersPerHash));
-                preferences.e(PreferenceKeys.profilePortKey(keys, profileId), new Integer(((ConnectionProfile) profile).listenPort));
+                preferences.e(PreferenceKeys.profileNameKey(keys, profileId), profile.name);
+                preferences.e(PreferenceKeys.profilePeerKey(keys, profileId), profile.peer);
+                preferences.e(PreferenceKeys.profileHashesKey(keys, profileId), profile.vkHashes);
+                preferences.e(PreferenceKeys.profileWorkersKey(keys, profileId), profile.workersPerHash);
+                preferences.e(PreferenceKeys.profilePortKey(keys, profileId), profile.listenPort);
                 // Only the encrypted password is stored, produced by the repository's converter.
-                preferences.e(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encryptSecret(((ConnectionProfile) profile).password));
-                preferences.e(PreferenceKeys.profileTrafficKey(keys, profileId), new Double(((ConnectionProfile) profile).trafficMb));
-                preferences.e(PreferenceKeys.profileGroupIdKey(keys, profileId), ((ConnectionProfile) profile).groupId);
-                preferences.e(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), ((ConnectionProfile) profile).useGlobalHashes);
+                preferences.e(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encryptSecret(profile.password));
+                preferences.e(PreferenceKeys.profileTrafficKey(keys, profileId), profile.trafficMb);
+                preferences.e(PreferenceKeys.profileGroupIdKey(keys, profileId), profile.groupId);
+                preferences.e(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), profile.useGlobalHashes);
                 return unit;
             }
             case 1: {
@@ -221,88 +189,69 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 QuickToggleTileService service = (QuickToggleTileService) second;
                 // The service is started before the tile is marked active.
                 context.startForegroundService(intent);
-                int mode = QuickToggleTileService.MODE;
                 service.setActive(true);
                 return unit;
             }
             case 2: {
-                Object receiver = this.receiver;
                 SettingsRepository repository = (SettingsRepository) first;
                 g2.a0_2.J(result);
-                j3.b_2 preferences = (j3.b_2) receiver;
+                j3.b_2 preferences = (j3.b_2) this.receiver;
                 String password = (String) second;
                 // A blank password clears both keys, leaving no password stored.
                 if (f6.f_2.Z(password)) {
                     preferences.d(SettingsRepository.connectionPasswordEncrypted);
-                    Object legacyRemoval = preferences.d(SettingsRepository.connectionPassword);
+                    preferences.d(SettingsRepository.connectionPassword);
                 } else {
-                    androidx.datastore.preferences.core.Preferences.Key encryptedKey = SettingsRepository.connectionPasswordEncrypted;
                     // The encrypted form replaces any legacy plain value, which is removed in both
                     // branches.
-                    preferences.e(encryptedKey, repository.cipher.encryptSecret(password));
-                    Object legacyRemoval = preferences.d(SettingsRepository.connectionPassword);
+                    preferences.e(SettingsRepository.connectionPasswordEncrypted, repository.cipher.encryptSecret(password));
+                    preferences.d(SettingsRepository.connectionPassword);
                 }
                 return unit;
             }
             case 3: {
                 g2.a0_2.J(result);
-                Object receiver = this.receiver;
-                ((j3.b_2) receiver).e(SettingsRepository.currentProfileId, (String) first);
-                ((j3.b_2) receiver).e(SettingsRepository.currentProfileName, (String) second);
+                ((j3.b_2) this.receiver).e(SettingsRepository.currentProfileId, (String) first);
+                ((j3.b_2) this.receiver).e(SettingsRepository.currentProfileName, (String) second);
                 return unit;
             }
             case 4: {
                 g2.a0_2.J(result);
-                Object receiver = this.receiver;
                 TunnelService service = (TunnelService) first;
                 TunnelParams tunnelParams = (TunnelParams) second;
                 // A forced start first resets the shared flag to false, so a later ordinary start
                 // sees it cleared; only this path passes true to start.
-                if (x5.i_2.a(((Intent) receiver).getAction(), "START_FORCED")) {
-                    k6.q0_2 flow = TunnelController.forceStartFlow;
-                    Boolean falseValue = Boolean.FALSE;
-                    // getClass() throws if the flow is null, before set is reached.
-                    flow.getClass();
-                    flow.m(null, falseValue);
-                    int mode = TunnelService.MODE;
+                if (x5.i_2.a(((Intent) this.receiver).getAction(), "START_FORCED")) {
+                    TunnelController.forceStartFlow.m(null, Boolean.FALSE);
                     service.start(tunnelParams, true);
                 } else {
-                    int mode = TunnelService.MODE;
                     service.start(tunnelParams, false);
                 }
                 return unit;
             }
             case 5: {
-                Object receiver = this.receiver;
                 String profile = (String) first;
-                y0_2 state1 = (y0_2) second;
+                y0_2 state = (y0_2) second;
                 g2.a0_2.J(result);
                 // Launches the TunnelJob on the IO dispatcher and returns without waiting for it.
-                h6.c0.p((m6.d_2) receiver, h6.k0_2.b, 0, (w5.e_2) (new TunnelJob(profile, state1, null, 13)), 2);
+                h6.c0.p((m6.d_2) this.receiver, h6.k0_2.b, 0, new TunnelJob(profile, state, null, 13), 2);
                 return unit;
             }
             case 6: {
-                Object receiver = this.receiver;
-                Object state1 = first;
-                Object state2 = second;
                 g2.a0_2.J(result);
                 // The list is applied only while the first state holds false; a null value there
                 // throws on unboxing.
-                Boolean loaded = Boolean.valueOf(((Boolean) ((y0_2) state1).getValue()).booleanValue());
-                if (!loaded.booleanValue()) {
-                    ((y0_2) state2).setValue((List) receiver);
+                if (!(Boolean) ((y0_2) first).getValue()) {
+                    ((y0_2) second).setValue((List) this.receiver);
                 }
                 return unit;
             }
             default: {
                 g2.a0_2.J(result);
-                Object receiver = this.receiver;
-                Object registration = first;
-                Object destination = second;
                 // Two export steps, variants 1 and 2, are launched side by side in the same scope;
                 // only the second job is returned.
-                h6.c0.p((h6.a0_2) receiver, null, 4, (w5.e_2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 1)), 1);
-                return h6.c0.p((h6.a0_2) receiver, null, 4, (w5.e_2) (new ExportStep((InputHandle) registration, (ExportState) destination, null, 2)), 1);
+                h6.c0.p((h6.a0_2) this.receiver, null, 4, new ExportStep((InputHandle) first, (ExportState) second, null, 1), 1);
+                return h6.c0.p((h6.a0_2) this.receiver, null, 4, new ExportStep((InputHandle) first, (ExportState) second, null, 2), 1);
             }
         }
     }
