@@ -363,7 +363,7 @@ public abstract class AppTheme {
             composer.p(false);
             f0.n2_2.a(colorScheme, null, AppTypography, content, composer, 3456, 2);
         }
-        // When composer.u() returns a scope, its d field gets a ApplyThemeRestart holding the
+        // When composer.u() returns a scope, its d field gets an ApplyThemeRestart holding the
         // same five arguments, including changed. A null scope stores nothing.
         i0.o1 scope = composer.u();
         if (scope != null) {

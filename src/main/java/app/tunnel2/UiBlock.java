@@ -23,13 +23,13 @@ public final class UiBlock implements w5.e_2 {
     public final int variant;
     public final Object payload;
 
-    public UiBlock(int i, Object obj) {
-        this.variant = i;
-        this.payload = obj;
+    public UiBlock(int variant, Object payload) {
+        this.variant = variant;
+        this.payload = payload;
     }
 
     // Always the gradient background block; the second argument is ignored.
-    public UiBlock(u0.q_2 modifier, int i) {
+    public UiBlock(u0.q_2 modifier, int changed) {
         this.variant = 1;
         this.payload = modifier;
     }
@@ -41,7 +41,6 @@ public final class UiBlock implements w5.e_2 {
                 i0.p_2 composer = (i0.p_2) obj;
                 int changed = (Integer) obj2;
                 MainActivity mainActivity = (MainActivity) this.payload;
-                int i = MainActivity.startedCount;
                 // Skip the body when nothing changed and the composer allows skipping.
                 if ((changed & 3) != 2 || !composer.C()) {
                     // The companion value marks an empty slot. The repository is created once and
@@ -75,7 +74,6 @@ public final class UiBlock implements w5.e_2 {
                 return k5.k_2.a;
             case 1:
                 i0.p_2 composer2 = (i0.p_2) obj;
-                ((Integer) obj2).intValue();
                 // The changed flags are ignored here, so this block never takes the skip path.
                 MainScreens.GradientBackground((u0.q_2) this.payload, composer2, i0.d_2.U(1));
                 return k5.k_2.a;
@@ -110,11 +108,7 @@ public final class UiBlock implements w5.e_2 {
                     // no effect; for example "no network" becomes "No network".
                     if (joined.length() > 0) {
                         String firstChar = String.valueOf(joined.charAt(0));
-                        Locale locale = Locale.ROOT;
-                        firstChar.getClass();
-                        String upperCase = firstChar.toUpperCase(locale);
-                        upperCase.getClass();
-                        joined = upperCase + joined.substring(1);
+                        joined = firstChar.toUpperCase(Locale.ROOT) + joined.substring(1);
                     }
                     // The warning prefix is added even when the joined text is empty.
                     z5_2.b("⚠️ ".concat(joined), androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 8, 4), ((f0.d1_2) composer5.k(f0.f1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer5.k(e6_2.a)).l, composer5, 48, 0, 65528);
@@ -213,9 +207,8 @@ public final class UiBlock implements w5.e_2 {
                         from = 0;
                     }
                     c6.b_2 range = new c6.d_2(from, text.length(), 1);
-                    boolean z = text instanceof String;
                     int last = range.e;
-                    if (z) {
+                    if (text instanceof String) {
                         if (from <= last) {
                             while (true) {
                                 String found = null;
