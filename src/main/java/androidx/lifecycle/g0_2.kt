@@ -402,7 +402,7 @@ class g0_2(
         }
         // The probe uses a copy, so the stored profile keeps its own endpoint. Results are keyed
         // by profile id.
-        val probeProfile = ConnectionProfile.`copy$default`(profile, endpoint, null, false, 768)
+        val probeProfile = ConnectionProfile.copyWith(profile, endpoint, null, false, 768)
         val context = second as Context
         // If the probe throws, neither map is written and the false flag is not set.
         val latency = (withContext(Dispatchers.IO, LatencyProbe(probeProfile, context, null)) as Number).toLong()

@@ -159,15 +159,15 @@ class TunnelCoroutine private constructor(
                 val name = third as String
                 val existing = first as app.tunnel2.ProfileGroup?
                 val repository = second as ProfileRepository
-                // An edited profile keeps its id; only a new profile gets a fresh random UUID.
+                // An edited folder keeps its id; only a new folder gets a fresh random UUID.
                 val id = existing?.id ?: UUID.randomUUID().toString()
-                val profile = app.tunnel2.ProfileGroup(id, name)
-                val save = SuspendTask(repository, profile, null, 5)
+                val group = app.tunnel2.ProfileGroup(id, name)
+                val save = SuspendTask(repository, group, null, 5)
                 withContext(Dispatchers.IO, save as suspend CoroutineScope.() -> Any?)
             }
             9 -> {
                 val repository = first as ProfileRepository
-                repository.saveProfile(ConnectionProfile.`copy$default`(second as ConnectionProfile, null, third as String, false, 767))
+                repository.saveProfile(ConnectionProfile.copyWith(second as ConnectionProfile, null, third as String, false, 767))
             }
             10 -> {
                 val progress = third as i0.d1_2

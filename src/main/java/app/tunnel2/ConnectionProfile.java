@@ -51,20 +51,14 @@ public final class ConnectionProfile {
    }
 
    // A set mask bit keeps the profile's own value for that field.
-   public static ConnectionProfile copy$default(ConnectionProfile profile, String vkHashes, String groupId, boolean useGlobalHashes, int mask) {
-      String id = profile.id;
-      String name = profile.name;
-      String peer = profile.peer;
+   public static ConnectionProfile copyWith(ConnectionProfile profile, String vkHashes, String groupId, boolean useGlobalHashes, int mask) {
       // Only bits 8, 256 and 512 are read. Example: mask 520 keeps the profile's hashes and global
       // flag and replaces only the group id. All other fields always come from profile.
       String newVkHashes = (mask & 8) != 0 ? profile.vkHashes : vkHashes;
-      int workersPerHash = profile.workersPerHash;
-      int listenPort = profile.listenPort;
-      String password = profile.password;
-      double trafficMb = profile.trafficMb;
       String newGroupId = (mask & 256) != 0 ? profile.groupId : groupId;
       boolean newUseGlobalHashes = (mask & 512) != 0 ? profile.useGlobalHashes : useGlobalHashes;
-      return new ConnectionProfile(id, name, peer, newVkHashes, workersPerHash, listenPort, password, trafficMb, newGroupId, newUseGlobalHashes);
+      return new ConnectionProfile(profile.id, profile.name, profile.peer, newVkHashes, profile.workersPerHash, profile.listenPort, profile.password,
+            profile.trafficMb, newGroupId, newUseGlobalHashes);
    }
 
    public boolean equals(Object other) {
@@ -114,16 +108,6 @@ public final class ConnectionProfile {
    }
 
    public String toString() {
-      String id = this.id;
-      String name = this.name;
-      String peer = this.peer;
-      String vkHashes = this.vkHashes;
-      int workersPerHash = this.workersPerHash;
-      int listenPort = this.listenPort;
-      String password = this.password;
-      double trafficMb = this.trafficMb;
-      String groupId = this.groupId;
-      boolean useGlobalHashes = this.useGlobalHashes;
       return "ConnectionProfile(id=" + id + ", name=" + name + ", peer=" + peer + ", vkHashes=" + vkHashes + ", workersPerHash=" + workersPerHash + ", listenPort=" + listenPort + ", password=" + password + ", trafficMb=" + trafficMb + ", groupId=" + groupId + ", useGlobalHashes=" + useGlobalHashes + ")";
    }
 }

@@ -47,21 +47,16 @@ public final class LogEntry {
    }
 
    public String toString() {
-      String key = this.key;
-      String message = this.message;
-      int count = this.count;
-      int priority = this.priority;
-      boolean isError = this.isError;
       StringBuilder builder = new StringBuilder("LogEntry(key=");
-      builder.append(key);
+      builder.append(this.key);
       builder.append(", message=");
-      builder.append(message);
+      builder.append(this.message);
       builder.append(", count=");
-      builder.append(count);
+      builder.append(this.count);
       builder.append(", priority=");
-      builder.append(priority);
+      builder.append(this.priority);
       builder.append(", isError=");
-      builder.append(isError);
+      builder.append(this.isError);
       builder.append(")");
       return builder.toString();
    }

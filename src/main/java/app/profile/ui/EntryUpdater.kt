@@ -52,7 +52,7 @@ class EntryUpdater(
             )
             // createProfile takes no useGlobalHashes argument, so the flag is applied by saving a
             // copy of the returned profile.
-            repository.saveProfile(ConnectionProfile.`copy$default`(base, null, null, enabled, 264))
+            repository.saveProfile(ConnectionProfile.copyWith(base, null, null, enabled, 264))
         }
         return Unit
     }

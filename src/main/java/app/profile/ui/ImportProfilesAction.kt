@@ -43,7 +43,7 @@ class ImportProfilesAction(
       while (predicate.hasNext()) {
          entry.saveProfile(predicate
             .next()
-            .let { ConnectionProfile.`copy$default`(it, null, groupId, false, 520) }
+            .let { ConnectionProfile.copyWith(it, null, groupId, false, 520) }
          )
       }
       Toast.makeText(appState, "Импортировано профилей: " + name.size, 0).show()

@@ -114,7 +114,7 @@ public final class ProfilesPage implements w5.e_2 {
         w5.c_2 onSelectFolder = id -> {
             ConnectionProfile profile = (ConnectionProfile) toMove.getValue();
             toMove.setValue(null);
-            return launch(scope, (s, c) -> repository.saveProfile(ConnectionProfile.copy$default(profile, null, (String) id, false, 520), (Continuation) c));
+            return launch(scope, (s, c) -> repository.saveProfile(ConnectionProfile.copyWith(profile, null, (String) id, false, 520), (Continuation) c));
         };
         List groupList = (List) groups.getValue();
         Set<String> groupIds = new HashSet<>();
