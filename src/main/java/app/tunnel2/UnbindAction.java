@@ -1,6 +1,6 @@
 package app.tunnel2;
 
-/** The action of ScreenContent(0)'s text button. Nothing draws that case yet and the first commit shows no body for it. */
+/** The action of ScreenContent(0)'s text button; nothing draws that case and the action does nothing. */
 public final class UnbindAction implements w5.a_2 {
     public final int kind;
 
