@@ -5,7 +5,7 @@ import androidx.datastore.preferences.core.edit
 
 class SettingsSyncJob(
     private val kind: Int,
-    private val manager: SettingsRepository,
+    private val settings: SettingsRepository,
     private val state: MutableState<Boolean>,
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) = run()
@@ -15,12 +15,12 @@ class SettingsSyncJob(
         if (kind == 0) {
             // Reads the state before the edit so the value at call time is written.
             val manual = state.value
-            manager.dataStore.edit {
+            settings.dataStore.edit {
                 it[SettingsRepository.manualModeKey] = manual
             }
         } else {
-            manager.saveCaptchaMode("wv")
-            manager.saveCaptchaWbvSolveMethod(
+            settings.saveCaptchaMode("wv")
+            settings.saveCaptchaWbvSolveMethod(
                 if (state.value) "manual" else "auto",
             )
         }

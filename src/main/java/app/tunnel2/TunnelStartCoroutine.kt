@@ -101,9 +101,7 @@ class TunnelStartCoroutine(
 
             // The tunnel is started on the main dispatcher, after all values are resolved.
             scope.launch(Dispatchers.Main) {
-                val currentParams = params
-
-                service.launchTunnelSafely(intent, currentParams)
+                service.launchTunnelSafely(intent, params)
             }
 
         } catch (_: Exception) {
