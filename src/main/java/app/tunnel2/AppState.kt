@@ -23,16 +23,16 @@ object AppState {
     @JvmField val logs = MutableStateFlow<List<LogEntry>>(emptyList())
 
     /** The warning dialog shows while this is true. */
-    @JvmField val excludedApps = MutableStateFlow(false)
+    @JvmField val warningShown = MutableStateFlow(false)
 
     /** At each start the warning dialog shows, unless it was confirmed with "Больше не показывать". */
     @JvmStatic
     fun showWarning(settings: SettingsRepository) {
-        MainScope().launch { excludedApps.value = !settings.warningHiddenFlow.first() }
+        MainScope().launch { warningShown.value = !settings.warningHiddenFlow.first() }
     }
 
     /** Log lines added since the Logs tab was last opened. */
-    @JvmField val stateFlow = k6.q0_2(0)
+    @JvmField val unreadLogCount = k6.q0_2(0)
 
     @JvmField var tunnelParams: TunnelParams? = null
 
@@ -52,7 +52,7 @@ object AppState {
         }
         statusText.value = message
         @Suppress("UNCHECKED_CAST")
-        (stateFlow as MutableStateFlow<Int>).update { it + 1 }
+        (unreadLogCount as MutableStateFlow<Int>).update { it + 1 }
     }
 
     /** Starts (or, forced, restarts) the tunnel service with these params; mask is a defaults mask. */

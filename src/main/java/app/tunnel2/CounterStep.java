@@ -1,7 +1,7 @@
 package app.tunnel2;
 
 /**
- * Two coroutine bodies over one int state, chosen by variant. With 0, AppState.stateFlow is
+ * Two coroutine bodies over one int state, chosen by variant. With 0, AppState.unreadLogCount is
  * written back to 0 when the counter reads 3. Any other variant adds one to the counter.
  */
 public final class CounterStep extends q5.i_2 implements w5.e_2 {
@@ -46,7 +46,7 @@ public final class CounterStep extends q5.i_2 implements w5.e_2 {
                 // Only exactly 3 triggers the write. A count of 4 or more leaves the flow as it
                 // is.
                 if (this.counter.h() == 3) {
-                    AppState.stateFlow.m(null, 0);
+                    AppState.unreadLogCount.m(null, 0);
                 }
                 return k5.k_2.a;
             default:

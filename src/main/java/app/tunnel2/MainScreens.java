@@ -457,7 +457,7 @@ public abstract class MainScreens {
         } else {
             i0.y0_2 tunnelStatus = g2.n_2.E(AppState.tunnelStatus, composer);
             i0.y0_2 vkHashes = g2.n_2.E(AppState.vkHashes, composer);
-            i0.i2_2 excludedAppsState = g2.n_2.E(AppState.excludedApps, composer);
+            i0.i2_2 warningShownState = g2.n_2.E(AppState.warningShown, composer);
             // The initial value is TRUE and the dialog below appears only on false, so it stays
             // hidden until the flow actually emits false.
             i0.i2_2 hintClosedState = g2.n_2.C(settings.hintClosedFlow, Boolean.TRUE, composer);
@@ -579,9 +579,9 @@ public abstract class MainScreens {
                 composer.V(1063707313);
             }
             composer.p(false);
-            // This dialog is shown only while excludedApps holds true. Its input state, shape and
+            // This dialog is shown only while warningShown holds true. Its input state, shape and
             // dismiss lambda are created within this branch only.
-            if ((Boolean) excludedAppsState.getValue()) {
+            if ((Boolean) warningShownState.getValue()) {
                 composer.V(1079930202);
                 Object[] dialogInputs = new Object[0];
                 Object inputInit = composer.L();

@@ -30,7 +30,7 @@ class ProfileRepository(context: Context) {
     @JvmField val dataStore: DataStore<Preferences> =
         context.applicationContext.profilesStore
 
-    @JvmField val converter = SecretCipher(context.applicationContext)
+    @JvmField val cipher = SecretCipher(context.applicationContext)
 
     // ── Profile operations ─────────────────────────────────────────────────
 
@@ -47,7 +47,7 @@ class ProfileRepository(context: Context) {
                         prefs[hashesKey(id)] ?: "",
                         prefs[nsKey(id)] ?: 16,
                         prefs[portKey(id)] ?: 9000,
-                        converter.decryptSecret(prefs[passwordKey(id)] ?: "") ?: "",
+                        cipher.decryptSecret(prefs[passwordKey(id)] ?: "") ?: "",
                         prefs[trafficKey(id)] ?: 0.0,
                         prefs[vkDomainKey(id)] ?: "",
                         prefs[useGlobalHashesKey(id)] ?: false
@@ -114,7 +114,7 @@ class ProfileRepository(context: Context) {
         val ns   = prefs[nsKey(id)] ?: 16
         val port = prefs[portKey(id)] ?: 9000
         val penc = prefs[passwordKey(id)] ?: ""
-        val password = converter.decryptSecret(penc) ?: ""
+        val password = cipher.decryptSecret(penc) ?: ""
         val lastTraffic = prefs[trafficKey(id)] ?: 0.0
         val vk   = prefs[vkDomainKey(id)] ?: ""
         val useGlobalHashes = prefs[useGlobalHashesKey(id)] ?: false
@@ -143,7 +143,7 @@ class ProfileRepository(context: Context) {
                 prefs[hashesKey(profile.id)] = profile.vkHashes
                 prefs[nsKey(profile.id)] = profile.workersPerHash
                 prefs[portKey(profile.id)] = profile.listenPort
-                prefs[passwordKey(profile.id)] = converter.encryptSecret(profile.password)
+                prefs[passwordKey(profile.id)] = cipher.encryptSecret(profile.password)
                 prefs[trafficKey(profile.id)] = profile.trafficMb
                 prefs[vkDomainKey(profile.id)] = profile.groupId
                 prefs[useGlobalHashesKey(profile.id)] = profile.useGlobalHashes

@@ -87,7 +87,7 @@ public final class ScaffoldContent implements w5.f_2 {
         }
         i0.y0_2 showSystemApps = (i0.y0_2) showSystemHolder;
         int tab = this.selectedTab.h();
-        int unreadLogs = (Integer) g2.n_2.E(AppState.stateFlow, composer).getValue();
+        int unreadLogs = (Integer) g2.n_2.E(AppState.unreadLogCount, composer).getValue();
         ConfigScreens.node(composer, q.s_2.a(new q.h_2(12), u0.b_2.p, composer, 6),
                 androidx.compose.foundation.layout.b_2.n(androidx.compose.foundation.layout.c_2.c, 16, this.topPadding - 96, 16, 0, 8));
         if ((Boolean) settingsOpen.getValue()) {

@@ -175,8 +175,8 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 preferences.e(PreferenceKeys.profileHashesKey(keys, profileId), profile.vkHashes);
                 preferences.e(PreferenceKeys.profileWorkersKey(keys, profileId), profile.workersPerHash);
                 preferences.e(PreferenceKeys.profilePortKey(keys, profileId), profile.listenPort);
-                // Only the encrypted password is stored, produced by the repository's converter.
-                preferences.e(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).converter.encryptSecret(profile.password));
+                // Only the encrypted password is stored, produced by the repository's cipher.
+                preferences.e(PreferenceKeys.profilePassEncKey(keys, profileId), ((ProfileRepository) second).cipher.encryptSecret(profile.password));
                 preferences.e(PreferenceKeys.profileTrafficKey(keys, profileId), profile.trafficMb);
                 preferences.e(PreferenceKeys.profileGroupIdKey(keys, profileId), profile.groupId);
                 preferences.e(PreferenceKeys.profileUseGlobalHashesKey(keys, profileId), profile.useGlobalHashes);

@@ -25,7 +25,7 @@ public final class WarningConfirmButton implements w5.e_2, w5.a_2 {
         if ((Boolean) dontShowAgain.getValue()) {
             new SwitchSettingHandler(scope, settings, 5).h(Boolean.TRUE);
         }
-        AppState.excludedApps.setValue(Boolean.FALSE);
+        AppState.warningShown.setValue(Boolean.FALSE);
         return k5.k_2.a;
     }
 

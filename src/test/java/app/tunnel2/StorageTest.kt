@@ -43,7 +43,7 @@ class StorageTest {
         val stored = profiles.dataStore.data.first()
         val encrypted = stored[PreferenceKeys.profilePassEncKey(ProfileRepository.keys, "p1")]!!
         assertNotEquals("secret-1", encrypted)
-        assertEquals("secret-1", profiles.converter.decryptSecret(encrypted))
+        assertEquals("secret-1", profiles.cipher.decryptSecret(encrypted))
         assertFalse(stored.asMap().values.any { it == "secret-1" || it == "secret-2" })
     }
 

@@ -24,7 +24,7 @@ public class LogsTabTest {
     @Before
     public void noEvents() {
         AppState.logs.setValue(Collections.emptyList());
-        AppState.stateFlow.setValue(0);
+        AppState.unreadLogCount.setValue(0);
         AppState.tunnelStatus.setValue(false);
     }
 
@@ -62,10 +62,10 @@ public class LogsTabTest {
     public void badgeCountsEventsUntilTheTabOpens() {
         start();
         tunnelEvents();
-        assertEquals(4, AppState.stateFlow.getValue());
+        assertEquals(4, AppState.unreadLogCount.getValue());
         assertTrue(ComposeHost.dump(), ComposeHost.dump().contains("4\n"));
         ComposeHost.click("Логи");
-        assertEquals(0, AppState.stateFlow.getValue());
+        assertEquals(0, AppState.unreadLogCount.getValue());
         assertFalse(ComposeHost.dump().contains("4\n"));
     }
 

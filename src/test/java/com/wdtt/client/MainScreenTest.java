@@ -29,7 +29,7 @@ public class MainScreenTest {
         settings = new SettingsRepository(RuntimeEnvironment.getApplication());
         edit(null);
         AppState.logs.setValue(java.util.Collections.emptyList());
-        AppState.excludedApps.setValue(false);
+        AppState.warningShown.setValue(false);
     }
 
     // Clears the settings store, then stores the theme mode when one is given.
@@ -105,7 +105,7 @@ public class MainScreenTest {
         ComposeHost.toggle("Больше не показывать");
         ComposeHost.click("Понятно");
         assertTrue(SettingsTestSupport.stored(settings.warningHiddenFlow, true));
-        AppState.excludedApps.setValue(true); // shown, as a run before left it: the next start hides it
+        AppState.warningShown.setValue(true); // shown, as a run before left it: the next start hides it
         start();
         assertTrue(SettingsTestSupport.await(() -> !ComposeHost.dump().contains("Больше не показывать")));
     }

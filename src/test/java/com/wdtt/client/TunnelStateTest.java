@@ -25,7 +25,7 @@ public class TunnelStateTest {
     @Test
     public void repeatedStatusKeyRaisesItsCount() {
         AppState.logs.setValue(Collections.emptyList());
-        AppState.stateFlow.setValue(0);
+        AppState.unreadLogCount.setValue(0);
         AppState.updateStatus("connect", "first", 1, false);
         AppState.updateStatus("vpn_start_error", "Ошибка запуска VPN: x", 99, true);
         AppState.updateStatus("connect", "second", 2, false);
@@ -35,7 +35,7 @@ public class TunnelStateTest {
         assertEquals(new LogEntry("connect", "second", 2, 2, false), logs.get(0));
         assertEquals(new LogEntry("vpn_start_error", "Ошибка запуска VPN: x", 1, 99, true), logs.get(1));
         assertEquals("second", AppState.statusText.getValue());
-        assertEquals(3, AppState.stateFlow.getValue());
+        assertEquals(3, AppState.unreadLogCount.getValue());
     }
 
     @Test
