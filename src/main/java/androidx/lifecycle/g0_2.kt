@@ -7,14 +7,14 @@ import android.util.Log
 import android.widget.Toast
 import app.profile.ui.ZipImportJob
 import app.tunnel2.AppState
-import app.tunnel2.UtilHolder
+import app.tunnel2.AppTunnel
 import app.tunnel2.ConfigTransform
 import app.tunnel2.ConnectionProfile
 import app.tunnel2.LatencyProbe
 import app.tunnel2.LatestReleaseRequest
 import app.tunnel2.ProfileRepository
 import app.tunnel2.SettingsRepository
-import app.tunnel2.SettingsWriter2
+import app.tunnel2.LatestVersionWriter
 import app.tunnel2.VpnController
 import f0.k3_2
 import f0.l3_2
@@ -295,7 +295,7 @@ class g0_2(
         }
         val settings = second as SettingsRepository
         // The check result is saved only when a release was obtained.
-        g2.a0_2.q(settings.dataStore, SettingsWriter2(release.versionName, System.currentTimeMillis(), null))
+        g2.a0_2.q(settings.dataStore, LatestVersionWriter(release.versionName, System.currentTimeMillis(), null))
         // Any different name counts as an update; versions are compared as text, not ordered.
         if (release.versionName != third as String) {
             Toast.makeText(
@@ -401,7 +401,7 @@ class g0_2(
         }
         // The probe uses a copy, so the stored profile keeps its own hashes. Results are keyed
         // by profile id.
-        val probeProfile = ConnectionProfile.`copy$default`(profile, hashes, null, false, 768)
+        val probeProfile = ConnectionProfile.copyWith(profile, hashes, null, false, 768)
         val context = second as Context
         // If the probe throws, neither map is written and the false flag is not set.
         val latency = (withContext(Dispatchers.IO, LatencyProbe(probeProfile, context, null)) as Number).toLong()
@@ -500,7 +500,7 @@ class g0_2(
             } catch (e: i5.c_2) {
                 throw h5.b_2(e)
             }
-            val tunneledApps = SettingsRepository(context).tunneledApps.first()
+            val tunneledApps = SettingsRepository(context).excludedAppsFlow.first()
             // Empty entries from the split are dropped. For example, "a,,b" gives {a, b}, and ""
             // gives an empty set.
             val requestedApps = tunneledApps.split(",").filter { it.isNotEmpty() }.toSet()
@@ -560,7 +560,7 @@ class g0_2(
                 throw IllegalArgumentException("An [Interface] section is required")
             }
             val tunnelConfig = h5.c_2(configBuilder)
-            val tunnel = UtilHolder()
+            val tunnel = AppTunnel()
             VpnController.startTunnel(controller, tunnel, tunnelConfig)
             VpnController.activeTunnel = tunnel
             return Log.d("WG", "WireGuard tunnel started successfully")

@@ -88,19 +88,19 @@ class PreferenceReader(
 
             6 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.dnsModeKey]
+                val pref = prefs[PrefKeys.captchaModeKey]
                 next.emit(pref ?: "auto")
             }
 
             7 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.routingModeKey]
+                val pref = prefs[PrefKeys.captchaSolveMethodKey]
                 next.emit(pref ?: "auto")
             }
 
             8 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.languageKey]
+                val pref = prefs[PrefKeys.captchaWbvSolveMethodKey]
                 next.emit(pref ?: "auto")
             }
 
@@ -118,7 +118,7 @@ class PreferenceReader(
 
             11 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.serverNameKey]
+                val pref = prefs[PrefKeys.currentProfileNameKey]
                 next.emit(pref ?: "")
             }
 
@@ -142,7 +142,7 @@ class PreferenceReader(
 
             15 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.customDnsKey]
+                val pref = prefs[PrefKeys.sniKey]
                 next.emit(pref ?: "")
             }
 
@@ -154,8 +154,8 @@ class PreferenceReader(
 
             17 -> {
                 val prefs = value as Preferences
-                // Notifications default to on, unlike most other boolean settings here.
-                val pref = prefs[PrefKeys.notificationsEnabledKey]
+                // The speed graph defaults to on, unlike most other boolean settings here.
+                val pref = prefs[PrefKeys.speedGraphKey]
                 next.emit(pref ?: true)
             }
 
@@ -174,19 +174,19 @@ class PreferenceReader(
 
             20 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.bypassDomainsKey]
+                val pref = prefs[PrefKeys.vkHashesKey]
                 next.emit(pref ?: "")
             }
 
             21 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.usernameKey]
+                val pref = prefs[PrefKeys.secondaryVkHashKey]
                 next.emit(pref ?: "")
             }
 
             22 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.passwordKey]
+                val pref = prefs[PrefKeys.connectionPasswordKey]
                 next.emit(pref ?: "")
             }
 
@@ -208,19 +208,19 @@ class PreferenceReader(
                 val prefs = value as Preferences
                 // This default differs from the ports in cases 3 and 27, so a missing server port
                 // never equals either of them.
-                val pref = prefs[PrefKeys.serverPortKey]
+                val pref = prefs[PrefKeys.listenPortKey]
                 next.emit(pref ?: 9000)
             }
 
             26 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.ipv6EnabledKey]
+                val pref = prefs[PrefKeys.useCustomPortKey]
                 next.emit(pref ?: false)
             }
 
             27 -> {
                 val prefs = value as Preferences
-                val pref = prefs[PrefKeys.socksPortKey]
+                val pref = prefs[PrefKeys.customPortKey]
                 next.emit(pref ?: 56000)
             }
 

@@ -342,17 +342,17 @@ public abstract class AppTheme {
             }
             View view = (View) composer.k(s1.p0_2.f);
             // isInEditMode is true inside layout tools such as the preview. There no
-            // RunningAppItem3 is created, but the theme is still applied below.
+            // SystemBarsEffect is created, but the theme is still applied below.
             if (!view.isInEditMode()) {
                 composer.V(1908104882);
                 // The non-short-circuit | runs all three composer calls on every pass. With || a
                 // true result would skip the later calls.
                 boolean inputsChanged = composer.h(view) | composer.g(isDark) | composer.f(colorScheme);
                 Object remembered = composer.L();
-                // A new RunningAppItem3 is made only when view, isDark or colorScheme changed, or
+                // A new SystemBarsEffect is made only when view, isDark or colorScheme changed, or
                 // when remembered is still i0.l_2.a. Otherwise the stored instance is passed on.
                 if (inputsChanged || remembered == i0.l_2.a) {
-                    remembered = new RunningAppItem3(view, isDark, colorScheme);
+                    remembered = new SystemBarsEffect(view, isDark, colorScheme);
                     composer.e0(remembered);
                 }
                 i0.d_2.f((w5.a_2) remembered, composer);
@@ -363,11 +363,11 @@ public abstract class AppTheme {
             composer.p(false);
             f0.n2_2.a(colorScheme, null, AppTypography, content, composer, 3456, 2);
         }
-        // When composer.u() returns a scope, its d field gets a ProfileWriteAction holding the
+        // When composer.u() returns a scope, its d field gets an ApplyThemeRestart holding the
         // same five arguments, including changed. A null scope stores nothing.
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProfileWriteAction(themeVariant, dynamicEnabled, themeColor, content, changed);
+            scope.d = new ApplyThemeRestart(themeVariant, dynamicEnabled, themeColor, content, changed);
         }
     }
 }

@@ -32,7 +32,7 @@ final class ConnectionSettings {
         i0.y0_2 captchaAuto = state(composer, false), captchaWebview = state(composer, false), webviewManual = state(composer, false), manualSolve = state(composer, false);
         i0.y0_2[] sharedHashes = {state(composer, ""), state(composer, ""), state(composer, ""), state(composer, "")};
         i0.c1_2 workers = (i0.c1_2) remember(composer, () -> i0.d_2.F(16));
-        i0.y0_2 peer = g2.n_2.C(settings.profilesFlow, "", composer);
+        i0.y0_2 peer = g2.n_2.C(settings.peerFlow, "", composer);
         i0.d_2.d(composer, settings, new SharedHashesLoad(settings, (java.util.List) Arrays.asList(sharedHashes), new LoadConfigAction(settings,
                 Collections.emptyList(), hashes, workers, serverPort, customPorts, httpPort, listenPort, sni, captchaAuto, captchaWebview, webviewManual, manualSolve, loaded)));
         i0.d_2.d(composer, MAX_WORKERS, new SliderClampContinuation(MAX_WORKERS, workers, null));

@@ -25,17 +25,17 @@ class LoadConfigAction(
     * Every first() suspends until its flow emits; no state changes until all reads finish.
     */
    suspend operator fun invoke(): Unit {
-      val hashValue = settings.hash.first()
-      settings.label.first()
-      val storedWorkers = settings.width.first()
-      val storedServerPort = settings.frameRate.first()
-      val storedCustomPorts = settings.enabled.first()
-      val storedHttpPort = settings.height.first()
-      val storedListenPort = settings.iFrames.first()
-      val storedSni = settings.ip.first()
-      val captchaMode = settings.mode.first()
-      val solveMethod = settings.codec.first()
-      val webviewMethod = settings.decoder.first()
+      val hashValue = settings.vkHashesFlow.first()
+      settings.currentProfileNameFlow.first()
+      val storedWorkers = settings.workersPerHashFlow.first()
+      val storedServerPort = settings.customPortFlow.first()
+      val storedCustomPorts = settings.useCustomPortFlow.first()
+      val storedHttpPort = settings.httpPortFlow.first()
+      val storedListenPort = settings.listenPortFlow.first()
+      val storedSni = settings.sniFlow.first()
+      val captchaMode = settings.captchaModeFlow.first()
+      val solveMethod = settings.captchaSolveMethodFlow.first()
+      val webviewMethod = settings.captchaWbvSolveMethodFlow.first()
       hashes.value = hashValue
       // An empty name list counts as one, so the scale argument is at least 27; three names give
       // 81.
