@@ -27,12 +27,12 @@ public final class AppsScreenContent implements w5.f_2 {
         k5.k_2 unit = k5.k_2.a;
         i0.y0_2 composeState = this.state;
         switch (this.variant) {
-            case 0:
+            case 0: {
                 i0.p_2 composer = (i0.p_2) composerArg;
-                int intValue = (Integer) changedArg;
+                int changed = (Integer) changedArg;
                 // The body is skipped, and only composer.Q() runs, when bit 16 is set, bit 1 is
                 // clear and composer.C() returns true. Flags of 17 always render.
-                if ((intValue & 17) == 16 && composer.C()) {
+                if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
                     // Row: title column on the left, switch on the right
@@ -129,76 +129,82 @@ public final class AppsScreenContent implements w5.f_2 {
                     composer.p(true);
                 }
                 return unit;
-            case 1:
-                i0.p_2 composer2 = (i0.p_2) composerArg;
-                int intValue2 = (Integer) changedArg;
-                if ((intValue2 & 17) == 16 && composer2.C()) {
-                    composer2.Q();
+            }
+            case 1: {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     // A true value shows "Отвязать" and false shows "Сбросить". The text colour is
                     // the x colour of f0.f1_2.a.
-                    z5_2.b(((Boolean) composeState.getValue()).booleanValue() ? "Отвязать" : "Сбросить", null, ((f0.d1_2) composer2.k(f0.f1_2.a)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
+                    z5_2.b(((Boolean) composeState.getValue()).booleanValue() ? "Отвязать" : "Сбросить", null, ((f0.d1_2) composer.k(f0.f1_2.a)).x, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
                 return unit;
-            case 2:
-                i0.p_2 composer3 = (i0.p_2) composerArg;
-                int intValue3 = (Integer) changedArg;
-                if ((intValue3 & 17) == 16 && composer3.C()) {
-                    composer3.Q();
+            }
+            case 2: {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     // This is true only when the value is null, so an empty string counts as
                     // present here.
                     boolean isEmpty = (String) composeState.getValue() == null;
-                    // When composer3.f reports a change to composeState, the DeferredAction is
+                    // When composer.f reports a change to composeState, the DeferredAction is
                     // rebuilt so that it holds the current state object.
-                    boolean changed = composer3.f(composeState);
-                    Object rememberedValue2 = composer3.L();
-                    if (changed || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new app.tunnel2.DeferredAction(composeState, 4);
-                        composer3.e0(rememberedValue2);
+                    boolean stateChanged = composer.f(composeState);
+                    Object selectAll = composer.L();
+                    if (stateChanged || selectAll == emptyMarker) {
+                        selectAll = new app.tunnel2.DeferredAction(composeState, 4);
+                        composer.e0(selectAll);
                     }
-                    f0.b1_2.a(isEmpty, (w5.a_2) rememberedValue2, ConfigScreens.composableLambda58, null, false, null, null, null, null, composer3, 384, 4088);
+                    f0.b1_2.a(isEmpty, (w5.a_2) selectAll, ConfigScreens.allFoldersChipLabel, null, false, null, null, null, null, composer, 384, 4088);
                 }
                 return unit;
-            case 3:
-                i0.p_2 composer4 = (i0.p_2) composerArg;
-                int intValue4 = (Integer) changedArg;
-                if ((intValue4 & 17) == 16 && composer4.C()) {
-                    composer4.Q();
+            }
+            case 3: {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     // This compares the value with "" through x5.i_2.a, where variant 2 tests for
                     // null instead.
                     boolean isBlank = x5.i_2.a((String) composeState.getValue(), "");
-                    boolean changed2 = composer4.f(composeState);
-                    Object rememberedValue3 = composer4.L();
-                    if (changed2 || rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = new app.tunnel2.DeferredAction(composeState, 5);
-                        composer4.e0(rememberedValue3);
+                    boolean stateChanged = composer.f(composeState);
+                    Object selectNoFolder = composer.L();
+                    if (stateChanged || selectNoFolder == emptyMarker) {
+                        selectNoFolder = new app.tunnel2.DeferredAction(composeState, 5);
+                        composer.e0(selectNoFolder);
                     }
-                    f0.b1_2.a(isBlank, (w5.a_2) rememberedValue3, ConfigScreens.composableLambda59, null, false, null, null, null, null, composer4, 384, 4088);
+                    f0.b1_2.a(isBlank, (w5.a_2) selectNoFolder, ConfigScreens.noFolderChipLabel, null, false, null, null, null, null, composer, 384, 4088);
                 }
                 return unit;
-            case 4:
-                i0.p_2 composer5 = (i0.p_2) composerArg;
-                int intValue5 = (Integer) changedArg;
-                if ((intValue5 & 17) == 16 && composer5.C()) {
-                    composer5.Q();
+            }
+            case 4: {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     // While the value is true the label reads "..." instead of "Проверить".
-                    z5_2.b(((Boolean) composeState.getValue()).booleanValue() ? "..." : "Проверить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer5.k(e6_2.a)).n, composer5, 0, 0, 65534);
+                    z5_2.b(((Boolean) composeState.getValue()).booleanValue() ? "..." : "Проверить", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer.k(e6_2.a)).n, composer, 0, 0, 65534);
                 }
                 return unit;
-            default:
-                i0.p_2 composer6 = (i0.p_2) composerArg;
-                int intValue6 = (Integer) changedArg;
-                if ((intValue6 & 17) == 16 && composer6.C()) {
-                    composer6.Q();
+            }
+            default: {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                int changed = (Integer) changedArg;
+                if ((changed & 17) == 16 && composer.C()) {
+                    composer.Q();
                 } else {
                     // a0.l_2.k builds the label from the state's String and the two literal pieces
                     // around it.
-                    z5_2.b(a0.l_2.k("Скачать обновление (", (String) composeState.getValue(), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer6.k(e6_2.a)).n, composer6, 0, 0, 65534);
+                    z5_2.b(a0.l_2.k("Скачать обновление (", (String) composeState.getValue(), ")"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer.k(e6_2.a)).n, composer, 0, 0, 65534);
                 }
                 return unit;
+            }
         }
     }
 }

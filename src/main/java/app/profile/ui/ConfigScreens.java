@@ -260,7 +260,7 @@ public final class ConfigScreens {
     }
 
     // The Bypass and Logs pages (app exclusions, the tunnel's events).
-    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
+    public static final w5.f_2 addButtonLabel = (scope, composer, changed) -> {
         f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
         return k5.k_2.a;
     };
@@ -321,8 +321,8 @@ public final class ConfigScreens {
     public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
     public static final w5.f_2 profileSaveButtonContent = label("Сохранить");
     public static final w5.f_2 profileCancelButtonContent = label("Отмена");
-    public static final w5.e_2 composableLambda58 = text("Все");
-    public static final w5.e_2 composableLambda59 = text("Без папки");
+    public static final w5.e_2 allFoldersChipLabel = text("Все");
+    public static final w5.e_2 noFolderChipLabel = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
     public static final w5.e_2 secondActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
     public static final w5.e_2 thirdActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");

@@ -67,9 +67,9 @@ public final class ExcludeAppsContent implements w5.f_2 {
                     // Column with title and description
                     u0.q_2 weightModifier = q.t0_2.a();
                     // 12 is used twice, as the column's third padding argument and as the button's
-                    // horizontal padding, so changing f moves both.
-                    float f = 12;
-                    u0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.n(weightModifier, 0.0F, 0.0F, f, 0.0F, 11);
+                    // horizontal padding, so changing horizontalPadding moves both.
+                    float horizontalPadding = 12;
+                    u0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.n(weightModifier, 0.0F, 0.0F, horizontalPadding, 0.0F, 11);
                     q.u_2 columnMeasurePolicy = q.s_2.a(q.k_2.c, u0.b_2.p, composer, 0);
                     int columnKeyHash = composer.P;
                     q0.d_2 columnLocalMap = composer.m();
@@ -99,19 +99,19 @@ public final class ExcludeAppsContent implements w5.f_2 {
                     composer.p(true);
                     // Using | rather than || makes composer.h run for all three objects on every
                     // pass. With || the later calls would be skipped once one returned true.
-                    boolean zChanged = composer.h(coroutineScope) | composer.h(set) | composer.h(settingsRepository);
-                    Object objRememberedValue = composer.L();
-                    if (zChanged || objRememberedValue == i0.l_2.a) {
-                        objRememberedValue = new app.tunnel2.LaunchAction(coroutineScope, set, settingsRepository, 1);
-                        composer.e0(objRememberedValue);
+                    boolean keysChanged = composer.h(coroutineScope) | composer.h(set) | composer.h(settingsRepository);
+                    Object addAction = composer.L();
+                    if (keysChanged || addAction == i0.l_2.a) {
+                        addAction = new app.tunnel2.LaunchAction(coroutineScope, set, settingsRepository, 1);
+                        composer.e0(addAction);
                     }
-                    w5.a_2 onClick = (w5.a_2) objRememberedValue;
+                    w5.a_2 onClick = (w5.a_2) addAction;
                     v.d_2 shape = v.e_2.b(8);
                     q.m0_2 defaultPadding = f0.z_2.a;
                     f0.y_2 buttonColors = f0.z_2.a(((f0.d1_2) composer.k(colorsLocal)).c, ((f0.d1_2) composer.k(colorsLocal)).d, composer, 12);
                     float verticalPadding = 6;
-                    // The content padding is 12, 6, 12, 6, taken from f and verticalPadding.
-                    f0.v2_2.b(onClick, null, false, shape, buttonColors, null, null, new q.m0_2(f, verticalPadding, f, verticalPadding), ConfigScreens.composableLambda3, composer, 817889280, 358);
+                    // The content padding is 12, 6, 12, 6, taken from horizontalPadding and verticalPadding.
+                    f0.v2_2.b(onClick, null, false, shape, buttonColors, null, null, new q.m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ConfigScreens.addButtonLabel, composer, 817889280, 358);
                     composer.p(true);
                 }
                 return k5.k_2.a;
