@@ -24,14 +24,14 @@ public final class SettingsScreen implements w5.e_2 {
     public final w5.c_2 onMaterialYouChange;
     public final String paletteName;
     public final w5.c_2 onPaletteChange;
-    public final m6.d_2 controller;
+    public final m6.d_2 scope;
     public final i0.i2_2 logsOnConnect;
     public final i0.i2_2 speedGraphEnabled;
     public final Context context;
 
     /**
-     * scope is stored as controller. The behaviour and update sections pass it to every handler
-     * they build and use it as one of that handler's keys.
+     * The behaviour and update sections pass scope to every handler they build and use it as one
+     * of that handler's keys.
      */
     public SettingsScreen(
             SettingsRepository settings,
@@ -52,7 +52,7 @@ public final class SettingsScreen implements w5.e_2 {
         this.onMaterialYouChange = onMaterialYouChange;
         this.paletteName = paletteName;
         this.onPaletteChange = onPaletteChange;
-        this.controller = scope;
+        this.scope = scope;
         this.logsOnConnect = logsOnConnect;
         this.speedGraphEnabled = speedGraphEnabled;
         this.context = context;
@@ -123,28 +123,28 @@ public final class SettingsScreen implements w5.e_2 {
                 sectionStyle, composer, 6, 0, 65530);
 
         // вторая колонка
-        q.u_2 layout16 = q.s_2.a(q.k_2.h(large), centerHorizontally, composer, 6);
-        int hashB1 = i0.d_2.A(composer);
-        q0.d_2 localB1 = composer.y();
-        u0.q_2 baseB1 = u0.a_2.c(composer, modifier);
-        r1.n_2 factory1 = r1.i_2.a();
+        q.u_2 appearanceColumn = q.s_2.a(q.k_2.h(large), centerHorizontally, composer, 6);
+        int hashAppearance = i0.d_2.A(composer);
+        q0.d_2 localAppearance = composer.y();
+        u0.q_2 mlAppearance = u0.a_2.c(composer, modifier);
+        r1.n_2 facAppearance = r1.i_2.a();
 
         composer.Z();
         if (composer.B()) {
-            composer.l(factory1);
+            composer.l(facAppearance);
         } else {
             composer.h0();
         }
 
-        i0.d_2.Q(composer, layout16, r1.i_2.c());
-        i0.d_2.Q(composer, localB1, r1.i_2.e());
+        i0.d_2.Q(composer, appearanceColumn, r1.i_2.c());
+        i0.d_2.Q(composer, localAppearance, r1.i_2.e());
 
-        r1.h_2 setter1B1 = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashB1)) {
-            a0.l_2.q(hashB1, composer, hashB1, setter1B1);
+        r1.h_2 setAppearance = r1.i_2.b();
+        if (composer.B() || !x5.i_2.a(composer.L(), hashAppearance)) {
+            a0.l_2.q(hashAppearance, composer, hashAppearance, setAppearance);
         }
 
-        i0.d_2.Q(composer, baseB1, r1.i_2.d());
+        i0.d_2.Q(composer, mlAppearance, r1.i_2.d());
 
         // колонка выбора темы
         u0.q_2 fillTheme = androidx.compose.foundation.layout.c_2.e(modifier);
@@ -179,7 +179,7 @@ public final class SettingsScreen implements w5.e_2 {
 
         // строка «тема» с selectable chips
         u0.q_2 fillRow = androidx.compose.foundation.layout.c_2.e(modifier);
-        q.s0_2 rowPolicy1 = q.r0_2.a(q.k_2.h(small), u0.b_2.m, composer, 6);
+        q.s0_2 themeChipRow = q.r0_2.a(q.k_2.h(small), u0.b_2.m, composer, 6);
 
         int hashRow = i0.d_2.A(composer);
         q0.d_2 localRow = composer.y();
@@ -193,7 +193,7 @@ public final class SettingsScreen implements w5.e_2 {
             composer.h0();
         }
 
-        i0.d_2.Q(composer, rowPolicy1, r1.i_2.c());
+        i0.d_2.Q(composer, themeChipRow, r1.i_2.c());
         i0.d_2.Q(composer, localRow, r1.i_2.e());
 
         r1.h_2 setRow = r1.i_2.b();
@@ -203,49 +203,46 @@ public final class SettingsScreen implements w5.e_2 {
 
         i0.d_2.Q(composer, mlRow, r1.i_2.d());
 
-        String theme = themeMode;
 
-        boolean isSystem = x5.i_2.a(theme, "system");
-        u0.q_2 cell1 = q.t0_2.a();
-        w5.c_2 themeCallback = onThemeChange;
-        boolean changedSys = composer.f(themeCallback);
-        Object sysHandler = composer.L();
+        boolean isSystem = x5.i_2.a(themeMode, "system");
+        u0.q_2 systemWeight = q.t0_2.a();
+        boolean changedSystem = composer.f(onThemeChange);
+        Object systemHandler = composer.L();
         i0.s0_2 empty = i0.l_2.a;
-        if (changedSys || sysHandler == empty) {
+        if (changedSystem || systemHandler == empty) {
             // ThemeModeAction codes 1, 2 and 3 go with the Сист., Свет. and Темн. chips in that
             // order, so keep each code beside its label. A new action is built only when
-            // f(themeCallback) is true or the slot is empty; otherwise the stored one is reused.
-            sysHandler = new ThemeModeAction(themeCallback, 1);
-            composer.e0(sysHandler);
+            // f(onThemeChange) is true or the slot is empty; otherwise the stored one is reused.
+            systemHandler = new ThemeModeAction(onThemeChange, 1);
+            composer.e0(systemHandler);
         }
-        ConfigScreens.showChip("Сист.", isSystem, cell1, (w5.a_2) sysHandler, composer, 3462, 0);
+        ConfigScreens.showChip("Сист.", isSystem, systemWeight, (w5.a_2) systemHandler, composer, 3462, 0);
 
-        boolean isLight = x5.i_2.a(theme, "light");
-        u0.q_2 cell2 = q.t0_2.a();
-        boolean changedLight = composer.f(themeCallback);
+        boolean isLight = x5.i_2.a(themeMode, "light");
+        u0.q_2 lightWeight = q.t0_2.a();
+        boolean changedLight = composer.f(onThemeChange);
         Object lightHandler = composer.L();
         if (changedLight || lightHandler == empty) {
-            lightHandler = new ThemeModeAction(themeCallback, 2);
+            lightHandler = new ThemeModeAction(onThemeChange, 2);
             composer.e0(lightHandler);
         }
-        ConfigScreens.showChip("Свет.", isLight, cell2, (w5.a_2) lightHandler, composer, 3462, 0);
+        ConfigScreens.showChip("Свет.", isLight, lightWeight, (w5.a_2) lightHandler, composer, 3462, 0);
 
-        boolean isDark = x5.i_2.a(theme, "dark");
-        u0.q_2 cell3 = q.t0_2.a();
-        boolean changedDark = composer.f(themeCallback);
+        boolean isDark = x5.i_2.a(themeMode, "dark");
+        u0.q_2 darkWeight = q.t0_2.a();
+        boolean changedDark = composer.f(onThemeChange);
         Object darkHandler = composer.L();
         if (changedDark || darkHandler == empty) {
-            darkHandler = new ThemeModeAction(themeCallback, 3);
+            darkHandler = new ThemeModeAction(onThemeChange, 3);
             composer.e0(darkHandler);
         }
-        ConfigScreens.showChip("Темн.", isDark, cell3, (w5.a_2) darkHandler, composer, 3462, 0);
+        ConfigScreens.showChip("Темн.", isDark, darkWeight, (w5.a_2) darkHandler, composer, 3462, 0);
 
-        composer.s(); // конец rowPolicy1 / chips
+        composer.s(); // конец themeChipRow / chips
         composer.s(); // конец themeColumn
 
         // зона Material You (Android 12+)
         boolean sdkOk = Build.VERSION.SDK_INT >= 31;
-        boolean materialYouOn = materialYou;
 
         if (sdkOk) {
             composer.V(588396119); // блок Material You
@@ -278,27 +275,27 @@ public final class SettingsScreen implements w5.e_2 {
                     q.t0_2.a(), 0.0F, 0.0F, large, 0.0F, 11);
             q.u_2 colMy = q.s_2.a(q.k_2.c, centerHorizontally, composer, 0);
 
-            int hashCol1 = i0.d_2.A(composer);
-            q0.d_2 localCol1 = composer.y();
-            u0.q_2 mlCol1 = u0.a_2.c(composer, contentWeightCol);
-            r1.n_2 facCol1 = r1.i_2.a();
+            int hashMyCol = i0.d_2.A(composer);
+            q0.d_2 localMyCol = composer.y();
+            u0.q_2 mlMyCol = u0.a_2.c(composer, contentWeightCol);
+            r1.n_2 facMyCol = r1.i_2.a();
 
             composer.Z();
             if (composer.B()) {
-                composer.l(facCol1);
+                composer.l(facMyCol);
             } else {
                 composer.h0();
             }
 
             i0.d_2.Q(composer, colMy, r1.i_2.c());
-            i0.d_2.Q(composer, localCol1, r1.i_2.e());
+            i0.d_2.Q(composer, localMyCol, r1.i_2.e());
 
-            r1.h_2 setCol1 = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), hashCol1)) {
-                a0.l_2.q(hashCol1, composer, hashCol1, setCol1);
+            r1.h_2 setMyCol = r1.i_2.b();
+            if (composer.B() || !x5.i_2.a(composer.L(), hashMyCol)) {
+                a0.l_2.q(hashMyCol, composer, hashMyCol, setMyCol);
             }
 
-            i0.d_2.Q(composer, mlCol1, r1.i_2.d());
+            i0.d_2.Q(composer, mlMyCol, r1.i_2.d());
 
             z5_2.b("Динамические цвета", null, 0L, 0L, titleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     f0.v2_2.o(composer).a(), composer, 196614, 0, 65502);
@@ -309,17 +306,16 @@ public final class SettingsScreen implements w5.e_2 {
 
             composer.s(); // конец colMy
 
-            w5.c_2 materialYouCallback = onMaterialYouChange;
-            boolean changedSwitch = composer.f(materialYouCallback);
+            boolean changedSwitch = composer.f(onMaterialYouChange);
             Object switchHandler = composer.L();
             if (changedSwitch || switchHandler == empty) {
                 // The switch handler is cached the same way, with code 1. It is rebuilt only when
-                // f(materialYouCallback) is true or the slot is empty.
-                switchHandler = new StripWhitespaceHandler(materialYouCallback, 1);
+                // f(onMaterialYouChange) is true or the slot is empty.
+                switchHandler = new StripWhitespaceHandler(onMaterialYouChange, 1);
                 composer.e0(switchHandler);
             }
             androidx.compose.material3.a_2.a(
-                    materialYouOn,
+                    materialYou,
                     (w5.c_2) switchHandler,
                     androidx.compose.ui.graphics.a_2.b(
                             u0.n_2.a,
@@ -344,14 +340,14 @@ public final class SettingsScreen implements w5.e_2 {
         }
 
         // палитра: показывается, если динамические цвета не используются
-        if (materialYouOn && sdkOk) {
+        if (materialYou && sdkOk) {
             composer.V(565491769);
             composer.t();
         } else {
             composer.V(589906594);
 
-            u0.q_2 weightAll = androidx.compose.foundation.layout.c_2.e(modifier);
-            q.u_2 colAll = q.s_2.a(
+            u0.q_2 fillPalette = androidx.compose.foundation.layout.c_2.e(modifier);
+            q.u_2 paletteColumn = q.s_2.a(
                     q.k_2.h(small),
                     centerHorizontally,
                     composer,
@@ -359,7 +355,7 @@ public final class SettingsScreen implements w5.e_2 {
 
             int hashPal = i0.d_2.A(composer);
             q0.d_2 localPal = composer.y();
-            u0.q_2 mlPal = u0.a_2.c(composer, weightAll);
+            u0.q_2 mlPal = u0.a_2.c(composer, fillPalette);
             r1.n_2 facPal = r1.i_2.a();
 
             composer.Z();
@@ -369,7 +365,7 @@ public final class SettingsScreen implements w5.e_2 {
                 composer.h0();
             }
 
-            i0.d_2.Q(composer, colAll, r1.i_2.c());
+            i0.d_2.Q(composer, paletteColumn, r1.i_2.c());
             i0.d_2.Q(composer, localPal, r1.i_2.e());
 
             r1.h_2 setPal = r1.i_2.b();
@@ -383,8 +379,8 @@ public final class SettingsScreen implements w5.e_2 {
                     f0.v2_2.o(composer).a(), composer, 196614, 0, 65502);
 
             // ряд цветовых чипов (одна строка)
-            u0.q_2 weightRow = androidx.compose.foundation.layout.c_2.e(modifier);
-            q.s0_2 colPolicy2 = q.r0_2.a(
+            u0.q_2 fillPaletteRow = androidx.compose.foundation.layout.c_2.e(modifier);
+            q.s0_2 paletteChipRow = q.r0_2.a(
                     q.k_2.h(large),
                     centerVertically,
                     composer,
@@ -392,7 +388,7 @@ public final class SettingsScreen implements w5.e_2 {
 
             int hashChipsRow = i0.d_2.A(composer);
             q0.d_2 localRowChips = composer.y();
-            u0.q_2 mlRowChips = u0.a_2.c(composer, weightRow);
+            u0.q_2 mlRowChips = u0.a_2.c(composer, fillPaletteRow);
             r1.n_2 facRowChips = r1.i_2.a();
 
             composer.Z();
@@ -402,7 +398,7 @@ public final class SettingsScreen implements w5.e_2 {
                 composer.h0();
             }
 
-            i0.d_2.Q(composer, colPolicy2, r1.i_2.c());
+            i0.d_2.Q(composer, paletteChipRow, r1.i_2.c());
             i0.d_2.Q(composer, localRowChips, r1.i_2.e());
 
             r1.h_2 setRowChips = r1.i_2.b();
@@ -412,21 +408,19 @@ public final class SettingsScreen implements w5.e_2 {
 
             i0.d_2.Q(composer, mlRowChips, r1.i_2.d());
 
-            String paletteNameValue = paletteName;
-            w5.c_2 paletteCallback = onPaletteChange;
 
-            ConfigScreens.SelectableItem("indigo", 0xFF5B588DL, paletteNameValue, paletteCallback, composer, 54);
-            ConfigScreens.SelectableItem("forest", 0xFF5F5D68L, paletteNameValue, paletteCallback, composer, 54);
-            ConfigScreens.SelectableItem("espresso", 0xFF6D4C41L, paletteNameValue, paletteCallback, composer, 54);
+            ConfigScreens.SelectableItem("indigo", 0xFF5B588DL, paletteName, onPaletteChange, composer, 54);
+            ConfigScreens.SelectableItem("forest", 0xFF5F5D68L, paletteName, onPaletteChange, composer, 54);
+            ConfigScreens.SelectableItem("espresso", 0xFF6D4C41L, paletteName, onPaletteChange, composer, 54);
 
-            composer.s(); // конец colPolicy2
-            composer.s(); // конец colAll
+            composer.s(); // конец paletteChipRow
+            composer.s(); // конец paletteColumn
             composer.t();
         }
 
         // This ends the appearance section. The divider, the behaviour rows and the update column
         // that follow sit directly in the outer wrapper.
-        composer.s(); // конец layout16 (секции выбора темы)
+        composer.s(); // конец appearanceColumn (секции выбора темы)
 
         // разделитель между блоками
         f0.v2_2.f(null, 0.0F, b1.s_2.b(0.5F, f0.v2_2.m(composer).B), composer, 0, 3);
@@ -509,18 +503,16 @@ public final class SettingsScreen implements w5.e_2 {
         // The cast unboxes the value, so a null held by logsOnConnect throws NullPointerException
         // here. The same applies to speedGraphEnabled further down.
         boolean logsOn = (Boolean) logsOnConnect.getValue();
-        m6.d_2 scope = controller;
         boolean logsChanged = composer.h(scope);
-        SettingsRepository repository = settings;
         // Non-short-circuit | runs every h() call on each pass. With ||, the later calls would be
         // skipped as soon as one returned true. The key checks for the graph, check and install
         // handlers follow the same rule.
-        boolean logsKeysChanged = logsChanged | composer.h(repository);
+        boolean logsKeysChanged = logsChanged | composer.h(settings);
         Object logsHandler = composer.L();
         if (logsKeysChanged || logsHandler == empty) {
             // Code 3 belongs to the logs row and code 4 to the graph row. Both handlers use scope
-            // and repository as keys, so keep each code with its own row.
-            logsHandler = new SwitchSettingHandler(scope, repository, 3);
+            // and settings as keys, so keep each code with its own row.
+            logsHandler = new SwitchSettingHandler(scope, settings, 3);
             composer.e0(logsHandler);
         }
         androidx.compose.material3.a_2.a(logsOn, (w5.c_2) logsHandler, null, false, null, composer, 0, 124);
@@ -589,10 +581,10 @@ public final class SettingsScreen implements w5.e_2 {
         composer.s(); // конец colGraph
 
         boolean graphOn = (Boolean) speedGraphEnabled.getValue();
-        boolean graphKeysChanged = composer.h(scope) | composer.h(repository);
+        boolean graphKeysChanged = composer.h(scope) | composer.h(settings);
         Object graphHandler = composer.L();
         if (graphKeysChanged || graphHandler == empty) {
-            graphHandler = new SwitchSettingHandler(scope, repository, 4);
+            graphHandler = new SwitchSettingHandler(scope, settings, 4);
             composer.e0(graphHandler);
         }
         androidx.compose.material3.a_2.a(graphOn, (w5.c_2) graphHandler, null, false, null, composer, 0, 124);
@@ -603,7 +595,7 @@ public final class SettingsScreen implements w5.e_2 {
         f0.v2_2.f(null, 0.0F, b1.s_2.b(0.5F, f0.v2_2.m(composer).B), composer, 0, 3);
 
         // название блока "Обновления"
-        a2.k0_2 accentBrush8 = a2.k0_2.a(
+        a2.k0_2 updatesStyle = a2.k0_2.a(
                 f0.v2_2.o(composer).i,
                 0L,
                 0L,
@@ -615,109 +607,109 @@ public final class SettingsScreen implements w5.e_2 {
                 null,
                 16777211);
         z5_2.b("Обновления", null, f0.v2_2.m(composer).f(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                accentBrush8, composer, 6, 0, 65530);
+                updatesStyle, composer, 6, 0, 65530);
 
         // From here the slots are read in a fixed sequence: the version string, the checking flag,
         // the downloading flag, then the progress value. The first pass finds the empty marker and
         // stores each one, and later passes read them back in the same order, so these blocks must
         // not be reordered or made conditional.
-        Object existingSync = composer.L();
-        if (existingSync == empty) {
+        Object versionSlot = composer.L();
+        if (versionSlot == empty) {
             // The literal is stored once, and later passes return the stored string. localVersion
             // therefore stays the same across passes, and every update comparison below uses it.
-            existingSync = "1.0.9";
+            versionSlot = "1.0.9";
             composer.e0("1.0.9");
         }
-        String localVersion = (String) existingSync;
+        String localVersion = (String) versionSlot;
 
-        // liveVersion holds "" until repository.D supplies a value. Every use below reads it
+        // liveVersion holds "" until settings.D supplies a value. Every use below reads it
         // through getValue() at that point, so all of them see the same value during one pass.
         i0.y0_2 liveVersion = g2.n_2.C(
-                repository.D,
+                settings.D,
                 "",
                 composer);
 
-        Object checkingMakerCheck = composer.L();
-        if (checkingMakerCheck == empty) {
+        Object checkingSlot = composer.L();
+        if (checkingSlot == empty) {
             // Checking and downloading start as FALSE and progress starts at 0. Each is created
             // only when its slot is empty, so the values carry over between passes instead of
             // resetting.
-            checkingMakerCheck = i0.d_2.J(Boolean.FALSE);
-            composer.e0(checkingMakerCheck);
+            checkingSlot = i0.d_2.J(Boolean.FALSE);
+            composer.e0(checkingSlot);
         }
-        i0.y0_2 isCheckingLocal = (i0.y0_2) checkingMakerCheck;
+        i0.y0_2 isChecking = (i0.y0_2) checkingSlot;
 
-        Object downloadMakerObj = composer.L();
-        if (downloadMakerObj == empty) {
-            downloadMakerObj = i0.d_2.J(Boolean.FALSE);
-            composer.e0(downloadMakerObj);
+        Object downloadingSlot = composer.L();
+        if (downloadingSlot == empty) {
+            downloadingSlot = i0.d_2.J(Boolean.FALSE);
+            composer.e0(downloadingSlot);
         }
-        i0.y0_2 isDownloadingLocal = (i0.y0_2) downloadMakerObj;
+        i0.y0_2 isDownloading = (i0.y0_2) downloadingSlot;
 
-        Object progressMakerObj = composer.L();
-        if (progressMakerObj == empty) {
-            progressMakerObj = i0.d_2.G(0);
-            composer.e0(progressMakerObj);
+        Object progressSlot = composer.L();
+        if (progressSlot == empty) {
+            progressSlot = i0.d_2.G(0);
+            composer.e0(progressSlot);
         }
-        i0.d1_2 progressLocal = (i0.d1_2) progressMakerObj;
+        i0.d1_2 progress = (i0.d1_2) progressSlot;
 
         // колонка управления обновлениями
-        q.u_2 rowStructure = q.s_2.a(
+        q.u_2 updatesColumn = q.s_2.a(
                 q.k_2.h(spacer),
                 centerHorizontally,
                 composer,
                 6);
 
-        int hashUpdates1 = i0.d_2.A(composer);
-        q0.d_2 localUpdates1 = composer.y();
-        u0.q_2 mlUpdates1 = u0.a_2.c(composer, modifier);
-        r1.n_2 facUp1 = r1.i_2.a();
+        int hashUpdates = i0.d_2.A(composer);
+        q0.d_2 localUpdates = composer.y();
+        u0.q_2 mlUpdates = u0.a_2.c(composer, modifier);
+        r1.n_2 facUpdates = r1.i_2.a();
 
         composer.Z();
         if (composer.B()) {
-            composer.l(facUp1);
+            composer.l(facUpdates);
         } else {
             composer.h0();
         }
 
-        i0.d_2.Q(composer, rowStructure, r1.i_2.c());
-        i0.d_2.Q(composer, localUpdates1, r1.i_2.e());
+        i0.d_2.Q(composer, updatesColumn, r1.i_2.c());
+        i0.d_2.Q(composer, localUpdates, r1.i_2.e());
 
-        r1.h_2 setUp1 = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashUpdates1)) {
-            a0.l_2.q(hashUpdates1, composer, hashUpdates1, setUp1);
+        r1.h_2 setUpdates = r1.i_2.b();
+        if (composer.B() || !x5.i_2.a(composer.L(), hashUpdates)) {
+            a0.l_2.q(hashUpdates, composer, hashUpdates, setUpdates);
         }
 
-        i0.d_2.Q(composer, mlUpdates1, r1.i_2.d());
+        i0.d_2.Q(composer, mlUpdates, r1.i_2.d());
 
-        u0.q_2 fillParentUp = androidx.compose.foundation.layout.c_2.e(modifier);
-        q.s0_2 rowPolicy4 = q.r0_2.a(
+        u0.q_2 fillCheckRow = androidx.compose.foundation.layout.c_2.e(modifier);
+        q.s0_2 checkRow = q.r0_2.a(
                 q.k_2.a(),
                 centerVertically,
                 composer,
                 54);
 
-        int hashUpdates2 = i0.d_2.A(composer);
-        q0.d_2 localUpdates2 = composer.y();
-        u0.q_2 mlUpdates2 = u0.a_2.c(composer, fillParentUp);
-        r1.n_2 facUp2 = r1.i_2.a();
+        int hashCheckRow = i0.d_2.A(composer);
+        q0.d_2 localCheckRow = composer.y();
+        u0.q_2 mlCheckRow = u0.a_2.c(composer, fillCheckRow);
+        r1.n_2 facCheckRow = r1.i_2.a();
 
         composer.Z();
         if (composer.B()) {
-            composer.l(facUp2);
+            composer.l(facCheckRow);
         } else {
             composer.h0();
         }
 
-        i0.d_2.Q(composer, rowPolicy4, r1.i_2.c());
-        i0.d_2.Q(composer, localUpdates2, r1.i_2.e());
+        i0.d_2.Q(composer, checkRow, r1.i_2.c());
+        i0.d_2.Q(composer, localCheckRow, r1.i_2.e());
 
-        r1.h_2 setUp2 = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashUpdates2)) {
-            a0.l_2.q(hashUpdates2, composer, hashUpdates2, setUp2);
+        r1.h_2 setCheckRow = r1.i_2.b();
+        if (composer.B() || !x5.i_2.a(composer.L(), hashCheckRow)) {
+            a0.l_2.q(hashCheckRow, composer, hashCheckRow, setCheckRow);
         }
 
-        i0.d_2.Q(composer, mlUpdates2, r1.i_2.d());
+        i0.d_2.Q(composer, mlCheckRow, r1.i_2.d());
 
         u0.q_2 weightUpdates = androidx.compose.foundation.layout.b_2.n(
                 q.t0_2.a(),
@@ -736,11 +728,11 @@ public final class SettingsScreen implements w5.e_2 {
         int hashUpdateCol = i0.d_2.A(composer);
         q0.d_2 localUpdateCol = composer.y();
         u0.q_2 mlUpdateCol = u0.a_2.c(composer, weightUpdates);
-        r1.n_2 facUp3 = r1.i_2.a();
+        r1.n_2 facUpdateCol = r1.i_2.a();
 
         composer.Z();
         if (composer.B()) {
-            composer.l(facUp3);
+            composer.l(facUpdateCol);
         } else {
             composer.h0();
         }
@@ -748,9 +740,9 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, colUpdates, r1.i_2.c());
         i0.d_2.Q(composer, localUpdateCol, r1.i_2.e());
 
-        r1.h_2 setUp3 = r1.i_2.b();
+        r1.h_2 setUpdateCol = r1.i_2.b();
         if (composer.B() || !x5.i_2.a(composer.L(), hashUpdateCol)) {
-            a0.l_2.q(hashUpdateCol, composer, hashUpdateCol, setUp3);
+            a0.l_2.q(hashUpdateCol, composer, hashUpdateCol, setUpdateCol);
         }
 
         i0.d_2.Q(composer, mlUpdateCol, r1.i_2.d());
@@ -764,29 +756,29 @@ public final class SettingsScreen implements w5.e_2 {
         z5_2.b("Проверить обновления", null, 0L, 0L, itemWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 f0.v2_2.o(composer).a(), composer, 196614, 0, 65502);
 
-        String namingThing;
+        String statusText;
         // The status text has a fixed priority: checking wins over downloading, downloading over
         // an available update, and that over the "latest version" text shown when Z is false. The
         // plain current-version text is the fallback.
-        if ((Boolean) isCheckingLocal.getValue()) {
-            namingThing = "Проверяем...";
-        } else if ((Boolean) isDownloadingLocal.getValue()) {
-            namingThing = a0.l_2.j(
+        if ((Boolean) isChecking.getValue()) {
+            statusText = "Проверяем...";
+        } else if ((Boolean) isDownloading.getValue()) {
+            statusText = a0.l_2.j(
                     "Скачивание ",
-                    progressLocal.h(),
+                    progress.h(),
                     "%");
         } else if (updateAvailable) {
-            namingThing = "Доступна версия ".concat(latestValue);
+            statusText = "Доступна версия ".concat(latestValue);
         } else if (!f6.f_2.Z(latestValue)) {
-            namingThing = a0.l_2.k(
+            statusText = a0.l_2.k(
                     "У вас последняя версия (",
                     localVersion,
                     ")");
         } else {
-            namingThing = "Текущая версия: " + localVersion;
+            statusText = "Текущая версия: " + localVersion;
         }
 
-        a2.k0_2 accentBrushInfo = f0.v2_2.o(composer).b();
+        a2.k0_2 statusStyle = f0.v2_2.o(composer).b();
 
         long accentTextColor;
         // The accent colour from f() is used only when an update is available. Each colour read
@@ -801,47 +793,44 @@ public final class SettingsScreen implements w5.e_2 {
             composer.t();
         }
 
-        z5_2.b(namingThing, null, accentTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                accentBrushInfo, composer, 0, 0, 65530);
+        z5_2.b(statusText, null, accentTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                statusStyle, composer, 0, 0, 65530);
 
         composer.s(); // конец colUpdates
 
         // кнопка: проверить
-        Context ctx = context;
         // While a download runs, the check button is left out entirely. Otherwise it is shown, and
         // the !isChecking argument turns it off during a check.
-        if ((Boolean) isDownloadingLocal.getValue()) {
+        if ((Boolean) isDownloading.getValue()) {
             composer.V(-378840172);
         } else {
             composer.V(-347406823);
 
-            boolean keysChanged = composer.h(scope) | composer.h(repository) | composer.h(ctx);
-            Object storedCallback = composer.L();
-            if (keysChanged || storedCallback == empty) {
+            boolean keysChanged = composer.h(scope) | composer.h(settings) | composer.h(context);
+            Object checkHandler = composer.L();
+            if (keysChanged || checkHandler == empty) {
                 // localVersion is captured here but is not a key. The handler keeps the value it
                 // was built with, which matches only because localVersion comes from the
                 // write-once slot above.
-                storedCallback = new LaunchableAction(
+                checkHandler = new LaunchableAction(
                         scope,
-                        repository,
+                        settings,
                         localVersion,
-                        ctx,
-                        isCheckingLocal);
-                composer.e0(storedCallback);
+                        context,
+                        isChecking);
+                composer.e0(checkHandler);
             }
 
-            w5.a_2 callbackToUse = (w5.a_2) storedCallback;
-
             f0.v2_2.b(
-                    callbackToUse,
+                    (w5.a_2) checkHandler,
                     null,
-                    !(Boolean) isCheckingLocal.getValue(),
+                    !(Boolean) isChecking.getValue(),
                     v.e_2.b(small),
                     null,
                     null,
                     null,
                     androidx.compose.foundation.layout.b_2.b(small, 4),
-                    q0.f_2.b(1194466499, new AppsScreenContent(isCheckingLocal, 4), composer),
+                    q0.f_2.b(1194466499, new AppsScreenContent(isChecking, 4), composer),
                     composer,
                     817889280,
                     370);
@@ -851,7 +840,7 @@ public final class SettingsScreen implements w5.e_2 {
         // outside both branches. Moving it into one branch would leave the other branch's group
         // open.
         composer.t();
-        composer.s(); // конец rowPolicy4
+        composer.s(); // конец checkRow
 
         // кнопка: скачать/установить (только если появилось обновление)
         String latestVersionText = (String) liveVersion.getValue();
@@ -860,29 +849,27 @@ public final class SettingsScreen implements w5.e_2 {
         // exit so that the install button is hidden while isDownloading is true.
         if (f6.f_2.Z(latestVersionText)
                 || x5.i_2.a((String) liveVersion.getValue(), localVersion)
-                || (Boolean) isDownloadingLocal.getValue()) {
+                || (Boolean) isDownloading.getValue()) {
             composer.V(571575280); // пустая ветка
         } else {
             composer.V(604958684); // ветка с кнопкой
 
-            // Only scope and ctx are keys. The handler also holds isDownloadingLocal and
-            // progressLocal, but both come from write-once slots, so they do not change between
+            // Only scope and context are keys. The handler also holds isDownloading and
+            // progress, but both come from write-once slots, so they do not change between
             // passes.
-            boolean installKeysChanged = composer.h(scope) | composer.h(ctx);
-            Object handlerSlot = composer.L();
-            if (installKeysChanged || handlerSlot == empty) {
-                handlerSlot = new StartupActionTask(
+            boolean installKeysChanged = composer.h(scope) | composer.h(context);
+            Object installHandler = composer.L();
+            if (installKeysChanged || installHandler == empty) {
+                installHandler = new StartupActionTask(
                         scope,
-                        ctx,
-                        isDownloadingLocal,
-                        progressLocal);
-                composer.e0(handlerSlot);
+                        context,
+                        isDownloading,
+                        progress);
+                composer.e0(installHandler);
             }
 
-            w5.a_2 chosenHandler = (w5.a_2) handlerSlot;
-
             f0.v2_2.b(
-                    chosenHandler,
+                    (w5.a_2) installHandler,
                     androidx.compose.foundation.layout.c_2.e(modifier),
                     false,
                     v.e_2.b(small),
@@ -901,15 +888,15 @@ public final class SettingsScreen implements w5.e_2 {
         composer.t();
 
         // Прогресс загрузки
-        if ((Boolean) isDownloadingLocal.getValue()) {
+        if ((Boolean) isDownloading.getValue()) {
             composer.V(606813910);
 
             Object progressProvider = composer.L();
             if (progressProvider == empty) {
                 // Built only when the slot is empty and never rebuilt afterwards. It holds
-                // progressLocal, whose slot is also written once, so the two stay paired.
+                // progress, whose slot is also written once, so the two stay paired.
                 progressProvider = new ProgressProvider(
-                        progressLocal,
+                        progress,
                         2);
                 composer.e0(progressProvider);
             }
