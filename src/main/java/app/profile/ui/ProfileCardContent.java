@@ -330,10 +330,9 @@ public final class ProfileCardContent implements w5.f_2 {
                     0, peerStyle, composer, 0, 3120, 55288);
             // Ping indicator: negative means failure, green under 700 ms, amber under 1000 ms
             String profileId = currentProfile.getId();
-            s0.t_2 pings = pingResults;
             // A missing entry for this id means no result is shown at all: no dot and no text,
             // only the V and t pair.
-            Long ping = (Long) pings.get(profileId);
+            Long ping = (Long) pingResults.get(profileId);
             if (ping != null) {
                 composer.V(-889827803);
                 long pingColor;
@@ -579,64 +578,58 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, actionsRowModifier, r1.i_2.d());
             float buttonSize = 28;
-            u0.q_2 toggleModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
-            f0.f2_2 toggleColors = f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).f(), composer);
-            String toggleId = currentProfile.getId();
-            s0.t_2 toggles = pendingPings;
+            u0.q_2 pingButtonModifier = androidx.compose.foundation.layout.c_2.l(modifier, buttonSize);
+            f0.f2_2 pingButtonColors = f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).f(), composer);
             // The toggle is disabled only while the pending entry for this id matches
             // Boolean.TRUE. A missing entry or FALSE leaves it enabled.
-            boolean toggleEnabled = !x5.i_2.a(toggles.get(toggleId), Boolean.TRUE);
-            h6.a0_2 scope = coroutineScope;
-            boolean scopeChanged = composer.h(scope);
-            i0.i2_2 toggleSource = globalHashes;
+            boolean pingEnabled = !x5.i_2.a(pendingPings.get(currentProfile.getId()), Boolean.TRUE);
+            boolean scopeChanged = composer.h(coroutineScope);
             // The checks are combined with | rather than ||, so every h and f call runs on every
             // pass. Short-circuiting would skip the later calls once one returned true.
-            boolean toggleSourceChanged = scopeChanged | composer.f(toggleSource);
-            Context appContext = context;
-            boolean toggleInputsChanged = toggleSourceChanged | composer.h(appContext) | composer.f(currentProfile);
-            Object toggleAction = composer.L();
+            boolean scopeOrHashesChanged = scopeChanged | composer.f(globalHashes);
+            boolean pingInputsChanged = scopeOrHashesChanged | composer.h(context) | composer.f(currentProfile);
+            Object pingAction = composer.L();
             ConnectionProfile rememberedProfile;
-            s0.t_2 rememberedToggles;
-            // Both paths set rememberedProfile and rememberedToggles to the current profile and
-            // toggles. The content lambda and the three later actions depend on that.
-            if (!toggleInputsChanged && toggleAction != emptyValue) {
+            s0.t_2 rememberedPending;
+            // Both paths set rememberedProfile and rememberedPending to the current profile and
+            // pendingPings. The content lambda and the three later actions depend on that.
+            if (!pingInputsChanged && pingAction != emptyValue) {
                 rememberedProfile = currentProfile;
-                rememberedToggles = toggles;
+                rememberedPending = pendingPings;
             } else {
-                // pings is passed as well but is not part of the change test above, so a different
-                // pings object alone does not rebuild this action.
-                ToggleButtonAction newToggleAction = new ToggleButtonAction(rememberedProfile = currentProfile,
-                        rememberedToggles = toggles, scope, appContext, pings, toggleSource, 0);
-                composer.e0(newToggleAction);
-                toggleAction = newToggleAction;
+                // pingResults is passed as well but is not part of the change test above, so a
+                // different pingResults object alone does not rebuild this action.
+                ToggleButtonAction newPingAction = new ToggleButtonAction(rememberedProfile = currentProfile,
+                        rememberedPending = pendingPings, coroutineScope, context, pingResults, globalHashes, 0);
+                composer.e0(newPingAction);
+                pingAction = newPingAction;
             }
-            f0.v2_2.e((w5.a_2) toggleAction, toggleModifier, toggleEnabled, null, toggleColors,
-                    q0.f_2.b(301289382, new ToggleButtonContent(rememberedToggles, 3, rememberedProfile), composer),
+            f0.v2_2.e((w5.a_2) pingAction, pingButtonModifier, pingEnabled, null, pingButtonColors,
+                    q0.f_2.b(301289382, new ToggleButtonContent(rememberedPending, 3, rememberedProfile), composer),
                     composer, 1572912, 40);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
-            i0.y0_2 selected = profileToMove;
-            boolean selectedInputsChanged = composer.f(selected) | composer.f(rememberedProfile);
-            Object secondAction = composer.L();
-            if (selectedInputsChanged || secondAction == emptyValue) {
+            boolean moveInputsChanged = composer.f(profileToMove) | composer.f(rememberedProfile);
+            Object moveAction = composer.L();
+            if (moveInputsChanged || moveAction == emptyValue) {
                 // The second and third buttons both use ProfileStateAction and differ only in the
                 // holder and the last argument: profileToMove with 0 here, profileToDelete with 1
                 // below.
-                secondAction = new ProfileStateAction(rememberedProfile, selected, 0);
-                composer.e0(secondAction);
+                moveAction = new ProfileStateAction(rememberedProfile, profileToMove, 0);
+                composer.e0(moveAction);
             }
-            f0.v2_2.e((w5.a_2) secondAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
+            f0.v2_2.e((w5.a_2) moveAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
                     ConfigScreens.secondActionContent, composer, 1572912, 44);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
-            boolean thirdInputsChanged = composer.f(rememberedProfile);
-            Object thirdAction = composer.L();
+            boolean deleteInputsChanged = composer.f(rememberedProfile);
+            Object deleteAction = composer.L();
             // Only the profile is tested here. profileToDelete is a constructor field and is not
             // included in the change check.
-            if (thirdInputsChanged || thirdAction == emptyValue) {
-                thirdAction = new ProfileStateAction(rememberedProfile, profileToDelete, 1);
-                composer.e0(thirdAction);
+            if (deleteInputsChanged || deleteAction == emptyValue) {
+                deleteAction = new ProfileStateAction(rememberedProfile, profileToDelete, 1);
+                composer.e0(deleteAction);
             }
-            f0.v2_2.e((w5.a_2) thirdAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
+            f0.v2_2.e((w5.a_2) deleteAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
                     ConfigScreens.thirdActionContent, composer, 1572912, 44);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
