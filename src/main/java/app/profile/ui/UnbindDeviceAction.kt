@@ -11,39 +11,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Unbinds devices for one profile, then refreshes its entry in inputState.
+ * Unbinds devices for one profile, then refreshes its entry in statuses.
  */
 class UnbindDeviceAction(
 
-   val conf: ConnectionProfile,
-   val mode: Int,
-   val portValue: String,
+   val profile: ConnectionProfile,
+   val port: Int,
+   val sentId: String,
    val context: Context,
-   val code: String,
-   val state: MutableState<Boolean>,
-   val inputState: MutableState<Map<String, ProfileDeviceStatus>>, completion: Any?) : suspend (CoroutineScope) -> Unit {
+   val deviceId: String,
+   val thisDeviceOnly: MutableState<Boolean>,
+   val statuses: MutableState<Map<String, ProfileDeviceStatus>>, completion: Any?) : suspend (CoroutineScope) -> Unit {
    override suspend fun invoke(scope: CoroutineScope): Unit {
-      val profileId = conf.id
-      val hash = conf.peer
-      val peer = conf.password
-      val passwordHash =
+      val profileId = profile.id
+      val peerHost = profile.peer
+      val password = profile.password
+      val unbound =
          withContext(Dispatchers.IO) {
             unbindDevices(
-               conf.peer,
-               mode,
-               conf.password,
-               portValue
+               profile.peer,
+               port,
+               profile.password,
+               sentId
             )
          }
-      if (!passwordHash) {
+      if (!unbound) {
          Toast.makeText(context, "Не удалось отвязать устройства", 0).show()
          // On failure the existing entry, or a default when absent, only has loading cleared.
-         val list = inputState.value
-         val meta = list[profileId]
-         inputState.value =
-            list + (
+         val current = statuses.value
+         val currentStatus = current[profileId]
+         statuses.value =
+            current + (
                profileId to
-                  ProfileDeviceStatus.withLoading(meta
+                  ProfileDeviceStatus.withLoading(currentStatus
                      ?: ProfileDeviceStatus (
                         0,
                         0,
@@ -56,27 +56,27 @@ class UnbindDeviceAction(
                )
          return
       }
-      // state true means one device was unbound; false means all bindings were reset.
-      var childMagnet =
-         if (state.value) "Устройство успешно отвязано!"
+      // thisDeviceOnly true means one device was unbound; false means all bindings were reset.
+      var message =
+         if (thisDeviceOnly.value) "Устройство успешно отвязано!"
          else "Все привязки успешно сброшены!"
-      Toast.makeText(context, childMagnet, 0).show()
-      val previousResult =
+      Toast.makeText(context, message, 0).show()
+      val freshStatus =
          withContext(Dispatchers.IO) {
             fetchDeviceStatus(
-               peer,
-               code,
-               hash,
-               mode
+               password,
+               deviceId,
+               peerHost,
+               port
             )
          }
       // Read after the fetch resumes so entries changed meanwhile for other profiles are kept.
-      val ref2 = inputState.value
+      val latest = statuses.value
       // A null status replaces the entry with a default instead of keeping the old one.
-      val objects = if (previousResult != null) {
-         ref2 + (profileId to previousResult)
+      val updated = if (freshStatus != null) {
+         latest + (profileId to freshStatus)
       } else {
-         ref2 + (
+         latest + (
             profileId to
                ProfileDeviceStatus (
                   0,
@@ -88,7 +88,7 @@ class UnbindDeviceAction(
                )
             )
       }
-      inputState.value = objects
+      statuses.value = updated
    }
 
 
