@@ -47,23 +47,23 @@ public final class ServerRowContent implements w5.e_2 {
             return k5.k_2.a;
         }
 
-        i0.p_2 composer2 = (i0.p_2) composerArg;
-        if ((((Integer) changedArg).intValue() & 3) == 2 && composer2.C()) {
-            composer2.Q();
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
         } else {
             String name = server.name;
             // The selected row also uses weight f2.s_2.k instead of f2.s_2.h.
             f2.s_2 weight = x5.i_2.a(server.id, (String) selectedServerName.getValue()) ? f2.s_2.k : f2.s_2.h;
             long color;
             if (x5.i_2.a(server.id, (String) selectedServerName.getValue())) {
-                composer2.V(-1133544187);
-                color = ((f0.d1_2) composer2.k(f0.f1_2.a)).a;
+                composer.V(-1133544187);
+                color = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
             } else {
-                composer2.V(-1133542937);
-                color = ((f0.d1_2) composer2.k(f0.f1_2.a)).q;
+                composer.V(-1133542937);
+                color = ((f0.d1_2) composer.k(f0.f1_2.a)).q;
             }
-            composer2.p(false);
-            f0.z5_2.b(name, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131034);
+            composer.p(false);
+            f0.z5_2.b(name, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
         }
         return k5.k_2.a;
     }

@@ -12,15 +12,15 @@ public final class VpnUiLambda implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object firstArg, Object secondArg) {
         Object value;
 
         // Cases 0–2 draw fixed text labels, cases 3–4 draw screens, case 5 joins strings, and
         // every other kind merges an o5.g_2 with an element.
         switch (kind) {
             case 0: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) firstArg;
+                if ((((Integer) secondArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     f0.z5_2.b("56001", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -29,8 +29,8 @@ public final class VpnUiLambda implements w5.e_2 {
             }
 
             case 1: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) firstArg;
+                if ((((Integer) secondArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     f0.z5_2.b("Локальный порт VPN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -39,8 +39,8 @@ public final class VpnUiLambda implements w5.e_2 {
             }
 
             case 2: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) firstArg;
+                if ((((Integer) secondArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     f0.z5_2.b("9000", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -48,41 +48,44 @@ public final class VpnUiLambda implements w5.e_2 {
                 return k5.k_2.a;
             }
 
-            // The cast makes obj2 fail fast if it is not an Integer; getClass() throws on null.
+            // The cast makes secondArg fail fast if it is not an Integer; getClass() throws on null.
             // The value itself is unused.
-            case 3:
-                i0.p_2 composer = (i0.p_2) obj;
-                ((Integer) obj2).getClass();
+            case 3: {
+                i0.p_2 composer = (i0.p_2) firstArg;
+                ((Integer) secondArg).getClass();
                 ConfigScreens.MainScreen(i0.d_2.U(1), composer);
                 break;
+            }
 
-            case 4:
-                i0.p_2 composer2 = (i0.p_2) obj;
-                ((Integer) obj2).getClass();
-                ConfigScreens.LogScreen(i0.d_2.U(1), composer2);
+            case 4: {
+                i0.p_2 composer = (i0.p_2) firstArg;
+                ((Integer) secondArg).getClass();
+                ConfigScreens.LogScreen(i0.d_2.U(1), composer);
                 break;
+            }
 
-            case 5:
-                String acc = (String) obj;
-                o5.e_2 element = (o5.e_2) obj2;
+            case 5: {
+                String acc = (String) firstArg;
+                o5.e_2 element = (o5.e_2) secondArg;
                 // Both arguments must be non-null; getClass() throws otherwise.
                 acc.getClass();
                 element.getClass();
                 // Склеиваем накопленную строку и элемент через запятую
                 value = acc.length() == 0 ? element.toString() : acc + ", " + element;
                 return value;
+            }
 
-            default:
-                o5.g_2 context = (o5.g_2) obj;
-                o5.e_2 element2 = (o5.e_2) obj2;
-                o5.g_2 result = element2; // По умолчанию результат — сам элемент
+            default: {
+                o5.g_2 context = (o5.g_2) firstArg;
+                o5.e_2 element = (o5.e_2) secondArg;
+                o5.g_2 result = element; // По умолчанию результат — сам элемент
                 context.getClass();
                 result.getClass();
                 // Объединение контекста с элементом; элемент по ключу o5.d_2.d ставится отдельно
                 o5.h_2 emptyContext = o5.h_2.d;
                 // Removing the element's key first means the element replaces any earlier entry
                 // with the same key. If nothing remains, the result is the element alone.
-                o5.g_2 remaining = context.t(element2.getKey());
+                o5.g_2 remaining = context.t(element.getKey());
 
                 if (remaining == emptyContext) {
                     value = result;
@@ -92,17 +95,18 @@ public final class VpnUiLambda implements w5.e_2 {
                     // The entry under o5.d_2.d, when present, is taken out and always passed as
                     // the first argument of the outer o5.b_2.
                     if (interceptor == null) {
-                        value = new o5.b_2(element2, remaining);
+                        value = new o5.b_2(element, remaining);
                     } else {
                         o5.g_2 contextWithoutInterceptor = remaining.t(key);
                         if (contextWithoutInterceptor == emptyContext) {
                             value = new o5.b_2(interceptor, result);
                         } else {
-                            value = new o5.b_2(interceptor, new o5.b_2(element2, contextWithoutInterceptor));
+                            value = new o5.b_2(interceptor, new o5.b_2(element, contextWithoutInterceptor));
                         }
                     }
                 }
                 return value;
+            }
         }
         return k5.k_2.a;
     }
