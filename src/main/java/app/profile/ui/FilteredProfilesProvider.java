@@ -38,9 +38,9 @@ public final class FilteredProfilesProvider implements w5.a_2 {
         // With system apps included, the list held in apps is returned as is, not rebuilt.
         List visible = includeSystem ? list : new ArrayList();
         if (!includeSystem) {
-            for (Object obj : list) {
-                if (!((AppItem) obj).isSystem) {
-                    visible.add(obj);
+            for (Object item : list) {
+                if (!((AppItem) item).isSystem) {
+                    visible.add(item);
                 }
             }
         }
@@ -49,10 +49,10 @@ public final class FilteredProfilesProvider implements w5.a_2 {
         // the true argument is passed to both checks.
         if (!f6.f_2.Z(search)) {
             List matched = new ArrayList();
-            for (Object obj2 : visible) {
-                AppItem appItem = (AppItem) obj2;
+            for (Object item : visible) {
+                AppItem appItem = (AppItem) item;
                 if (f6.f_2.T(appItem.name, search, true) || f6.f_2.T(appItem.packageName, search, true)) {
-                    matched.add(obj2);
+                    matched.add(item);
                 }
             }
             visible = matched;

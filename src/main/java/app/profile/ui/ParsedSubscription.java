@@ -40,8 +40,8 @@ public final class ParsedSubscription {
     public final int hashCode() {
         // Standard 31-multiplier combination; a null name contributes 0.
         int hash = this.profiles.hashCode() * 31;
-        String str = this.suggestedName;
-        return hash + (str == null ? 0 : str.hashCode());
+        String name = this.suggestedName;
+        return hash + (name == null ? 0 : name.hashCode());
     }
 
     @Override

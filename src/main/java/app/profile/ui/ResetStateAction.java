@@ -20,20 +20,16 @@ public final class ResetStateAction implements w5.a_2 {
         // and sets the value to false, not null.
         switch (this.mode) {
             case 0:
-                Boolean bool = Boolean.FALSE;
-                this.visibleState.setValue(bool);
+                this.visibleState.setValue(Boolean.FALSE);
                 this.valueState.setValue(null);
                 break;
             case 1:
-                Boolean bool2 = Boolean.FALSE;
-                this.visibleState.setValue(bool2);
+                this.visibleState.setValue(Boolean.FALSE);
                 this.valueState.setValue(null);
                 break;
             default:
-                Boolean bool3 = Boolean.TRUE;
-                this.visibleState.setValue(bool3);
-                Boolean bool4 = Boolean.FALSE;
-                this.valueState.setValue(bool4);
+                this.visibleState.setValue(Boolean.TRUE);
+                this.valueState.setValue(Boolean.FALSE);
                 break;
         }
         return k5.k_2.a;
