@@ -509,10 +509,10 @@ public final class ConfigScreens {
         composer.p(false);
     }
 
-    /** The card in a box whose pointer input drags it: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
+    /** The card in a box whose pointer input drags it: a long-press drag starts with DragStartHandler and moves with DragReorderHandler. */
     public static w5.f_2 draggable(w5.f_2 card, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles, ConnectionProfile profile,
             i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights) {
-        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
+        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new DragStartHandler(context, pingSort, dragging, profiles, profile, index, offset),
                 new DragReorderHandler(12, profile, index, offset, profiles, heights));
         return (scope, composer, changed) -> {
             node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);

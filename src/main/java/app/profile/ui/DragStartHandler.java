@@ -12,7 +12,7 @@ import java.util.List;
  * Если включена сортировка по пингу — показывает Toast.
  * Иначе отмечает перетаскивание, запоминает индекс профиля и обнуляет смещение.
  */
-public final class PingSortHandler implements w5.c_2 {
+public final class DragStartHandler implements w5.c_2 {
 
     /**
      * Drag starts only when pingSortEnabled is false; otherwise the drag state is left unchanged
@@ -32,7 +32,7 @@ public final class PingSortHandler implements w5.c_2 {
 
     public final i0.y0_2 dragOffset;
 
-    public PingSortHandler(Context context, i0.y0_2 pingSortEnabled, i0.y0_2 isDragging, i0.y0_2 items, ConnectionProfile item, i0.y0_2 index, i0.y0_2 dragOffset) {
+    public DragStartHandler(Context context, i0.y0_2 pingSortEnabled, i0.y0_2 isDragging, i0.y0_2 items, ConnectionProfile item, i0.y0_2 index, i0.y0_2 dragOffset) {
         this.context = context;
         this.pingSortEnabled = pingSortEnabled;
         this.isDragging = isDragging;
@@ -43,7 +43,7 @@ public final class PingSortHandler implements w5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object startOffset) {
         boolean sortByPing = ((Boolean) this.pingSortEnabled.getValue()).booleanValue();
         i0.y0_2 dragging = this.isDragging;
         i0.y0_2 profiles = this.items;
