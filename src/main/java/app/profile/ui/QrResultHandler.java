@@ -32,11 +32,11 @@ public final class QrResultHandler implements w5.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         k5.k_2 unit = k5.k_2.a;
         switch (this.variant) {
             case 0:
-                Barcode barcode = (Barcode) obj;
+                Barcode barcode = (Barcode) result;
                 String rawValue = barcode.getRawValue();
                 // A null raw value is still parsed, as "", rather than skipped.
                 if (rawValue == null) {
@@ -60,7 +60,7 @@ public final class QrResultHandler implements w5.c_2 {
                 }
                 return unit;
             default:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) result;
                 // A null Uri does nothing and shows no toast.
                 if (uri != null) {
                     try {

@@ -18,9 +18,9 @@ public final class SliderValueUpdater implements w5.c_2 {
     }
 
     @Override // w5.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object offsetArg) {
         // The position is turned into a value using the upper 32 bits of the packed layout size.
-        long position = ((a1.c_2) obj).a_3;
+        long position = ((a1.c_2) offsetArg).a_3;
         float x = a1.c_2.d(position);
         long size = this.layout.z;
         this.onValueChange.h(ConfigScreens.valueAtPosition(this.padding, this.range, x, (int) (size >> 32)));

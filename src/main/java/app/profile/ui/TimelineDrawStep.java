@@ -31,8 +31,8 @@ public final class TimelineDrawStep implements w5.c_2 {
     }
 
     @Override // w5.c_2
-    public final Object h(Object obj) {
-        d1.d_2 scope = (d1.d_2) obj;
+    public final Object h(Object drawScopeArg) {
+        d1.d_2 scope = (d1.d_2) drawScopeArg;
         float centerY = a1.f_2.b(scope.c()) / 2.0f;
         float width = a1.f_2.d(scope.c());
         float start = this.startOffset;
