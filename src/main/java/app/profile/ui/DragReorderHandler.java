@@ -45,15 +45,15 @@ public final class DragReorderHandler implements w5.e_2 {
             // The drag amount is added to the stored offset before any swap check.
             offset.setValue(Float.valueOf(a1.c_2.e(dragAmount.a_3) + currentOffset));
             if (((Number) offset.getValue()).floatValue() > 0.0f && position < ((List) items.getValue()).size() - 1) {
-                ConnectionProfile profile = (ConnectionProfile) ((List) items.getValue()).get(indexVal + 1);
-                Integer num = (Integer) ((Map) itemHeights.getValue()).get(profile.id);
+                ConnectionProfile nextProfile = (ConnectionProfile) ((List) items.getValue()).get(indexVal + 1);
+                Integer nextHeight = (Integer) ((Map) itemHeights.getValue()).get(nextProfile.id);
                 // A neighbour with no recorded height counts as 0, so only spacingPx is used.
                 // Example: height 100 plus spacing 8 gives 108, and the swap happens once the
                 // offset exceeds 54.
-                float neighbourSize = (num != null ? num.intValue() : 0) + spacingPx;
+                float neighbourSize = (nextHeight != null ? nextHeight.intValue() : 0) + spacingPx;
                 if (((Number) offset.getValue()).floatValue() > neighbourSize / 2.0f) {
                     ArrayList reordered = l5.k_2.C0((List) items.getValue());
-                    reordered.set(indexVal, profile);
+                    reordered.set(indexVal, nextProfile);
                     reordered.set(indexVal + 1, item);
                     items.setValue(reordered);
                     index.setValue(indexVal + 1);
@@ -62,16 +62,16 @@ public final class DragReorderHandler implements w5.e_2 {
                     offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() - neighbourSize));
                 }
             } else if (((Number) offset.getValue()).floatValue() < 0.0f && position > 0) {
-                ConnectionProfile profile2 = (ConnectionProfile) ((List) items.getValue()).get(position - 1);
-                Integer num2 = (Integer) ((Map) itemHeights.getValue()).get(profile2.id);
-                float neighbourSize2 = (num2 != null ? num2.intValue() : 0) + spacingPx;
-                if (((Number) offset.getValue()).floatValue() < (-neighbourSize2) / 2.0f) {
-                    ArrayList reordered2 = l5.k_2.C0((List) items.getValue());
-                    reordered2.set(position, profile2);
-                    reordered2.set(position - 1, item);
-                    items.setValue(reordered2);
+                ConnectionProfile previousProfile = (ConnectionProfile) ((List) items.getValue()).get(position - 1);
+                Integer previousHeight = (Integer) ((Map) itemHeights.getValue()).get(previousProfile.id);
+                float neighbourSize = (previousHeight != null ? previousHeight.intValue() : 0) + spacingPx;
+                if (((Number) offset.getValue()).floatValue() < (-neighbourSize) / 2.0f) {
+                    ArrayList reordered = l5.k_2.C0((List) items.getValue());
+                    reordered.set(position, previousProfile);
+                    reordered.set(position - 1, item);
+                    items.setValue(reordered);
                     index.setValue(position - 1);
-                    offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() + neighbourSize2));
+                    offset.setValue(Float.valueOf(((Number) offset.getValue()).floatValue() + neighbourSize));
                 }
             }
         }
