@@ -91,16 +91,16 @@ public final class ProfileOptionsContent implements w5.f_2 {
             } else {
                 composer.h0();
             }
-            r1.h_2 composeSetterFn = r1.i_2.e;
-            i0.d_2.Q(composer, columnPolicy, composeSetterFn);
-            r1.h_2 composeSetterFn2 = r1.i_2.d;
-            i0.d_2.Q(composer, compositionLocalMap, composeSetterFn2);
-            r1.h_2 composeSetterFn3 = r1.i_2.f;
+            r1.h_2 setMeasurePolicy = r1.i_2.e;
+            i0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
+            r1.h_2 setLocalMap = r1.i_2.d;
+            i0.d_2.Q(composer, compositionLocalMap, setLocalMap);
+            r1.h_2 setKeyHash = r1.i_2.f;
             if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash)) {
-                a0.l_2.q(compoundKeyHash, composer, compoundKeyHash, composeSetterFn3);
+                a0.l_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            r1.h_2 composeSetterFn4 = r1.i_2.c;
-            i0.d_2.Q(composer, modifierC, composeSetterFn4);
+            r1.h_2 setModifier = r1.i_2.c;
+            i0.d_2.Q(composer, modifierC, setModifier);
             a2.k0_2 titleStyle = f0.v2_2.o(composer).g;
             f2.s_2 fontWeight = f2.s_2.k;
             // One variable feeds the title's first padding argument, every row's first padding
@@ -128,9 +128,9 @@ public final class ProfileOptionsContent implements w5.f_2 {
             float verticalPadding = 12;
             u0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(modifierF, horizontalPadding, verticalPadding);
             u0.h_2 vertical = u0.b_2.n;
-            q.s0_2 rowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
-            int compoundKeyHash2 = composer.P;
-            q0.d_2 compositionLocalMap2 = composer.m();
+            q.s0_2 manualRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int manualRowKeyHash = composer.P;
+            q0.d_2 manualRowLocals = composer.m();
             u0.q_2 modifierC2 = u0.a_2.c(composer, modifierK);
             composer.Z();
             if (composer.O) {
@@ -138,38 +138,38 @@ public final class ProfileOptionsContent implements w5.f_2 {
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, rowPolicy, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap2, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash2)) {
-                a0.l_2.q(compoundKeyHash2, composer, compoundKeyHash2, composeSetterFn3);
+            i0.d_2.Q(composer, manualRowPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, manualRowLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), manualRowKeyHash)) {
+                a0.l_2.q(manualRowKeyHash, composer, manualRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC2, composeSetterFn4);
+            i0.d_2.Q(composer, modifierC2, setModifier);
             // The first row's icon comes ready-made from a.a_2.q(); the second and fourth rows
             // build theirs inline below.
             f0.k2_2.b(a.a_2.q(), null, null, f0.v2_2.m(composer).s, composer, 48, 4);
-            u0.q_2 modifierWeight = q.t0_2.a();
-            q.u_2 columnPolicy2 = q.s_2.a(top, horizontal, composer, 0);
-            int compoundKeyHash3 = composer.P;
-            q0.d_2 compositionLocalMap3 = composer.m();
-            u0.q_2 modifierC3 = u0.a_2.c(composer, modifierWeight);
+            u0.q_2 manualTextWeight = q.t0_2.a();
+            q.u_2 manualTextPolicy = q.s_2.a(top, horizontal, composer, 0);
+            int manualTextKeyHash = composer.P;
+            q0.d_2 manualTextLocals = composer.m();
+            u0.q_2 modifierC3 = u0.a_2.c(composer, manualTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, columnPolicy2, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap3, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash3)) {
-                a0.l_2.q(compoundKeyHash3, composer, compoundKeyHash3, composeSetterFn3);
+            i0.d_2.Q(composer, manualTextPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, manualTextLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), manualTextKeyHash)) {
+                a0.l_2.q(manualTextKeyHash, composer, manualTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC3, composeSetterFn4);
-            a2.k0_2 bodyStyle = f0.v2_2.o(composer).j;
+            i0.d_2.Q(composer, modifierC3, setModifier);
+            a2.k0_2 manualTitleStyle = f0.v2_2.o(composer).j;
             // Titles take color slot q and hint lines take slot s from f0.v2_2.m(composer). Icons
             // also use s, so hints and icons share a color.
-            z5_2.b("Вручную", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
-            a2.k0_2 hintStyle = f0.v2_2.o(composer).k;
-            z5_2.b("Создать новый профиль с нуля", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
+            z5_2.b("Вручную", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, manualTitleStyle, composer, 6, 0, 65530);
+            a2.k0_2 manualHintStyle = f0.v2_2.o(composer).k;
+            z5_2.b("Создать новый профиль с нуля", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, manualHintStyle, composer, 6, 0, 65530);
             // composer.p(true) is called once per composer.Z(). These two match the Z() of this
             // row's inner column and then the row's own Z(), innermost first.
             composer.p(true);
@@ -185,9 +185,9 @@ public final class ProfileOptionsContent implements w5.f_2 {
                 composer.e0(fileAction);
             }
             u0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD2, false, null, (w5.a_2) fileAction, 7), horizontalPadding, verticalPadding);
-            q.s0_2 rowPolicy2 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
-            int compoundKeyHash4 = composer.P;
-            q0.d_2 compositionLocalMap4 = composer.m();
+            q.s0_2 fileRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int fileRowKeyHash = composer.P;
+            q0.d_2 fileRowLocals = composer.m();
             u0.q_2 modifierC4 = u0.a_2.c(composer, modifierK2);
             composer.Z();
             if (composer.O) {
@@ -195,12 +195,12 @@ public final class ProfileOptionsContent implements w5.f_2 {
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, rowPolicy2, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap4, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash4)) {
-                a0.l_2.q(compoundKeyHash4, composer, compoundKeyHash4, composeSetterFn3);
+            i0.d_2.Q(composer, fileRowPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, fileRowLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), fileRowKeyHash)) {
+                a0.l_2.q(fileRowKeyHash, composer, fileRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC4, composeSetterFn4);
+            i0.d_2.Q(composer, modifierC4, setModifier);
             // The icon is built once and cached in a static field.
             g1.e_2 fileOpenIcon = j1.c_2.f;
             if (fileOpenIcon == null) {
@@ -241,43 +241,43 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // The cached icon is passed the same way as the ready-made ones, so the row does not
             // depend on which of the two sources supplied it.
             f0.k2_2.b(fileOpenIcon, null, null, f0.v2_2.m(composer).s, composer, 48, 4);
-            u0.q_2 modifierWeight2 = q.t0_2.a();
-            q.u_2 columnPolicy3 = q.s_2.a(top, horizontal, composer, 0);
-            int compoundKeyHash5 = composer.P;
-            q0.d_2 compositionLocalMap5 = composer.m();
-            u0.q_2 modifierC5 = u0.a_2.c(composer, modifierWeight2);
+            u0.q_2 fileTextWeight = q.t0_2.a();
+            q.u_2 fileTextPolicy = q.s_2.a(top, horizontal, composer, 0);
+            int fileTextKeyHash = composer.P;
+            q0.d_2 fileTextLocals = composer.m();
+            u0.q_2 modifierC5 = u0.a_2.c(composer, fileTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, columnPolicy3, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap5, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash5)) {
-                a0.l_2.q(compoundKeyHash5, composer, compoundKeyHash5, composeSetterFn3);
+            i0.d_2.Q(composer, fileTextPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, fileTextLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), fileTextKeyHash)) {
+                a0.l_2.q(fileTextKeyHash, composer, fileTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC5, composeSetterFn4);
-            a2.k0_2 bodyStyle2 = f0.v2_2.o(composer).j;
-            z5_2.b("Из файла", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 6, 0, 65530);
-            a2.k0_2 hintStyle2 = f0.v2_2.o(composer).k;
-            z5_2.b("Выбрать файл конфигурации на устройстве", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle2, composer, 6, 0, 65530);
+            i0.d_2.Q(composer, modifierC5, setModifier);
+            a2.k0_2 fileTitleStyle = f0.v2_2.o(composer).j;
+            z5_2.b("Из файла", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fileTitleStyle, composer, 6, 0, 65530);
+            a2.k0_2 fileHintStyle = f0.v2_2.o(composer).k;
+            z5_2.b("Выбрать файл конфигурации на устройстве", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fileHintStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
             u0.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // ImportConfigAction backs two rows, and the last constructor argument tells them
             // apart: 0 here for "Из буфера", 1 below for "Сканировать QR-код". Only context is
             // checked, so a change to sheetVisible or the import values alone does not rebuild it.
-            boolean contextChanged = composer.h(context);
+            boolean clipboardContextChanged = composer.h(context);
             Object clipboardAction = composer.L();
-            if (contextChanged || clipboardAction == empty) {
+            if (clipboardContextChanged || clipboardAction == empty) {
                 clipboardAction = new ImportConfigAction(context, sheetVisible, importedProfile, importedGroup, 0);
                 composer.e0(clipboardAction);
             }
             u0.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD3, false, null, (w5.a_2) clipboardAction, 7), horizontalPadding, verticalPadding);
-            q.s0_2 rowPolicy3 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
-            int compoundKeyHash6 = composer.P;
-            q0.d_2 compositionLocalMap6 = composer.m();
+            q.s0_2 clipboardRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int clipboardRowKeyHash = composer.P;
+            q0.d_2 clipboardRowLocals = composer.m();
             u0.q_2 modifierC6 = u0.a_2.c(composer, modifierK3);
             composer.Z();
             if (composer.O) {
@@ -285,49 +285,49 @@ public final class ProfileOptionsContent implements w5.f_2 {
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, rowPolicy3, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap6, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash6)) {
-                a0.l_2.q(compoundKeyHash6, composer, compoundKeyHash6, composeSetterFn3);
+            i0.d_2.Q(composer, clipboardRowPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, clipboardRowLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), clipboardRowKeyHash)) {
+                a0.l_2.q(clipboardRowKeyHash, composer, clipboardRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC6, composeSetterFn4);
+            i0.d_2.Q(composer, modifierC6, setModifier);
             f0.k2_2.b(a.a_2.r(), null, null, f0.v2_2.m(composer).s, composer, 48, 4);
-            u0.q_2 modifierWeight3 = q.t0_2.a();
-            q.u_2 columnPolicy4 = q.s_2.a(top, horizontal, composer, 0);
-            int compoundKeyHash7 = composer.P;
-            q0.d_2 compositionLocalMap7 = composer.m();
-            u0.q_2 modifierC7 = u0.a_2.c(composer, modifierWeight3);
+            u0.q_2 clipboardTextWeight = q.t0_2.a();
+            q.u_2 clipboardTextPolicy = q.s_2.a(top, horizontal, composer, 0);
+            int clipboardTextKeyHash = composer.P;
+            q0.d_2 clipboardTextLocals = composer.m();
+            u0.q_2 modifierC7 = u0.a_2.c(composer, clipboardTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, columnPolicy4, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap7, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash7)) {
-                a0.l_2.q(compoundKeyHash7, composer, compoundKeyHash7, composeSetterFn3);
+            i0.d_2.Q(composer, clipboardTextPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, clipboardTextLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), clipboardTextKeyHash)) {
+                a0.l_2.q(clipboardTextKeyHash, composer, clipboardTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC7, composeSetterFn4);
-            a2.k0_2 bodyStyle3 = f0.v2_2.o(composer).j;
-            z5_2.b("Из буфера", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle3, composer, 6, 0, 65530);
-            a2.k0_2 hintStyle3 = f0.v2_2.o(composer).k;
-            z5_2.b("Вставить скопированную конфигурацию", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle3, composer, 6, 0, 65530);
+            i0.d_2.Q(composer, modifierC7, setModifier);
+            a2.k0_2 clipboardTitleStyle = f0.v2_2.o(composer).j;
+            z5_2.b("Из буфера", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clipboardTitleStyle, composer, 6, 0, 65530);
+            a2.k0_2 clipboardHintStyle = f0.v2_2.o(composer).k;
+            z5_2.b("Вставить скопированную конфигурацию", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clipboardHintStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
             u0.q_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            boolean contextChanged2 = composer.h(context);
+            boolean scanContextChanged = composer.h(context);
             Object scanAction = composer.L();
-            if (contextChanged2 || scanAction == empty) {
+            if (scanContextChanged || scanAction == empty) {
                 // Mode 1 selects the QR-scan row's behaviour; keep it distinct from the 0 used for
                 // the clipboard row.
                 scanAction = new ImportConfigAction(context, sheetVisible, importedProfile, importedGroup, 1);
                 composer.e0(scanAction);
             }
             u0.q_2 modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD4, false, null, (w5.a_2) scanAction, 7), horizontalPadding, verticalPadding);
-            q.s0_2 rowPolicy4 = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
-            int compoundKeyHash8 = composer.P;
-            q0.d_2 compositionLocalMap8 = composer.m();
+            q.s0_2 scanRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
+            int scanRowKeyHash = composer.P;
+            q0.d_2 scanRowLocals = composer.m();
             u0.q_2 modifierC8 = u0.a_2.c(composer, modifierK4);
             composer.Z();
             if (composer.O) {
@@ -335,12 +335,12 @@ public final class ProfileOptionsContent implements w5.f_2 {
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, rowPolicy4, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap8, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash8)) {
-                a0.l_2.q(compoundKeyHash8, composer, compoundKeyHash8, composeSetterFn3);
+            i0.d_2.Q(composer, scanRowPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, scanRowLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), scanRowKeyHash)) {
+                a0.l_2.q(scanRowKeyHash, composer, scanRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC8, composeSetterFn4);
+            i0.d_2.Q(composer, modifierC8, setModifier);
             // The icon is built once and cached in a static field.
             g1.e_2 qrScannerIcon = a.a_2.g;
             if (qrScannerIcon == null) {
@@ -469,27 +469,27 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             // The QR icon shares color slot s with the other three icons and the hint lines.
             f0.k2_2.b(qrScannerIcon, null, null, f0.v2_2.m(composer).s, composer, 48, 4);
-            u0.q_2 modifierWeight4 = q.t0_2.a();
-            q.u_2 columnPolicy5 = q.s_2.a(top, horizontal, composer, 0);
-            int compoundKeyHash9 = composer.P;
-            q0.d_2 compositionLocalMap9 = composer.m();
-            u0.q_2 modifierC9 = u0.a_2.c(composer, modifierWeight4);
+            u0.q_2 scanTextWeight = q.t0_2.a();
+            q.u_2 scanTextPolicy = q.s_2.a(top, horizontal, composer, 0);
+            int scanTextKeyHash = composer.P;
+            q0.d_2 scanTextLocals = composer.m();
+            u0.q_2 modifierC9 = u0.a_2.c(composer, scanTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
             } else {
                 composer.h0();
             }
-            i0.d_2.Q(composer, columnPolicy5, composeSetterFn);
-            i0.d_2.Q(composer, compositionLocalMap9, composeSetterFn2);
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash9)) {
-                a0.l_2.q(compoundKeyHash9, composer, compoundKeyHash9, composeSetterFn3);
+            i0.d_2.Q(composer, scanTextPolicy, setMeasurePolicy);
+            i0.d_2.Q(composer, scanTextLocals, setLocalMap);
+            if (composer.O || !x5.i_2.a(composer.L(), scanTextKeyHash)) {
+                a0.l_2.q(scanTextKeyHash, composer, scanTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC9, composeSetterFn4);
-            a2.k0_2 bodyStyle4 = f0.v2_2.o(composer).j;
-            z5_2.b("Сканировать QR-код", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle4, composer, 6, 0, 65530);
-            a2.k0_2 hintStyle4 = f0.v2_2.o(composer).k;
-            z5_2.b("Считать профиль с другого устройства", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle4, composer, 6, 0, 65530);
+            i0.d_2.Q(composer, modifierC9, setModifier);
+            a2.k0_2 scanTitleStyle = f0.v2_2.o(composer).j;
+            z5_2.b("Сканировать QR-код", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scanTitleStyle, composer, 6, 0, 65530);
+            a2.k0_2 scanHintStyle = f0.v2_2.o(composer).k;
+            z5_2.b("Считать профиль с другого устройства", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scanHintStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
             // This ninth composer.p(true) matches the first composer.Z() at the top of the body.
