@@ -260,7 +260,7 @@ public final class ConfigScreens {
     }
 
     // The Bypass and Logs pages (app exclusions, the tunnel's events).
-    public static final w5.f_2 composableLambda3 = (scope, composer, changed) -> {
+    public static final w5.f_2 addButtonLabel = (scope, composer, changed) -> {
         f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
         return k5.k_2.a;
     };
@@ -321,8 +321,8 @@ public final class ConfigScreens {
     public static final w5.f_2 folderDeleteCancelContent = label("Отмена");
     public static final w5.f_2 profileSaveButtonContent = label("Сохранить");
     public static final w5.f_2 profileCancelButtonContent = label("Отмена");
-    public static final w5.e_2 composableLambda58 = text("Все");
-    public static final w5.e_2 composableLambda59 = text("Без папки");
+    public static final w5.e_2 allFoldersChipLabel = text("Все");
+    public static final w5.e_2 noFolderChipLabel = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
     public static final w5.e_2 secondActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
     public static final w5.e_2 thirdActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");
@@ -509,10 +509,10 @@ public final class ConfigScreens {
         composer.p(false);
     }
 
-    /** The card in a box whose pointer input drags it: a long-press drag starts with PingSortHandler and moves with DragReorderHandler. */
+    /** The card in a box whose pointer input drags it: a long-press drag starts with DragStartHandler and moves with DragReorderHandler. */
     public static w5.f_2 draggable(w5.f_2 card, Context context, i0.y0_2 pingSort, i0.y0_2 dragging, i0.y0_2 profiles, ConnectionProfile profile,
             i0.y0_2 index, i0.y0_2 offset, i0.y0_2 heights) {
-        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new PingSortHandler(context, pingSort, dragging, profiles, profile, index, offset),
+        u0.q_2 modifier = l1.k0_2.a(u0.n_2.a, profile.id, new DragStartHandler(context, pingSort, dragging, profiles, profile, index, offset),
                 new DragReorderHandler(12, profile, index, offset, profiles, heights));
         return (scope, composer, changed) -> {
             node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);
