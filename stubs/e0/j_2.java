@@ -2,8 +2,10 @@
 // continuation.
 package e0;
 
+import kotlin.Unit;
+
 public class j_2 {
     public Object a(Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for animation-core's infinite-transition frame callback (minified g0.b0_2).
 package g0;
 
+import kotlin.Unit;
+
 public final class b0_2 implements w5.c_2 {
     public final Object state;
     public final float durationScale;
@@ -12,6 +14,6 @@ public final class b0_2 implements w5.c_2 {
 
     @Override
     public Object h(Object frameTimeNanos) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,9 @@
 // Stand-in for a merged class (minified g2.n_2): Int.sp / Double.sp (Q, P), LazyColumn (l),
-// collectAsState (E, C) and Kotlin's Reader.readText (b0).
+// collectAsState (E, C).
 package g2;
 
 import compose.host.LazyScope;
 import compose.host.Node;
-import java.io.Reader;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
@@ -52,10 +51,5 @@ public final class n_2 {
             return kotlin.Unit.INSTANCE;
         }, (Continuation) cont));
         return state;
-    }
-
-    /** Reader.readText */
-    public static String b0(Reader reader) {
-        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a helper bag (minified j1.c_2): cached Material icons, icon getters, Offset / Size packing, coerceIn.
+// Stand-in for a helper bag (minified j1.c_2): cached Material icons, icon getters and Offset / Size packing.
 package j1;
 
 public final class c_2 {
@@ -13,16 +13,6 @@ public final class c_2 {
     /** Size(width, height) */
     public static long b(float width, float height) {
         return a(width, height);
-    }
-
-    /** coerceIn(Float) */
-    public static float j(float value, float min, float max) {
-        return Math.max(min, Math.min(max, value));
-    }
-
-    /** coerceIn(Int) */
-    public static int k(int value, int min, int max) {
-        return Math.max(min, Math.min(max, value));
     }
 
     /** Delete / Clear */

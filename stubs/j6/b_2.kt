@@ -7,7 +7,7 @@ interface b_2 : Channel<Any?> {
     fun u(element: Any?): Any? {
         val result = trySend(element)
         return when {
-            result.isSuccess -> k5.k_2.a
+            result.isSuccess -> Unit
             result.isClosed -> g_2(result.exceptionOrNull())
             else -> h_2()
         }

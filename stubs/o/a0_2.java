@@ -1,6 +1,8 @@
 // Stand-in for a foundation drag-gesture detection lambda (minified o.a0_2).
 package o;
 
+import kotlin.Unit;
+
 public final class a0_2 implements w5.e_2 {
     public final Object a, b, c, d;
 
@@ -13,6 +15,6 @@ public final class a0_2 implements w5.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

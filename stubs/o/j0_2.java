@@ -2,8 +2,10 @@
 // caller's continuation.
 package o;
 
+import kotlin.Unit;
+
 public class j0_2 {
     public Object g(Object action, Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a foundation text-field press lambda (minified o.j1_2).
 package o;
 
+import kotlin.Unit;
+
 public final class j1_2 implements w5.c_2 {
     public final Object state;
     public final int kind;
@@ -12,6 +14,6 @@ public final class j1_2 implements w5.c_2 {
 
     @Override
     public Object h(Object offset) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,14 @@
 // nested-scroll scope, e = mutate with the caller's continuation.
 package o;
 
+import kotlin.Unit;
+
 public class p1_2 {
     public Object A;
     public w0_2 h;
     public Object i;
 
     public Object e(Object priority, Object block, Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a foundation press/tap gesture lambda (minified o.z_2).
 package o;
 
+import kotlin.Unit;
+
 public final class z_2 implements w5.e_2 {
     public final Object a, b, c, d;
 
@@ -13,6 +15,6 @@ public final class z_2 implements w5.e_2 {
 
     @Override
     public Object g(Object pointerScope, Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

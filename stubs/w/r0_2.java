@@ -1,6 +1,8 @@
 // Stand-in for a foundation text-field tap lambda (minified w.r0_2).
 package w;
 
+import kotlin.Unit;
+
 public final class r0_2 implements w5.f_2 {
     public final Object a, b, c;
 
@@ -12,6 +14,6 @@ public final class r0_2 implements w5.f_2 {
 
     @Override
     public Object d(Object scope, Object offset, Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

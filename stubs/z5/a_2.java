@@ -1,4 +1,4 @@
-// Stand-in for a helper bag (minified z5.a_2): cached Material icons, an icon getter, a FontWeight, roundToInt.
+// Stand-in for a helper bag (minified z5.a_2): cached Material icons, an icon getter and a FontWeight.
 package z5;
 
 public final class a_2 {
@@ -14,10 +14,5 @@ public final class a_2 {
     /** Ping check */
     public static g1.e_2 r() {
         return new g1.e_2("Filled.NetworkCheck");
-    }
-
-    /** roundToInt */
-    public static int y(float value) {
-        return Math.round(value);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for a Compose ripple coroutineScope lambda (readable name SliderScopeLambda).
 package ui.animation;
 
+import kotlin.Unit;
+
 public final class SliderScopeLambda implements w5.e_2 {
     public final Object state;
     public final int kind;
@@ -12,6 +14,6 @@ public final class SliderScopeLambda implements w5.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

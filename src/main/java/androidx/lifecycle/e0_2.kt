@@ -25,6 +25,10 @@ import o.a2_2
 import o.p1_2
 import o.w1_2
 import s1.n1_2
+import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda body shared by several call sites: [classId] selects which body runs,
@@ -69,25 +73,25 @@ class e0_2 : q5.i_2, w5.e_2 {
 
     override fun g(arg: Any?, completion: Any?): Any? {
         return when (classId) {
-            0 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            1 -> (n(arg as l1.e0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            2 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            3 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            4 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            5 -> (n(arg as k6.j0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            6 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            7 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
+            0 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            1 -> (n(arg as l1.e0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            2 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            3 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            4 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            5 -> (n(arg as k6.j0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            6 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            7 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
             8 -> {
-                (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-                p5.a_2.COROUTINE_SUSPENDED
+                (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+                COROUTINE_SUSPENDED
             }
-            9 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            10 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            11 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-            12 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
+            9 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            10 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            11 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+            12 -> (n(arg as h6.a0_2?, completion as o5.c_2?) as e0_2).p(Unit)
             else -> {
-                (n(arg as s1.r0_2?, completion as o5.c_2?) as e0_2).p(k5.k_2.a)
-                p5.a_2.COROUTINE_SUSPENDED
+                (n(arg as s1.r0_2?, completion as o5.c_2?) as e0_2).p(Unit)
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -146,7 +150,7 @@ class e0_2 : q5.i_2, w5.e_2 {
             11 -> {
                 @Suppress("UNCHECKED_CAST")
                 val lambda = e0_2(
-                    second as x5.j_2? as w5.c_2?,
+                    second as Lambda<*>? as w5.c_2?,
                     third as AtomicReference<Any?>?,
                     fourth as w5.e_2?,
                     completion
@@ -176,8 +180,8 @@ class e0_2 : q5.i_2, w5.e_2 {
     override fun p(result: Any?): Any? {
         // Every branch returns this on normal completion. It is replaced only by the suspension
         // marker or by null on an invalid label.
-        var outcome: Any? = k5.k_2.a
-        val suspended: Any? = p5.a_2.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
         var cancellation: CancellationException? = null
         when (classId) {
             0 -> {
@@ -249,7 +253,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     }
                 } else {
                     g2.a0_2.J(result)
-                    val offset = x5.q_2()
+                    val offset = Ref.FloatRef()
                     val tabState = second as d1_2?
                     val dragOffset = third as c1_2?
                     val refCallback = RefStateCallback(offset, tabState, dragOffset, 0)
@@ -317,9 +321,9 @@ class e0_2 : q5.i_2, w5.e_2 {
                         if (state != 0) {
                             g2.a0_2.J(result)
                         } else {
-                            // The export job runs on the h6.k0_2.b dispatcher. The toasts below
+                            // The export job runs on the Dispatchers.IO dispatcher. The toasts below
                             // run after it returns, back in this coroutine's context.
-                            val io = h6.k0_2.b
+                            val io = Dispatchers.IO
                             val job = ExportProfilesJob(
                                 ctx,
                                 second as Uri?,
@@ -369,7 +373,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (state != 0) {
                         g2.a0_2.J(result)
                     } else {
-                        val io = h6.k0_2.b
+                        val io = Dispatchers.IO
                         val job = ExportProfilesJob(
                             ctx,
                             second as Uri?,
@@ -519,7 +523,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     g2.a0_2.J(result)
                     // When the target already equals the current value, both the animation and the
                     // callback are skipped.
-                    if (x5.i_2.a(first, animatable.e.getValue())) {
+                    if (first == animatable.e.getValue()) {
                         return outcome
                     }
                     val targetValue = first
@@ -544,7 +548,7 @@ class e0_2 : q5.i_2, w5.e_2 {
             }
             8 -> {
                 val state = label
-                val durationScale: x5.q_2
+                val durationScale: Ref.FloatRef
                 val scope: h6.a0_2?
                 if (state != 0) {
                     if (state != 1) {
@@ -552,16 +556,16 @@ class e0_2 : q5.i_2, w5.e_2 {
                             m3.a_2.j("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
-                        durationScale = first as x5.q_2
+                        durationScale = first as Ref.FloatRef
                         scope = second as h6.a0_2?
                         g2.a0_2.J(result)
                     } else {
-                        durationScale = first as x5.q_2
+                        durationScale = first as Ref.FloatRef
                         scope = second as h6.a0_2?
                         g2.a0_2.J(result)
                         // A resume at label 1 re-checks the duration scale. When it is 0.0, the
                         // loop waits on the scale flow before drawing the next frame.
-                        if (durationScale.d == 0.0f) {
+                        if (durationScale.element == 0.0f) {
                             val scaleFlow = i0.d_2.R(b0.w_2(14, scope))
                             val predicate = l.h0_2(2, null)
                             second = scope
@@ -575,9 +579,9 @@ class e0_2 : q5.i_2, w5.e_2 {
                 } else {
                     g2.a0_2.J(result)
                     scope = second as h6.a0_2?
-                    durationScale = x5.q_2()
+                    durationScale = Ref.FloatRef()
                     // Starting at 1.0 means the first pass never waits on the scale flow.
-                    durationScale.d = 1.0f
+                    durationScale.element = 1.0f
                 }
                 // This loops until the context holds an n1_2.d element. The only exit is the
                 // break, and the branch then returns null.
@@ -595,7 +599,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (i0.d_2.B(f()).n(frame, this) === suspended) {
                         return suspended
                     }
-                    if (durationScale.d == 0.0f) {
+                    if (durationScale.element == 0.0f) {
                         val scaleFlow = i0.d_2.R(b0.w_2(14, scope))
                         val predicate = l.h0_2(2, null)
                         second = scope
@@ -736,7 +740,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     val scope = first as h6.a0_2
                     // An entry pairs the current job with the value produced by applying second to
                     // the scope. The block later receives that value.
-                    entry = u0.s_2(h6.c0.j(scope.g()), (second as x5.j_2 as w5.c_2).h(scope))
+                    entry = u0.s_2(h6.c0.j(scope.g()), (second as Lambda<*> as w5.c_2).h(scope))
                     // The new entry is published before the previous one is handled. A later
                     // caller therefore finds this entry and waits for it in turn.
                     val previous = holder.getAndSet(entry) as u0.s_2?
@@ -897,7 +901,7 @@ class e0_2 : q5.i_2, w5.e_2 {
         completion: o5.c_2?
     ) : super(2, completion) {
         classId = 11
-        second = function as x5.j_2?
+        second = function as Lambda<*>?
         third = holder
         fourth = block
     }

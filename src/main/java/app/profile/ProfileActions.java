@@ -9,6 +9,7 @@ import app.tunnel2.ConnectionProfile;
 
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 
 /**
  * A profile's ".conf" export. exportConfig remembers the profile in pending and asks for the document through the
@@ -41,10 +42,10 @@ public final class ProfileActions implements w5.c_2 {
                 out.write(ConfigScreens.profileJson(saved).toString(2).getBytes(StandardCharsets.UTF_8));
             } catch (Exception e) {
                 Toast.makeText(this.context, "Ошибка экспорта: " + e.getMessage(), 1).show();
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }
             Toast.makeText(this.context, "Профиль сохранён", 0).show();
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

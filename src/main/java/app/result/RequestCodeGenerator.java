@@ -1,6 +1,8 @@
 package app.result;
 
-public final class RequestCodeGenerator extends x5.j_2 implements w5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class RequestCodeGenerator extends Lambda<Object> implements w5.a_2 {
     public static final RequestCodeGenerator INSTANCE = new RequestCodeGenerator(0);
 
     // Random request code between 65536 and Integer.MAX_VALUE.

@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
 import l.o1
+import kotlin.jvm.internal.Ref
 
 class TaggedDelegate :
     k6.f_2,
@@ -251,7 +252,7 @@ class TaggedDelegate :
             1 -> (this.delegate as TaggedDelegate).g(b0.b0_2(collector, 0))
             8 -> (this.delegate as y.n_2).g(b0.b0_2(collector, 1))
             24 -> {
-                val resultRef = x5.r_2()
+                val resultRef = Ref.ObjectRef<Any?>()
                 try {
                     (this.delegate as TaggedDelegate).g(k0_2(resultRef, 6, collector))
                 } catch (abort: l6.a_2) {

@@ -32,6 +32,7 @@ import app.tunnel2.TunnelController
 import app.tunnel2.LatestReleaseRequest
 import app.tunnel2.VersionInfo
 import app.tunnel2.VpnController
+import kotlin.jvm.internal.Ref
 
 /**
  * A suspending block whose behaviour is chosen by [kind]; the values it works on are held in
@@ -249,7 +250,7 @@ class TunnelCoroutine private constructor(
                     throw collector.d
                 }
                 val downstream = b0.b0_2(collector, 28)
-                val matched = x5.p_2()
+                val matched = Ref.BooleanRef()
                 callSuspending { updates.g(b0.v_2(matched, downstream, predicate), it) }
             }
             14 -> {
@@ -286,7 +287,7 @@ class TunnelCoroutine private constructor(
             }
             16 -> {
                 val scope = receiver as CoroutineScope
-                val last = x5.t_2()
+                val last = Ref.ObjectRef<Any?>()
                 val flow = i0.d_2.R(second as () -> Any?)
                 val collector = b0.v_2(last, scope, third as suspend (Any?) -> Any?, 2)
                 callSuspending { flow.g(collector, it) }

@@ -11,6 +11,9 @@ import i0.i2_2;
 import i0.c1_2;
 import i0.d1_2;
 import app.profile.ProfileActions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action whose kind picks the body; context and payload are cast differently for
@@ -29,7 +32,7 @@ public final class ActionRunnable implements w5.a_2 {
 
     @Override
     public final Object b() {
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object context = this.context;
         Object payload = this.payload;
 
@@ -75,7 +78,7 @@ public final class ActionRunnable implements w5.a_2 {
                 List logLines = (List) logsState.getValue();
                 // Log lines are joined with newlines after each one passes through the line
                 // transform.
-                String joined = l5.k_2.r0(logLines, "\n", null, null, new LineTransform(10), 30);
+                String joined = CollectionsKt.joinToString(logLines, "\n", "", "", -1, "...", (Function1) new LineTransform(10));
                 Object clipboardService = ctx.getSystemService("clipboard");
                 clipboardService.getClass();
                 ClipboardManager clipboard = (ClipboardManager) clipboardService;

@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.Objects;
 
 import net.ozred.wdtt.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * App theme. Three palettes: Espresso, Forest and the default one, each with
@@ -161,13 +162,13 @@ public abstract class AppTheme {
             boolean isDark;
             // Only "dark" and "light" fix the mode here. Any other themeVariant takes isDark from
             // g2.a0_2.A.
-            if (x5.i_2.a(themeVariant, "dark")) {
+            if (Intrinsics.areEqual(themeVariant, "dark")) {
                 // Each branch pairs its own composer.V key with one composer.p(false); a new
                 // branch keeps the same pairing.
                 composer.V(1907661044);
                 composer.p(false);
                 isDark = true;
-            } else if (x5.i_2.a(themeVariant, "light")) {
+            } else if (Intrinsics.areEqual(themeVariant, "light")) {
                 composer.V(1907684889);
                 composer.p(false);
                 isDark = false;
@@ -338,7 +339,7 @@ public abstract class AppTheme {
                 composer.p(false);
                 // Any themeColor other than "espresso" or "forest" falls back to the default
                 // schemes, in both modes.
-                colorScheme = x5.i_2.a(themeColor, "espresso") ? isDark ? EspressoDarkColorScheme : EspressoLightColorScheme : x5.i_2.a(themeColor, "forest") ? isDark ? ForestDarkColorScheme : ForestLightColorScheme : isDark ? DefaultDarkColorScheme : DefaultLightColorScheme;
+                colorScheme = Intrinsics.areEqual(themeColor, "espresso") ? isDark ? EspressoDarkColorScheme : EspressoLightColorScheme : Intrinsics.areEqual(themeColor, "forest") ? isDark ? ForestDarkColorScheme : ForestLightColorScheme : isDark ? DefaultDarkColorScheme : DefaultLightColorScheme;
             }
             View view = (View) composer.k(s1.p0_2.f);
             // isInEditMode is true inside layout tools such as the preview. There no

@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** Restart lambda of AppTheme.ApplyTheme. */
 public final class ApplyThemeRestart implements w5.e_2 {
     public final String themeVariant;
@@ -19,6 +21,6 @@ public final class ApplyThemeRestart implements w5.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         AppTheme.ApplyTheme(this.themeVariant, this.dynamicEnabled, this.themeColor, this.content, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** A button's text content (RowScope lambda); botButtonContent is the help bot button's. */
 public final class ButtonLambdas implements w5.f_2 {
     public static final w5.f_2 botButtonContent = new ButtonLambdas("Открыть бота");
@@ -17,6 +19,6 @@ public final class ButtonLambdas implements w5.f_2 {
         } else {
             f0.z5_2.b(this.label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 0, 0, 131070);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tunnel2;
 import java.util.List;
 
 import f0.z5_2;
+import kotlin.Unit;
 
 /**
  * The tab bar inside ListItemCard: one clickable icon and label per entry, the one nearest the
@@ -45,7 +46,7 @@ public final class CardContent implements w5.f_2, w5.a_2 {
     @Override
     public final Object b() {
         this.onSelect.h((int) this.position);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class CardContent implements w5.f_2, w5.a_2 {
         i0.p_2 composer = (i0.p_2) obj2;
         if (((Integer) obj3 & 17) == 16 && composer.C()) {
             composer.Q();
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }
         u0.n_2 companion = u0.n_2.a;
         v.d_2 shape = v.e_2.b(28);
@@ -94,6 +95,6 @@ public final class CardContent implements w5.f_2, w5.a_2 {
             composer.p(true);
         }
         composer.p(true);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

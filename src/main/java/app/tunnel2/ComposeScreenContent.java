@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** The app content inside the theme: the main screen with the three theme settings and their writers. */
 public final class ComposeScreenContent implements w5.e_2 {
     public final SettingsRepository settings;
@@ -26,6 +28,6 @@ public final class ComposeScreenContent implements w5.e_2 {
                     (Boolean) this.dynamicColor.getValue(), new ThemeSettingAction(this.dynamicColor, this.scope, this.settings, 1),
                     (String) this.palette.getValue(), new ThemeSettingAction(this.palette, this.scope, this.settings, 2), composer, 0);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.tunnel2;
 
 import app.profile.ui.ConfigScreens;
+import kotlin.Unit;
 
 /** The confirm button of MainScreen's first dialog; it closes the dialog for good. */
 public final class ConfirmButtonContent implements w5.e_2 {
@@ -28,6 +29,6 @@ public final class ConfirmButtonContent implements w5.e_2 {
             }
             f0.v2_2.k((w5.a_2) onClick, null, false, null, null, null, ConfigScreens.dialogConfirmButtonContent, composer, 805306368);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

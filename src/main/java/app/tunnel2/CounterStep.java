@@ -1,5 +1,8 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * Two coroutine bodies over one int state, chosen by variant. With 0, AppState.unreadLogCount is
  * written back to 0 when the counter reads 3. Any other variant adds one to the counter.
@@ -20,11 +23,11 @@ public final class CounterStep extends q5.i_2 implements w5.e_2 {
             case 0:
                 // g builds a fresh instance through n and runs its body once with the unit value,
                 // so no state is carried over from an earlier run.
-                ((CounterStep) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((CounterStep) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((CounterStep) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((CounterStep) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -42,19 +45,19 @@ public final class CounterStep extends q5.i_2 implements w5.e_2 {
     public final Object p(Object obj) {
         switch (this.variant) {
             case 0:
-                g2.a0_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 // Only exactly 3 triggers the write. A count of 4 or more leaves the flow as it
                 // is.
                 if (this.counter.h() == 3) {
                     AppState.unreadLogCount.m(null, 0);
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             default:
-                g2.a0_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 // Each run adds exactly one. The new value is read from the state just before the
                 // write.
                 this.counter.i(this.counter.h() + 1);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

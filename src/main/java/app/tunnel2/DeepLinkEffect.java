@@ -1,6 +1,7 @@
 package app.tunnel2;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 /** The deep-link effect of MainScreen: a link opens the Profiles tab, which imports it. */
 public final class DeepLinkEffect implements w5.e_2 {
@@ -17,6 +18,6 @@ public final class DeepLinkEffect implements w5.e_2 {
         if (this.link != null) {
             this.selectedTab.i(1);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

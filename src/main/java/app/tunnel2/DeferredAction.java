@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /**
  * A filter chip's click: variant 4 selects the "no value" chip (null), 5 the "empty" one (""). Variant 3 is the card's
  * unbind button: it sets the profile to unbind (which opens the dialog) and starts with this device only.
@@ -29,6 +31,6 @@ public final class DeferredAction implements w5.a_2 {
         } else {
             this.state.setValue(this.variant == 4 ? null : "");
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

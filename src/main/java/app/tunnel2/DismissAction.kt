@@ -8,6 +8,6 @@ import kotlinx.coroutines.launch
 class DismissAction(private val scope: CoroutineScope, private val settings: SettingsRepository, private val kind: Int) : w5.a_2 {
     override fun b(): Any? {
         scope.launch { settings.dataStore.edit { it[SettingsRepository.hintClosed] = true } }
-        return k5.k_2.a
+        return Unit
     }
 }

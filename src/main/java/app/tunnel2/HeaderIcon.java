@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** An icon button's content: a named icon with its description (null when the code gives none). */
 public final class HeaderIcon implements w5.e_2 {
     public final String name;
@@ -19,6 +21,6 @@ public final class HeaderIcon implements w5.e_2 {
             composer.e0(icon);
         }
         f0.k2_2.b((g1.e_2) icon, this.description, null, 0L, composer, 0, 12);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlin.jvm.internal.Ref
 
 /**
  * Each method only builds a suspend block and runs nothing itself. The work starts when the caller
@@ -50,7 +51,7 @@ class HostReachabilityProbe {
     }
 
     fun collectUpdates(owner: c6_2): suspend CoroutineScope.() -> Unit = {
-        val state = x5.r_2()
+        val state = Ref.ObjectRef<Any?>()
         owner.q.a.collect(a0.k0_2(state, 5, owner))
     }
 
@@ -69,9 +70,9 @@ class HostReachabilityProbe {
     }
 
     fun collectTriple(owner: m.s_2): suspend CoroutineScope.() -> Unit = {
-        val first = x5.r_2()
-        val second = x5.r_2()
-        val third = x5.r_2()
+        val first = Ref.ObjectRef<Any?>()
+        val second = Ref.ObjectRef<Any?>()
+        val third = Ref.ObjectRef<Any?>()
         owner.q.a.collect(l6.j_2(first, second, third, owner, 1))
     }
 

@@ -3,6 +3,7 @@ package app.tunnel2;
 import android.content.Context;
 
 import app.tunnel.TunnelCoroutine;
+import kotlin.Unit;
 
 /** The install button: checks, downloads with progress and opens the installer (TunnelCoroutine kind 10). */
 public final class InstallUpdateAction implements w5.a_2 {
@@ -21,6 +22,6 @@ public final class InstallUpdateAction implements w5.a_2 {
     @Override
     public final Object b() {
         h6.c0.p(scope, null, 0, new TunnelCoroutine(context, downloading, progress, 10), 3);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

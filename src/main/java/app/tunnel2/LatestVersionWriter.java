@@ -1,5 +1,8 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /** A settings edit storing the latest release's version name and when it was checked. */
 public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
     public Object preferences;
@@ -17,8 +20,8 @@ public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
         // Each call builds a fresh instance bound to the given preferences, so concurrent calls
         // never share the preferences field.
         LatestVersionWriter writer = (LatestVersionWriter) n(obj, (o5.c_2) obj2);
-        writer.p(k5.k_2.a);
-        return k5.k_2.a;
+        writer.p(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -31,9 +34,9 @@ public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
     @Override
     public final Object p(Object obj) {
         j3.b_2 preferences = (j3.b_2) this.preferences;
-        g2.a0_2.J(obj);
+        ResultKt.throwOnFailure(obj);
         preferences.e(PrefKeys.latestVersionKey, this.versionName);
         preferences.e(PrefKeys.latestVersionCheckedAtKey, this.checkedAt);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ class LaunchAction(private val scope: CoroutineScope, private val packages: Set<
             PreferenceReader({ preset = it as String }, 5).emit(emptyPreferences())
             ReportSender(packages.map { it as String }.toSet() + preset.split(","), settings, mutableStateOf(emptyList()), mode)()
         }
-        return k5.k_2.a
+        return Unit
     }
 }

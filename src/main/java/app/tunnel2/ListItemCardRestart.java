@@ -1,6 +1,7 @@
 package app.tunnel2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda of MainScreens.ListItemCard. */
 public final class ListItemCardRestart implements w5.e_2 {
@@ -31,6 +32,6 @@ public final class ListItemCardRestart implements w5.e_2 {
     public final Object g(Object obj, Object obj2) {
         MainScreens.ListItemCard(this.entries, this.selectedTab, this.pendingTab, this.dragOffset, this.unreadLogs, this.compact, this.onSelect,
                 this.modifier, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.tunnel2;
 import app.profile.ui.MultiModeLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The log list's LazyColumn content (kind 2): one row (MultiModeLambda 0) per entry. */
 public final class LogListContent implements w5.c_2 {
@@ -18,6 +19,6 @@ public final class LogListContent implements w5.c_2 {
     public final Object h(Object scope) {
         List list = (List) this.logs.getValue();
         ((compose.host.LazyScope) scope).items(list.size(), null, new MultiModeLambda(0, list));
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.first
 class LogsOnConnect(private val settings: SettingsRepository, private val tab: i0.d1_2, private val running: Any?) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         if (running == true && settings.logsOnConnectFlow.first() == true) ProgressProvider(tab, 0).b()
-        return k5.k_2.a
+        return Unit
     }
 }

@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** Restart lambda of MainScreens.MainScreen. */
 public final class MainScreenRestart implements w5.e_2 {
     public final SettingsRepository settings;
@@ -27,6 +29,6 @@ public final class MainScreenRestart implements w5.e_2 {
     public final Object g(Object obj, Object obj2) {
         MainScreens.MainScreen(this.settings, this.themeMode, this.onThemeModeChange, this.dynamicColor, this.onDynamicColorChange, this.palette, this.onPaletteChange,
                 (i0.p_2) obj, i0.d_2.U(this.changed | 1));
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

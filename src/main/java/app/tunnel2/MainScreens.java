@@ -12,6 +12,7 @@ import f0.x4_2;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the navigation items and three composables; it has only static members, so nothing here
@@ -412,7 +413,7 @@ public abstract class MainScreens {
             r1.h_2 setKeyHash = r1.i_2.f;
             // The key hash is written when composer.O is set or when the stored value differs from
             // keyHash. Otherwise that write is skipped.
-            if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i0.d_2.Q(composer, materialized, r1.i_2.c);
@@ -545,7 +546,7 @@ public abstract class MainScreens {
             i0.d_2.Q(composer, measurePolicy, r1.i_2.e);
             i0.d_2.Q(composer, locals, r1.i_2.d);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                 a0.l_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             i0.d_2.Q(composer, materialized, r1.i_2.c);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import net.ozred.wdtt.R;
+import kotlin.Unit;
 
 /** Opens the help bot's address (a string resource) with ACTION_VIEW; the hint (0) and the card (1) do the same. */
 public final class OpenBotAction implements w5.a_2 {
@@ -20,6 +21,6 @@ public final class OpenBotAction implements w5.a_2 {
     public final Object b() {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(this.context.getString(R.string.bot_url)));
         this.context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

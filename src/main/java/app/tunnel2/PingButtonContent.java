@@ -1,5 +1,8 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /** The ping button's content (variant 3): a spinner while the profile's ping is pending, else the ping icon. */
 public final class PingButtonContent implements w5.e_2 {
     public final s0.t_2 pending;
@@ -15,7 +18,7 @@ public final class PingButtonContent implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-        } else if (x5.i_2.a(this.pending.get(this.profile.id), Boolean.TRUE)) {
+        } else if (Intrinsics.areEqual(this.pending.get(this.profile.id), Boolean.TRUE)) {
             composer.V(-1520377352);
             f0.p4_2.a(androidx.compose.foundation.layout.c_2.l(u0.n_2.a, 14), f0.v2_2.m(composer).a, 2, 0L, 0, composer, 390, 24);
             composer.p(false);
@@ -24,6 +27,6 @@ public final class PingButtonContent implements w5.e_2 {
             new ScreenContent(25).g(composer, 0);
             composer.p(false);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Carries one of nine preference edits, picked by mode. The field value holds the id to remove in
@@ -60,14 +63,14 @@ public final class PreferenceEdit extends SuspendLambda implements Function2<Obj
       switch (this.mode) {
          case 0: {
             // Drops the id from the stored group list and removes the group's name.
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             String stored = (String) preferences.c(PreferenceKeys.groupsIdsKey(ProfileRepository.keys));
             // A missing id list is parsed as the empty string, so the removal below still runs and
             // writes back a list with no ids.
-            Iterable parts = f6.f_2.f0(stored != null ? stored : "", new char[]{','});
-            ArrayList trimmed = new ArrayList<>(l5.l_2.d0(parts));
+            Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-               trimmed.add(f6.f_2.i0(part).toString());
+               trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             int size = trimmed.size();
@@ -87,7 +90,7 @@ public final class PreferenceEdit extends SuspendLambda implements Function2<Obj
             PreferenceKeys keys = ProfileRepository.keys;
             // The list is written back even when value was not in it, so every call also drops the
             // empty entries.
-            preferences.f(PreferenceKeys.groupsIdsKey(keys), l5.k_2.r0(ids, ",", null, null, null, 62));
+            preferences.f(PreferenceKeys.groupsIdsKey(keys), CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
             // Only the group's own keys change here; any profile whose group id key equals value
             // keeps that value.
             preferences.d(PreferenceKeys.groupNameKey(keys, value));
@@ -95,12 +98,12 @@ public final class PreferenceEdit extends SuspendLambda implements Function2<Obj
          }
          case 1: {
             // Drops the id from the stored profile list and removes every field of that profile.
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             String stored = (String) preferences.c(PreferenceKeys.profilesIdsKey(ProfileRepository.keys));
-            Iterable parts = f6.f_2.f0(stored != null ? stored : "", new char[]{','});
-            ArrayList trimmed = new ArrayList<>(l5.l_2.d0(parts));
+            Iterable parts = StringsKt.split(stored != null ? stored : "", new char[]{','}, false, 0);
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-               trimmed.add(f6.f_2.i0(part).toString());
+               trimmed.add(StringsKt.trim(part).toString());
             }
             ArrayList nonEmpty = new ArrayList<>();
             int size = trimmed.size();
@@ -114,7 +117,7 @@ public final class PreferenceEdit extends SuspendLambda implements Function2<Obj
             ArrayList ids = new ArrayList<>(nonEmpty);
             ids.remove(value);
             PreferenceKeys keys = ProfileRepository.keys;
-            preferences.f(PreferenceKeys.profilesIdsKey(keys), l5.k_2.r0(ids, ",", null, null, null, 62));
+            preferences.f(PreferenceKeys.profilesIdsKey(keys), CollectionsKt.joinToString(ids, ",", "", "", -1, "...", null));
             // Each profile key is removed one by one. A new per-profile key must be added to this
             // list or it will outlive the deleted profile.
             preferences.d(PreferenceKeys.profileNameKey(keys, value));
@@ -129,33 +132,33 @@ public final class PreferenceEdit extends SuspendLambda implements Function2<Obj
             return unit;
          }
          case 2:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             // Modes 2 to 7 each write value as the new value of a single setting and touch nothing
             // else.
             preferences.e(SettingsRepository.captchaMode, value);
             return unit;
          case 3:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             preferences.e(SettingsRepository.captchaSolveMethod, value);
             return unit;
          case 4:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             preferences.e(SettingsRepository.themePalette, value);
             return unit;
          case 5:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             preferences.e(SettingsRepository.themeMode, value);
             return unit;
          case 6:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             preferences.e(SettingsRepository.sniOverride, value);
             return unit;
          case 7:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             preferences.e(SettingsRepository.globalVkHashes, value);
             return unit;
          default:
-            g2.a0_2.J(result);
+            ResultKt.throwOnFailure(result);
             // The webview method is written on every call, before the mode check, so both settings
             // hold the same value whenever the mode reads "wv".
             preferences.e(SettingsRepository.captchaWbvSolveMethod, value);

@@ -19,6 +19,6 @@ class ProgressAnimationEffect(
             if (pending !in entries.indices) {
                 animatable.c(value.toFloat(), l.e_2.m(300, 2, l.a0_2.c))
             }
-            k5.k_2.a
+            Unit
         }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 public final class ProgressProvider implements w5.a_2 {
     public final int caseIndex;
     public final i0.d1_2 state;
@@ -23,6 +25,6 @@ public final class ProgressProvider implements w5.a_2 {
             default:
                 return Float.valueOf(this.state.h() / 100.0f);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.tunnel2;
 
+import kotlin.jvm.internal.Ref;
+
 /** A drag callback of e0_2 case 1, which nothing builds: only the constructor e0_2 calls. */
 public final class RefStatesCallback {
-    public RefStatesCallback(x5.q_2 offset, i0.d1_2 tab, i0.c1_2 drag, i0.d1_2 target, int kind) {
+    public RefStatesCallback(Ref.FloatRef offset, i0.d1_2 tab, i0.c1_2 drag, i0.d1_2 target, int kind) {
     }
 }

@@ -1,10 +1,11 @@
 package app.tunnel2
 
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Mode 0 edits the repository's data store for [entry]; any other mode
- * runs the entry's name through a task on [h6.k0_2.b].
+ * runs the entry's name through a task on [Dispatchers.IO].
  */
 class RefreshCacheLambda(
     private val repository: ProfileRepository,
@@ -17,7 +18,7 @@ class RefreshCacheLambda(
             else -> {
                 // Only the name goes to the task, not the whole entry.
                 val name = entry.name
-                withContext(h6.k0_2.b) { repository.loadProfile(name) }
+                withContext(Dispatchers.IO) { repository.loadProfile(name) }
                 // Returns Unit, not the result of the call, so callers get nothing back in this
                 // mode.
                 Unit

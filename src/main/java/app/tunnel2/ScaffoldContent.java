@@ -14,6 +14,7 @@ import app.profile.ui.VpnUiLambda;
 import f0.d6_2;
 import f0.e6_2;
 import f0.z5_2;
+import kotlin.Unit;
 
 /**
  * The Scaffold content of MainScreen: the settings screen while it is open, otherwise the header
@@ -57,7 +58,7 @@ public final class ScaffoldContent implements w5.f_2 {
         i0.p_2 composer = (i0.p_2) obj2;
         if (((Integer) obj3 & 17) == 16 && composer.C()) {
             composer.Q();
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }
         i0.s0_2 empty = i0.l_2.a;
         u0.n_2 companion = u0.n_2.a;
@@ -158,6 +159,6 @@ public final class ScaffoldContent implements w5.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import f0.d6_2;
 import f0.e6_2;
 import f0.r5_2;
 import f0.z5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance draws one fixed piece of UI, chosen by caseIndex. Values 0 to 28 select a case.
@@ -24,7 +26,7 @@ public final class ScreenContent implements w5.e_2 {
 
     @Override
     public final Object g(Object composer, Object flags) {
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every size, padding and layout modifier in this method is built from this shared base.
         u0.n_2 modifier = u0.n_2.a;
         // Every case skips its content when (flags & 3) == 2 and the composer allows skipping.
@@ -231,7 +233,7 @@ public final class ScreenContent implements w5.e_2 {
                     i0.d_2.Q(composerImpl, rowPolicy, r1.i_2.e);
                     i0.d_2.Q(composerImpl, localMap, r1.i_2.d);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                         a0.l_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composerImpl, materialized, r1.i_2.c);
@@ -333,7 +335,7 @@ public final class ScreenContent implements w5.e_2 {
                     i0.d_2.Q(composerImpl, rowPolicy, r1.i_2.e);
                     i0.d_2.Q(composerImpl, localMap, r1.i_2.d);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                         a0.l_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composerImpl, materialized, r1.i_2.c);
@@ -414,10 +416,10 @@ public final class ScreenContent implements w5.e_2 {
                     r1.h_2 setLocalMap = r1.i_2.d;
                     i0.d_2.Q(composerImpl, localMap, setLocalMap);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    // The key hash setter runs only when O is set or x5.i_2.a returns false for
+                    // The key hash setter runs only when O is set or Intrinsics.areEqual returns false for
                     // the value read by L() and the hash. Otherwise the stored hash is left as it
                     // is.
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), compoundKeyHash)) {
                         a0.l_2.q(compoundKeyHash, composerImpl, compoundKeyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -446,7 +448,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     i0.d_2.Q(composerImpl, linksPolicy, setPolicy);
                     i0.d_2.Q(composerImpl, linksLocalMap, setLocalMap);
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), linksKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), linksKeyHash)) {
                         a0.l_2.q(linksKeyHash, composerImpl, linksKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composerImpl, linksModifier, setModifier);
@@ -474,7 +476,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     i0.d_2.Q(composerImpl, filesPolicy, setPolicy);
                     i0.d_2.Q(composerImpl, filesLocalMap, setLocalMap);
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), filesKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), filesKeyHash)) {
                         a0.l_2.q(filesKeyHash, composerImpl, filesKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composerImpl, filesModifier, setModifier);
@@ -498,7 +500,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     i0.d_2.Q(composerImpl, jsonPolicy, setPolicy);
                     i0.d_2.Q(composerImpl, jsonLocalMap, setLocalMap);
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), jsonKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), jsonKeyHash)) {
                         a0.l_2.q(jsonKeyHash, composerImpl, jsonKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composerImpl, jsonModifier, setModifier);
@@ -527,7 +529,7 @@ public final class ScreenContent implements w5.e_2 {
                     }
                     i0.d_2.Q(composerImpl, groupsPolicy, setPolicy);
                     i0.d_2.Q(composerImpl, groupsLocalMap, setLocalMap);
-                    if (composerImpl.O || !x5.i_2.a(composerImpl.L(), groupsKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.L(), groupsKeyHash)) {
                         a0.l_2.q(groupsKeyHash, composerImpl, groupsKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composerImpl, groupsModifier, setModifier);

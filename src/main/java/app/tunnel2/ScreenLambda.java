@@ -6,6 +6,8 @@ import f0.d6_2;
 import f0.e6_2;
 import f0.z5_2;
 import g1.e_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable content lambdas of the profile, folder and settings screens; caseIndex selects which one. */
 public final class ScreenLambda implements w5.e_2 {
@@ -32,7 +34,7 @@ public final class ScreenLambda implements w5.e_2 {
         // and empty is the sentinel that stored values are compared against.
         u0.n_2 modifier = u0.n_2.a;
         i0.s0_2 empty = i0.l_2.a;
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.y0_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {
@@ -68,7 +70,7 @@ public final class ScreenLambda implements w5.e_2 {
                     r1.h_2 setKey = r1.i_2.f;
                     // The key is written only for a new node or when the stored value differs from
                     // key.
-                    if (composer.O || !x5.i_2.a(composer.L(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
                         a0.l_2.q(key, composer, key, setKey);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -100,7 +102,7 @@ public final class ScreenLambda implements w5.e_2 {
                     }
                     i0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
                     i0.d_2.Q(composer, locals2, setLocals);
-                    if (composer.O || !x5.i_2.a(composer.L(), key2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key2)) {
                         a0.l_2.q(key2, composer, key2, setKey);
                     }
                     i0.d_2.Q(composer, materialized2, setModifier);
@@ -411,7 +413,7 @@ public final class ScreenLambda implements w5.e_2 {
                     i0.d_2.Q(composer, rowPolicy, r1.i_2.e);
                     i0.d_2.Q(composer, locals, r1.i_2.d);
                     r1.h_2 setKey = r1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.L(), key)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), key)) {
                         a0.l_2.q(key, composer, key, setKey);
                     }
                     i0.d_2.Q(composer, materialized, r1.i_2.c);

@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /**
  * Writes a state. As a value callback it stores the value. As an action, variant 0 flips a Boolean,
  * variants 2, 3 and 23 (the dialogs' save and delete buttons) run the action the state holds, and
@@ -17,7 +19,7 @@ public final class StateSetterFunction implements w5.a_2, w5.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -30,6 +32,6 @@ public final class StateSetterFunction implements w5.a_2, w5.c_2 {
         } else {
             this.state.setValue(value instanceof Boolean ? Boolean.FALSE : null);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

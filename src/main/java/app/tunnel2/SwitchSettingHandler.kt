@@ -7,6 +7,6 @@ import kotlinx.coroutines.launch
 class SwitchSettingHandler(private val scope: CoroutineScope, private val settings: SettingsRepository, private val kind: Int) : w5.c_2 {
     override fun h(value: Any?): Any? {
         scope.launch { g2.a0_2.q(settings.dataStore, BooleanPreferenceEditLambda(value as Boolean, null, kind)) }
-        return k5.k_2.a
+        return Unit
     }
 }

@@ -6,6 +6,7 @@ import android.view.Window;
 
 import androidx.core.view.WindowCompat;
 import androidx.core.view.WindowInsetsControllerCompat;
+import kotlin.Unit;
 
 /** AppTheme's side effect: light or dark system-bar icons to match the theme. */
 public final class SystemBarsEffect implements w5.a_2 {
@@ -25,6 +26,6 @@ public final class SystemBarsEffect implements w5.a_2 {
         WindowInsetsControllerCompat controller = WindowCompat.getInsetsController(window, this.view);
         controller.setAppearanceLightStatusBars(!this.isDark);
         controller.setAppearanceLightNavigationBars(!this.isDark);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ class ThemeSettingAction(
             else -> PreferenceEdit(4, value as String, null)
         }
         scope.launch { g2.a0_2.q(settings.dataStore, edit) }
-        return k5.k_2.a
+        return Unit
     }
 }

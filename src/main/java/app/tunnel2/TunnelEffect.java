@@ -2,6 +2,8 @@ package app.tunnel2;
 
 import android.content.Context;
 import android.util.Log;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Four coroutine bodies share this class. Variant fixes both the body and the type of arg: 0
@@ -21,18 +23,18 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
     public final Object g(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 // Only variant 1 returns its body's own result (null or a boxed Log return value)
                 // instead of unit.
-                return ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
+                return ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
             case 2:
-                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -56,10 +58,10 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                g2.a0_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) this.arg;
                 TunnelParams tunnelParams = AppState.tunnelParams;
                 // A null AppState.tunnelParams throws NullPointerException here, before any start
@@ -69,7 +71,7 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
                 return unit;
             case 1:
                 VpnController vpnController = (VpnController) this.arg;
-                g2.a0_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     AppTunnel tunnel = VpnController.instance;
                     // With no running tunnel there is nothing to stop, and the result is null.
@@ -87,10 +89,10 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
                     return Integer.valueOf(Log.e("WG", "Failed to stop WireGuard: ".concat(VpnController.describeError(e))));
                 }
             case 2:
-                g2.a0_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             default:
-                g2.a0_2.J(obj);
+                ResultKt.throwOnFailure(obj);
                 ((h6.q1_2) this.arg).start();
                 return unit;
         }

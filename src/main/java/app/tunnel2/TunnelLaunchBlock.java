@@ -16,6 +16,12 @@ import app.export.ExportStep;
 import app.input.InputHandle;
 import i0.y0_2;
 import app.tunnel.TunnelJob;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.Dispatchers;
 
 // Several coroutine blocks merged into one class; kind selects the body.
 public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
@@ -47,37 +53,37 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 2: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 3: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 4: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 6: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
-                return k5.k_2.a;
+                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 // The default body's result is the job of its second launch, so it is returned
                 // rather than replaced with Unit.
-                return ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(k5.k_2.a);
+                return ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
             }
         }
     }
@@ -124,7 +130,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
 
     @Override
     public final Object p(Object result) {
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
 
@@ -132,7 +138,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
             case 0: {
                 // Upserts a profile: its id joins the stored id list and each field is written
                 // under keys derived from that id.
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 ConnectionProfile profile = (ConnectionProfile) first;
                 PreferenceKeys keys = ProfileRepository.keys;
                 String profileId = profile.id;
@@ -144,12 +150,12 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 }
                 // Ids are split on commas, trimmed, and blanks dropped; for example " a, ,b"
                 // becomes [a, b].
-                Iterable iterableIds = f6.f_2.f0(rawIds, new char[] { ',' });
-                Collection cleaned = new ArrayList(l5.l_2.d0(iterableIds));
+                Iterable iterableIds = StringsKt.split(rawIds, new char[] { ',' }, false, 0);
+                Collection cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableIds, 10));
                 Iterator iterator = iterableIds.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    cleaned.add(f6.f_2.i0((String) next).toString());
+                    cleaned.add(StringsKt.trim((String) next).toString());
                 }
                 ArrayList mutableIds = new ArrayList();
                 Iterator iterator2 = cleaned.iterator();
@@ -166,7 +172,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 if (!listIds.contains(profileId)) {
                     listIds.add(profileId);
                 }
-                String joined = l5.k_2.r0(listIds, ",", null, null, null, 62);
+                String joined = CollectionsKt.joinToString(listIds, ",", "", "", -1, "...", null);
                 preferences.e(PreferenceKeys.profilesIdsKey(keys), joined);
                 // Values already stored for this id are overwritten, which makes the save an
                 // update for known profiles.
@@ -183,7 +189,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 return unit;
             }
             case 1: {
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) this.receiver;
                 Intent intent = (Intent) first;
                 QuickToggleTileService service = (QuickToggleTileService) second;
@@ -194,11 +200,11 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
             }
             case 2: {
                 SettingsRepository repository = (SettingsRepository) first;
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 j3.b_2 preferences = (j3.b_2) this.receiver;
                 String password = (String) second;
                 // A blank password clears both keys, leaving no password stored.
-                if (f6.f_2.Z(password)) {
+                if (StringsKt.isBlank(password)) {
                     preferences.d(SettingsRepository.connectionPasswordEncrypted);
                     preferences.d(SettingsRepository.connectionPassword);
                 } else {
@@ -210,18 +216,18 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 return unit;
             }
             case 3: {
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 ((j3.b_2) this.receiver).e(SettingsRepository.currentProfileId, (String) first);
                 ((j3.b_2) this.receiver).e(SettingsRepository.currentProfileName, (String) second);
                 return unit;
             }
             case 4: {
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 TunnelService service = (TunnelService) first;
                 TunnelParams tunnelParams = (TunnelParams) second;
                 // A forced start first resets the shared flag to false, so a later ordinary start
                 // sees it cleared; only this path passes true to start.
-                if (x5.i_2.a(((Intent) this.receiver).getAction(), "START_FORCED")) {
+                if (Intrinsics.areEqual(((Intent) this.receiver).getAction(), "START_FORCED")) {
                     TunnelController.forceStartFlow.m(null, Boolean.FALSE);
                     service.start(tunnelParams, true);
                 } else {
@@ -232,13 +238,13 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
             case 5: {
                 String profile = (String) first;
                 y0_2 state = (y0_2) second;
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 // Launches the TunnelJob on the IO dispatcher and returns without waiting for it.
-                h6.c0.p((m6.d_2) this.receiver, h6.k0_2.b, 0, new TunnelJob(profile, state, null, 13), 2);
+                h6.c0.p((m6.d_2) this.receiver, Dispatchers.getIO(), 0, new TunnelJob(profile, state, null, 13), 2);
                 return unit;
             }
             case 6: {
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 // The list is applied only while the first state holds false; a null value there
                 // throws on unboxing.
                 if (!(Boolean) ((y0_2) first).getValue()) {
@@ -247,7 +253,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
                 return unit;
             }
             default: {
-                g2.a0_2.J(result);
+                ResultKt.throwOnFailure(result);
                 // Two export steps, variants 1 and 2, are launched side by side in the same scope;
                 // only the second job is returned.
                 h6.c0.p((h6.a0_2) this.receiver, null, 4, new ExportStep((InputHandle) first, (ExportState) second, null, 1), 1);

@@ -13,6 +13,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Composable bodies and text-search functions share this class. Variant selects the body and the
@@ -71,12 +78,12 @@ public final class UiBlock implements w5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i0.p_2 composer2 = (i0.p_2) obj;
                 // The changed flags are ignored here, so this block never takes the skip path.
                 MainScreens.GradientBackground((u0.q_2) this.payload, composer2, i0.d_2.U(1));
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i0.p_2 composer3 = (i0.p_2) obj;
                 int changed2 = (Integer) obj2;
@@ -86,7 +93,7 @@ public final class UiBlock implements w5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i0.p_2 composer4 = (i0.p_2) obj;
                 int changed3 = (Integer) obj2;
@@ -97,12 +104,12 @@ public final class UiBlock implements w5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i0.p_2 composer5 = (i0.p_2) obj;
                 int changed4 = (Integer) obj2;
                 if ((changed4 & 3) != 2 || !composer5.C()) {
-                    String joined = l5.k_2.r0((ArrayList) this.payload, ", ", null, null, null, 62);
+                    String joined = CollectionsKt.joinToString((ArrayList) this.payload, ", ", "", "", -1, "...", null);
                     // An empty join skips this step, so charAt(0) is never reached on empty text.
                     // Only the first character changes, using Locale.ROOT so the device locale has
                     // no effect; for example "no network" becomes "No network".
@@ -115,7 +122,7 @@ public final class UiBlock implements w5.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i0.p_2 composer6 = (i0.p_2) obj;
                 int changed5 = (Integer) obj2;
@@ -124,7 +131,7 @@ public final class UiBlock implements w5.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i0.p_2 composer7 = (i0.p_2) obj;
                 int changed6 = (Integer) obj2;
@@ -152,7 +159,7 @@ public final class UiBlock implements w5.e_2 {
                     i0.d_2.Q(composer7, rowPolicy, r1.i_2.e);
                     i0.d_2.Q(composer7, localMap, r1.i_2.d);
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                    if (composer7.O || !x5.i_2.a(composer7.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(compositeKeyHash))) {
                         a0.l_2.q(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
                     }
                     i0.d_2.Q(composer7, materializedModifier, r1.i_2.c);
@@ -164,7 +171,7 @@ public final class UiBlock implements w5.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 CharSequence charSequence = (CharSequence) obj;
                 int startIndex = (Integer) obj2;
@@ -172,9 +179,9 @@ public final class UiBlock implements w5.e_2 {
                 char[] charArray = (char[]) this.payload;
                 // A negative index means no match and gives null. Otherwise the pair holds that
                 // index and a length of 1, because every match is a single char.
-                int charIndex = f6.f_2.Y(charSequence, charArray, startIndex, false);
+                int charIndex = StringsKt.indexOfAny(charSequence, charArray, startIndex, false);
                 if (charIndex >= 0) {
-                    return new k5.e_2(Integer.valueOf(charIndex), Integer.valueOf(1));
+                    return new Pair(Integer.valueOf(charIndex), Integer.valueOf(1));
                 }
                 return null;
             default:
@@ -184,7 +191,7 @@ public final class UiBlock implements w5.e_2 {
                 // Finds the first position at or after from where any listed string starts.
                 // Returns that position with the matched length, or null.
                 List strings = (List) this.payload;
-                k5.e_2 match = null;
+                Pair match = null;
                 // A one-element list searches for that single string directly. After this test the
                 // size checks below cannot fail.
                 if (strings.size() == 1) {
@@ -197,17 +204,17 @@ public final class UiBlock implements w5.e_2 {
                         return null;
                     }
                     String single = (String) strings.get(0);
-                    int foundIndex = f6.f_2.X(text, single, from, false, 4);
+                    int foundIndex = StringsKt.indexOf(text, single, from, false);
                     if (foundIndex >= 0) {
-                        match = new k5.e_2(Integer.valueOf(foundIndex), single);
+                        match = new Pair(Integer.valueOf(foundIndex), single);
                     }
                 } else {
                     // A negative start is moved to 0 before the scan.
                     if (from < 0) {
                         from = 0;
                     }
-                    c6.b_2 range = new c6.d_2(from, text.length(), 1);
-                    int last = range.e;
+                    IntProgression range = new IntRange(from, text.length());
+                    int last = range.getLast();
                     if (text instanceof String) {
                         if (from <= last) {
                             while (true) {
@@ -225,7 +232,7 @@ public final class UiBlock implements w5.e_2 {
                                     }
                                 }
                                 if (found != null) {
-                                    match = new k5.e_2(Integer.valueOf(from), found);
+                                    match = new Pair(Integer.valueOf(from), found);
                                     break;
                                 }
                                 if (from == last) {
@@ -240,13 +247,13 @@ public final class UiBlock implements w5.e_2 {
                             Iterator it2 = strings.iterator();
                             while (it2.hasNext()) {
                                 String candidate2 = (String) it2.next();
-                                if (f6.f_2.a0(candidate2, text, from, candidate2.length(), false)) {
+                                if (StringsKt.regionMatches(candidate2, 0, text, from, candidate2.length(), false)) {
                                     found2 = candidate2;
                                     break;
                                 }
                             }
                             if (found2 != null) {
-                                match = new k5.e_2(Integer.valueOf(from), found2);
+                                match = new Pair(Integer.valueOf(from), found2);
                                 break;
                             }
                             if (from == last) {
@@ -259,7 +266,7 @@ public final class UiBlock implements w5.e_2 {
                 if (match != null) {
                     // Only the position and the matched length are returned; the matched string
                     // itself is dropped.
-                    return new k5.e_2(match.d, Integer.valueOf(((String) match.e).length()));
+                    return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
         }

@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** The action of ScreenContent(0)'s text button; nothing draws that case and the action does nothing. */
 public final class UnbindAction implements w5.a_2 {
     public final int kind;
@@ -10,6 +12,6 @@ public final class UnbindAction implements w5.a_2 {
 
     @Override
     public final Object b() {
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

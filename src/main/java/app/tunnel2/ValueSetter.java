@@ -1,5 +1,7 @@
 package app.tunnel2;
 
+import kotlin.Unit;
+
 /** A value callback that stores what it is given in the state (variant 0 a Boolean, 3 a String). */
 public final class ValueSetter implements w5.c_2 {
     public final i0.y0_2 state;
@@ -13,6 +15,6 @@ public final class ValueSetter implements w5.c_2 {
     @Override
     public final Object h(Object value) {
         this.state.setValue(value);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

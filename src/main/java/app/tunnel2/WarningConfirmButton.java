@@ -3,6 +3,7 @@ package app.tunnel2;
 import android.content.Context;
 
 import app.profile.ui.ConfigScreens;
+import kotlin.Unit;
 
 /** The confirm button of MainScreen's warning dialog, and (as an action) its click: stores "Больше не показывать" when checked; the dialog closes. */
 public final class WarningConfirmButton implements w5.e_2, w5.a_2 {
@@ -26,7 +27,7 @@ public final class WarningConfirmButton implements w5.e_2, w5.a_2 {
             new SwitchSettingHandler(scope, settings, 5).h(Boolean.TRUE);
         }
         AppState.warningShown.setValue(Boolean.FALSE);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class WarningConfirmButton implements w5.e_2, w5.a_2 {
         } else {
             f0.v2_2.k(this, null, false, null, null, null, ConfigScreens.dialogConfirmButtonContent, composer, 805306368);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

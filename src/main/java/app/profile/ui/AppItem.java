@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AppItem {
    public final String name;
    public final String packageName;
@@ -20,7 +22,7 @@ public final class AppItem {
       if (this != other) {
          if (other instanceof AppItem) {
             AppItem item = (AppItem)other;
-            if (x5.i_2.a(name, item.name) && packageName.equals(item.packageName) && x5.i_2.a(icon, item.icon) && isSystem == item.isSystem) {
+            if (Intrinsics.areEqual(name, item.name) && packageName.equals(item.packageName) && Intrinsics.areEqual(icon, item.icon) && isSystem == item.isSystem) {
                return true;
             }
          }

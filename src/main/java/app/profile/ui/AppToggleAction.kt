@@ -24,6 +24,6 @@ class AppToggleAction(
                 saving.decrementAndGet()
             }
         }
-        return k5.k_2.a
+        return Unit
     }
 }

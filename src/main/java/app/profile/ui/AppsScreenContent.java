@@ -6,6 +6,8 @@ import f0.d6_2;
 import f0.e6_2;
 import f0.s5_2;
 import f0.z5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six Compose bodies, chosen by variant. state holds a Boolean for variants 0, 1
@@ -24,7 +26,7 @@ public final class AppsScreenContent implements w5.f_2 {
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
         i0.s0_2 emptyMarker = i0.l_2.a;
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         i0.y0_2 composeState = this.state;
         switch (this.variant) {
             case 0: {
@@ -59,7 +61,7 @@ public final class AppsScreenContent implements w5.f_2 {
                     r1.h_2 setKeyHash = r1.i_2.f;
                     // The key hash is written only when composer.O is set or composer.L() no
                     // longer equals rowKeyHash.
-                    if (composer.O || !x5.i_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         a0.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -78,7 +80,7 @@ public final class AppsScreenContent implements w5.f_2 {
                     }
                     i0.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     i0.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !x5.i_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         a0.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composer, columnMaterialized, setModifier);
@@ -169,9 +171,9 @@ public final class AppsScreenContent implements w5.f_2 {
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    // This compares the value with "" through x5.i_2.a, where variant 2 tests for
+                    // This compares the value with "" through Intrinsics.areEqual, where variant 2 tests for
                     // null instead.
-                    boolean isBlank = x5.i_2.a((String) composeState.getValue(), "");
+                    boolean isBlank = Intrinsics.areEqual((String) composeState.getValue(), "");
                     boolean stateChanged = composer.f(composeState);
                     Object selectNoFolder = composer.L();
                     if (stateChanged || selectNoFolder == emptyMarker) {

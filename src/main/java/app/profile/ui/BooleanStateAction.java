@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 public final class BooleanStateAction implements w5.a_2 {
    public final int variant;
    public final i0.y0_2 state;
@@ -45,6 +47,6 @@ public final class BooleanStateAction implements w5.a_2 {
          break;
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

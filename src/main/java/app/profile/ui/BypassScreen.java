@@ -11,6 +11,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 
 /** The Bypass page. */
 public final class BypassScreen {
@@ -76,11 +77,11 @@ public final class BypassScreen {
         List visible = (List) new FilteredProfilesProvider(showSystem, apps, query, 0).b();
         w5.g_2 row = (itemScope, index, rowComposer, rowChanged) -> {
             AppRow((AppItem) visible.get((Integer) index), ticked, saving, scope, settings, (i0.p_2) rowComposer);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
         g2.n_2.l(q.t0_2.a(), null, null, null, null, null, true, (w5.c_2) lazy -> {
             ((compose.host.LazyScope) lazy).items(visible.size(), null, row);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         composer.p(false);
     }

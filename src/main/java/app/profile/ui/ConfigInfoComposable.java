@@ -12,6 +12,8 @@ import r1.h_2;
 import r1.i_2;
 import r1.n_2;
 import u0.q_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConfigInfoComposable implements w5.e_2 {
    public final int mode;
@@ -60,7 +62,7 @@ public final class ConfigInfoComposable implements w5.e_2 {
                h_2 setKeyHash = i_2.f;
                // The keyHash write runs only when composer.O is set or the stored value differs,
                // so an unchanged key is not written again.
-               if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   l_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -71,13 +73,13 @@ public final class ConfigInfoComposable implements w5.e_2 {
                composer.p(true);
             }
 
-            result = k5.k_2.a;
+            result = Unit.INSTANCE;
             break;
          default:
             composer = (p_2)composerArg;
             // Mode 1 always passes 1 through d_2.U and ignores changedArg.
             ConfigScreens.configInfo(this.config, composer, d_2.U(1));
-            result = k5.k_2.a;
+            result = Unit.INSTANCE;
       }
 
       return result;

@@ -28,6 +28,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import com.wdtt.client.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Screens and static content lambdas of the main screen's pages and dialogs. */
 public final class ConfigScreens {
@@ -112,7 +114,7 @@ public final class ConfigScreens {
 
     public static final w5.e_2 settingsActionContent = new HeaderIcon("Filled.Close", null);
     // A label that shows nothing.
-    private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> k5.k_2.a;
+    private static final w5.f_2 NO_LABEL = (scope, composer, changed) -> Unit.INSTANCE;
     public static final w5.f_2 closeButtonContent = label("Закрыть");
     public static final w5.f_2 dialogConfirmButtonContent = label("Понятно");
     public static final w5.f_2 blankButtonLabel = NO_LABEL;
@@ -132,7 +134,7 @@ public final class ConfigScreens {
         }
         i0.d_2.Q(composer, measurePolicy, r1.i_2.e);
         i0.d_2.Q(composer, locals, r1.i_2.d);
-        if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
             a0.l_2.q(keyHash, composer, keyHash, r1.i_2.f);
         }
         i0.d_2.Q(composer, materialized, r1.i_2.c);
@@ -181,7 +183,7 @@ public final class ConfigScreens {
                         ((com.wdtt.client.MainActivity) context).activityLauncher(VPN_CONSENT, onConsent).a(consent);
                     }
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             };
             f0.v2_2.b(onClick, androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), false, null, null, null, null, null,
                     q0.f_2.b(-1804996371, new StatusPanelLambda(running, waiting, 2), composer), composer, 805306416, 508);
@@ -245,7 +247,7 @@ public final class ConfigScreens {
                 d1.d_2.u(draw, colors.a, j1.c_2.a((i - 1) * step, height * (1 - (Float) samples.get(i - 1) / max)),
                         j1.c_2.a(i * step, height * (1 - (Float) samples.get(i) / max)), draw.w(2), 1, 480);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
         androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 120),
                 drawStep, composer, 0);
@@ -254,7 +256,7 @@ public final class ConfigScreens {
         if (scope != null) {
             scope.d = (c, flags) -> {
                 buttonLabel(samples, rate, (i0.p_2) c, i0.d_2.U(changed | 1));
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -262,7 +264,7 @@ public final class ConfigScreens {
     // The Bypass and Logs pages (app exclusions, the tunnel's events).
     public static final w5.f_2 addButtonLabel = (scope, composer, changed) -> {
         f0.z5_2.b("\u0414\u043e\u0431\u0430\u0432\u0438\u0442\u044c", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 6, 0, 131070);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     };
 
     /** A Logs row (LogListContent's item). */
@@ -375,7 +377,7 @@ public final class ConfigScreens {
     static w5.e_2 text(String text) {
         return (composer, changed) -> {
             f0.z5_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (i0.p_2) composer, 0, 0, 131070);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -412,7 +414,7 @@ public final class ConfigScreens {
                     importedGroup.setValue(parsed);
                 }
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         });
         ConnectionProfile profile = (ConnectionProfile) imported.getValue();
         i0.d_2.d(composer, profile, (s, c) -> {
@@ -421,34 +423,34 @@ public final class ConfigScreens {
                 applyItemState(profile, visible, editId, name, peer, hashes, workers, port, password, useGlobalHashes, null, null, null, null, null);
                 editId.setValue(null);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         });
         ParsedSubscription group = (ParsedSubscription) importedGroup.getValue();
         i0.y0_2 folderName = state(composer, "");
         i0.d_2.d(composer, group, (s, c) -> {
             folderName.setValue(group == null || group.suggestedName == null ? "" : group.suggestedName);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         });
         composer.V(group != null ? 1 : 2);
         if (group != null) {
             w5.a_2 close = () -> {
                 importedGroup.setValue(null);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             };
             w5.a_2 importAll = new ScopeLaunchAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
             f0.v2_2.a(close, (c, f) -> {
                 f0.v2_2.k(importAll, null, false, null, null, null, label("Импортировать"), (i0.p_2) c, 0);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }, null, (c, f) -> {
                 f0.v2_2.k(close, null, false, null, null, null, label("Отмена"), (i0.p_2) c, 0);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }, null, new ScreenContent(16), (c, f) -> {
                 i0.p_2 textComposer = (i0.p_2) c;
                 node(textComposer, q.s_2.a(q.k_2.c, u0.b_2.p, textComposer, 0), u0.n_2.a);
                 text("Профилей: " + group.profiles.size()).g(textComposer, 0);
                 field(textComposer, folderName, new ScreenContent(17));
                 textComposer.p(true);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.p(false);
@@ -470,7 +472,7 @@ public final class ConfigScreens {
                 new ScreenContent(22).g(textComposer, 0);
                 new BotHelpContent(context, 1).invoke(textComposer, 0);
                 textComposer.p(true);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0, 0);
         }
         composer.p(false);
@@ -518,7 +520,7 @@ public final class ConfigScreens {
             node((i0.p_2) composer, q.o_2.e(u0.b_2.h, false), modifier);
             card.d(scope, composer, changed);
             ((i0.p_2) composer).p(true);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -547,7 +549,7 @@ public final class ConfigScreens {
         w5.a_2 unbind = new UnbindOrSavePortsAction(context, profile, scope, thisDeviceOnly, customPort, httpPort, statuses, unbindProfile);
         w5.e_2 confirm = (c, changed) -> {
             f0.v2_2.k(unbind, null, false, null, null, null, new AppsScreenContent(thisDeviceOnly, 1), (i0.p_2) c, 805306368);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
         w5.e_2 dismiss = (c, changed) -> {
             new ScreenLambda(thisDeviceOnly, 11).g(c, 0);
@@ -618,7 +620,7 @@ public final class ConfigScreens {
             if (uri != null) {
                 h6.c0.p(scope, null, 0, new androidx.lifecycle.g0_2(context, uri, repository, groups, 3), 3);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -630,7 +632,7 @@ public final class ConfigScreens {
             } else if (id == 3) {
                 folders.setValue(null);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 
@@ -653,7 +655,7 @@ public final class ConfigScreens {
         return (scope, composer, changed) -> {
             card.d(scope, composer, changed);
             ShareActions(context, profile, confExport, pendingConf, (i0.p_2) composer);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
     }
 

@@ -1,11 +1,11 @@
 package app.profile.ui;
 
 import app.tunnel2.ProfileRepository;
-import f6.f_2;
-import f6.m_2;
 import h6.c0;
 import i0.y0_2;
-import j1.c_2;
+import kotlin.ranges.RangesKt;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ConnectClickAction implements w5.a_2 {
    public final h6.a0_2 scope;
@@ -42,36 +42,36 @@ public final class ConnectClickAction implements w5.a_2 {
       // repeated click does nothing until a failed check sets it back.
       if ((Boolean)this.connecting.getValue()) {
          this.connecting.setValue(false);
-         String host = f_2.i0((String)this.hostInput.getValue()).toString();
-         String port = f_2.i0((String)this.portInput.getValue()).toString();
-         String key = f_2.i0((String)this.keyInput.getValue()).toString();
+         String host = StringsKt.trim((String)this.hostInput.getValue()).toString();
+         String port = StringsKt.trim((String)this.portInput.getValue()).toString();
+         String key = StringsKt.trim((String)this.keyInput.getValue()).toString();
          // A null from R falls back to 16; any other value is clamped to 1..128, so 300 becomes
          // 128 and 0 becomes 1.
-         Integer parsed = m_2.R((String)this.mtuInput.getValue());
+         Integer parsed = StringsKt.toIntOrNull((String)this.mtuInput.getValue());
          int mtu;
          if (parsed == null) {
             mtu = 16;
          } else {
-            mtu = c_2.k(parsed, 1, 128);
+            mtu = RangesKt.coerceIn(parsed.intValue(), 1, 128);
          }
 
          // The port follows the same rule: null gives 9000 and other values are clamped to
          // 1..65535.
-         parsed = m_2.R((String)this.portField.getValue());
+         parsed = StringsKt.toIntOrNull((String)this.portField.getValue());
          int portNumber;
          if (parsed == null) {
             portNumber = 9000;
          } else {
-            portNumber = c_2.k(parsed, 1, '\uffff');
+            portNumber = RangesKt.coerceIn(parsed.intValue(), 1, 65535);
          }
 
          // The SNI text is read as it is, unlike host, port and key.
          String sni = (String)this.sniInput.getValue();
-         if (!f_2.Z(host) && !f_2.Z(port)) {
+         if (!StringsKt.isBlank(host) && !StringsKt.isBlank(port)) {
             // The key may only be blank when the flag is set; the SNI value is always required.
-            if (!(Boolean)this.useTls.getValue() && f_2.Z(key) || f_2.Z(sni)) {
+            if (!(Boolean)this.useTls.getValue() && StringsKt.isBlank(key) || StringsKt.isBlank(sni)) {
                this.connecting.setValue(true);
-               return k5.k_2.a;
+               return Unit.INSTANCE;
             }
 
             String password = (String)this.passwordInput.getValue();
@@ -82,10 +82,10 @@ public final class ConnectClickAction implements w5.a_2 {
             c0.p(this.scope, null, 0, updater, 3);
          } else {
             this.connecting.setValue(true);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
          }
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

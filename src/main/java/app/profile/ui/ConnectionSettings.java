@@ -16,6 +16,7 @@ import app.tunnel2.SettingsSyncJob;
 
 import java.util.Arrays;
 import java.util.Collections;
+import kotlin.Unit;
 
 /**
  * The settings screen's connection part: the profile picker, the workers slider, SNI, the captcha switch, the custom-port switch
@@ -43,25 +44,25 @@ final class ConnectionSettings {
         i0.y0_2 current = g2.n_2.C(settings.currentProfileIdFlow, "", composer), menu = state(composer, false);
         f0.v2_2.k(() -> {
             menu.setValue(true);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, null, null, label("Профиль"), composer, 0);
         f0.v2_2.c((Boolean) menu.getValue(), () -> {
             menu.setValue(false);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, null, 0L, null, (w5.f_2) (column, c, changed) -> {
             for (Object item : (java.util.List) stored.getValue()) {
                 ConnectionProfile profile = (ConnectionProfile) item;
                 f0.v2_2.d(new ServerRowContent(profile, current, 0), new PickProfileAction(scope, menu, settings, profile, profiles, context, peer, hashes,
                         workers, listenPort), null, new ServerRowContent(profile, current, 1), null, true, null, null, null, (i0.p_2) c, 0, 0);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
         text("Сервер: " + peer.getValue(), composer);
         text("Хеши: " + hashes.getValue(), composer);
         text("Потоков на хеш: " + (int) workers.h(), composer);
         ConfigScreens.WorkersSlider(workers.h(), value -> {
             workers.i((Float) value);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, new c6.a_2(1, MAX_WORKERS), (Boolean) loaded.getValue(), androidx.compose.foundation.layout.c_2.e(u0.n_2.a), composer, 0);
         field(composer, sni, text("SNI"));
         // The manual solving flag (SettingsSyncJob kind 0), then captcha mode "wv" with this solve method (LaunchableAction mode 2).
@@ -82,7 +83,7 @@ final class ConnectionSettings {
             serverPort.setValue(server);
             httpPort.setValue(http);
             listenPort.setValue(local);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
         button("Сохранить порты", new UnbindOrSavePortsAction(scope, serverPort, httpPort, listenPort, settings, onSaved, null, null), composer);
 
@@ -91,7 +92,7 @@ final class ConnectionSettings {
             i0.y0_2 shared = sharedHashes[i];
             f0.d4.a((String) shared.getValue(), new StripWhitespaceHandler(value -> {
                 shared.setValue(value);
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }, 0), null, true, null, text("Хеш " + (i + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 0, 0, 0);
             String value = (String) shared.getValue();

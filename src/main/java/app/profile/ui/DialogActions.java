@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import app.tunnel2.ConnectionProfile;
+import kotlin.Unit;
 
 /**
  * A click action with two forms, chosen by constructor. Variant 0 carries a ConnectionProfile in
@@ -45,7 +46,7 @@ public final class DialogActions implements w5.a_2 {
 
     @Override
     public final Object b() {
-        // Both branches end in ConfigScreens.applyItemState and return k5.k_2.a.
+        // Both branches end in ConfigScreens.applyItemState and return Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 ConfigScreens.applyItemState((ConnectionProfile) this.payload, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.firstHolder, this.secondHolder, this.thirdHolder, this.fourthHolder, this.fifthHolder);
@@ -59,7 +60,7 @@ public final class DialogActions implements w5.a_2 {
                 ConfigScreens.applyItemState(null, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, payloadState, this.firstHolder, this.secondHolder, this.thirdHolder, this.fourthHolder, this.fifthHolder);
                 break;
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -4,6 +4,8 @@ import app.tunnel2.ConnectionProfile;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Меняет перетаскиваемый профиль местами с соседним, когда смещение
@@ -52,7 +54,7 @@ public final class DragReorderHandler implements w5.e_2 {
                 // offset exceeds 54.
                 float neighbourSize = (nextHeight != null ? nextHeight.intValue() : 0) + spacingPx;
                 if (((Number) offset.getValue()).floatValue() > neighbourSize / 2.0f) {
-                    ArrayList reordered = l5.k_2.C0((List) items.getValue());
+                    List reordered = CollectionsKt.toMutableList((List) items.getValue());
                     reordered.set(indexVal, nextProfile);
                     reordered.set(indexVal + 1, item);
                     items.setValue(reordered);
@@ -66,7 +68,7 @@ public final class DragReorderHandler implements w5.e_2 {
                 Integer previousHeight = (Integer) ((Map) itemHeights.getValue()).get(previousProfile.id);
                 float neighbourSize = (previousHeight != null ? previousHeight.intValue() : 0) + spacingPx;
                 if (((Number) offset.getValue()).floatValue() < (-neighbourSize) / 2.0f) {
-                    ArrayList reordered = l5.k_2.C0((List) items.getValue());
+                    List reordered = CollectionsKt.toMutableList((List) items.getValue());
                     reordered.set(position, previousProfile);
                     reordered.set(position - 1, item);
                     items.setValue(reordered);
@@ -75,6 +77,6 @@ public final class DragReorderHandler implements w5.e_2 {
                 }
             }
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

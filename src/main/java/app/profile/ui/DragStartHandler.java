@@ -6,6 +6,8 @@ import android.widget.Toast;
 import app.tunnel2.ConnectionProfile;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Начало ручного перетаскивания профиля.
@@ -55,7 +57,7 @@ public final class DragStartHandler implements w5.c_2 {
         } else {
             dragging.setValue(Boolean.TRUE);
             Iterator it = ((List) profiles.getValue()).iterator();
-            // Position of the first list entry whose id passes the x5.i_2.a check against the
+            // Position of the first list entry whose id passes the Intrinsics.areEqual check against the
             // dragged profile's id; -1 if no entry does.
             int foundIndex = 0;
             while (true) {
@@ -63,7 +65,7 @@ public final class DragStartHandler implements w5.c_2 {
                     foundIndex = -1;
                     break;
                 }
-                if (x5.i_2.a(((ConnectionProfile) it.next()).id, profile.id)) {
+                if (Intrinsics.areEqual(((ConnectionProfile) it.next()).id, profile.id)) {
                     break;
                 }
                 foundIndex++;
@@ -72,6 +74,6 @@ public final class DragStartHandler implements w5.c_2 {
             // A new drag always starts from zero offset.
             this.dragOffset.setValue(Float.valueOf(0.0f));
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import f0.e6_2;
 import f0.z5_2;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 renders the exclude-apps row and expects first, second and third to be an m6.d_2
@@ -59,7 +61,7 @@ public final class ExcludeAppsContent implements w5.f_2 {
                     r1.h_2 setLocalMap = r1.i_2.d;
                     i0.d_2.Q(composer, rowLocalMap, setLocalMap);
                     r1.h_2 setKeyHash = r1.i_2.f;
-                    if (composer.O || !x5.i_2.a(composer.L(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                         a0.l_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     r1.h_2 setModifier = r1.i_2.c;
@@ -82,7 +84,7 @@ public final class ExcludeAppsContent implements w5.f_2 {
                     }
                     i0.d_2.Q(composer, columnMeasurePolicy, setMeasurePolicy);
                     i0.d_2.Q(composer, columnLocalMap, setLocalMap);
-                    if (composer.O || !x5.i_2.a(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         a0.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     i0.d_2.Q(composer, columnMaterialized, setModifier);
@@ -114,9 +116,9 @@ public final class ExcludeAppsContent implements w5.f_2 {
                     f0.v2_2.b(onClick, null, false, shape, buttonColors, null, null, new q.m0_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), ConfigScreens.addButtonLabel, composer, 817889280, 358);
                     composer.p(true);
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             default:
-                k5.k_2 unit = k5.k_2.a;
+                Unit unit = Unit.INSTANCE;
                 i0.y0_2 firstState = (i0.y0_2) this.first;
                 i0.y0_2 secondState = (i0.y0_2) this.second;
                 i0.y0_2 thirdState = (i0.y0_2) this.third;

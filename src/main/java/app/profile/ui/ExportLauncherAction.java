@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import c.h_2;
 import i0.y0_2;
+import kotlin.Unit;
 
 public final class ExportLauncherAction implements w5.a_2 {
    public final int mode;
@@ -30,6 +31,6 @@ public final class ExportLauncherAction implements w5.a_2 {
             this.launcher.a("application/zip");
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

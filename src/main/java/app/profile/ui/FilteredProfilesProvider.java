@@ -2,6 +2,8 @@ package app.profile.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * kind 0: список приложений с учётом флага показа системных и строки поиска.
@@ -31,7 +33,7 @@ public final class FilteredProfilesProvider implements w5.a_2 {
             this.showSystem.setValue(Boolean.FALSE);
             this.apps.setValue(null);
             this.query.setValue(Float.valueOf(0.0f));
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }
         boolean includeSystem = ((Boolean) this.showSystem.getValue()).booleanValue();
         List list = (List) this.apps.getValue();
@@ -45,13 +47,13 @@ public final class FilteredProfilesProvider implements w5.a_2 {
             }
         }
         String search = (String) this.query.getValue();
-        // A non-empty query keeps an app if either its name or its packageName passes f6.f_2.T;
+        // A non-empty query keeps an app if either its name or its packageName passes StringsKt.contains;
         // the true argument is passed to both checks.
-        if (!f6.f_2.Z(search)) {
+        if (!StringsKt.isBlank(search)) {
             List matched = new ArrayList();
             for (Object item : visible) {
                 AppItem appItem = (AppItem) item;
-                if (f6.f_2.T(appItem.name, search, true) || f6.f_2.T(appItem.packageName, search, true)) {
+                if (StringsKt.contains(appItem.name, search, true) || StringsKt.contains(appItem.packageName, search, true)) {
                     matched.add(item);
                 }
             }

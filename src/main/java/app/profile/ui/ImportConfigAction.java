@@ -13,11 +13,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanner;
 import com.google.mlkit.vision.codescanner.GmsBarcodeScanning;
 import com.wdtt.client.MainActivity;
-import f6.f_2;
 import i0.y0_2;
-import l5.k_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 // Mode 0 imports a configuration from the clipboard; other modes start the QR code scanner.
 public final class ImportConfigAction implements w5.a_2 {
@@ -73,7 +74,7 @@ public final class ImportConfigAction implements w5.a_2 {
                      // Exactly one profile is handed over directly. Any other count, zero
                      // included, passes the whole parsed result.
                      if (profiles.size() == 1) {
-                        profileState.setValue((ConnectionProfile)k_2.l0(profiles));
+                        profileState.setValue((ConnectionProfile)CollectionsKt.first(profiles));
                      } else {
                         configState.setValue(parsed);
                      }
@@ -137,9 +138,9 @@ public final class ImportConfigAction implements w5.a_2 {
                   message = "неизвестная ошибка";
                }
 
-               // Messages that f_2.T matches to "null" or "NullPointerException" are shown as
+               // Messages that StringsKt.contains matches to "null" or "NullPointerException" are shown as
                // missing Play services in a long toast; any other message is shown as it came.
-               if (!f_2.T(message, "null", true) && !f_2.T(message, "NullPointerException", true)) {
+               if (!StringsKt.contains(message, "null", true) && !StringsKt.contains(message, "NullPointerException", true)) {
                   Toast errorToast = Toast.makeText(ctx, "Не удалось запустить сканер: ".concat(message), 0);
                   errorToast.show();
                } else {
@@ -150,6 +151,6 @@ public final class ImportConfigAction implements w5.a_2 {
          }
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import i0.d1_2;
+import kotlin.Unit;
 
 public final class IndexSetter implements w5.c_2 {
    public final int mode;
@@ -24,6 +25,6 @@ public final class IndexSetter implements w5.c_2 {
             this.state.i(index);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

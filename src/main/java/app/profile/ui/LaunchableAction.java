@@ -8,6 +8,8 @@ import app.tunnel2.ProfileRepository;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.SettingsSyncJob;
 import app.tunnel.TunnelCoroutine;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * One action class serves several handlers. mode picks the branch and decides what each Object
@@ -49,11 +51,11 @@ public final class LaunchableAction implements w5.a_2 {
                 i0.y0_2 createFolder = (i0.y0_2) this.extra;
                 ProfileRepository repository = (ProfileRepository) this.service;
                 // The name is trimmed before both the blank check and the save.
-                String trimmed = f6.f_2.i0((String) folderName.getValue()).toString();
+                String trimmed = StringsKt.trim((String) folderName.getValue()).toString();
                 boolean renaming = renameFolder.getValue() != null;
                 boolean creating = (Boolean) createFolder.getValue();
                 // Only a non-blank name is saved, and only while a folder is being created or renamed
-                if (!f6.f_2.Z(trimmed) && (creating || renaming)) {
+                if (!StringsKt.isBlank(trimmed) && (creating || renaming)) {
                     // The folder is read before the states are cleared, so the launched task still
                     // receives it.
                     ProfileGroup group = (ProfileGroup) renameFolder.getValue();
@@ -61,7 +63,7 @@ public final class LaunchableAction implements w5.a_2 {
                     renameFolder.setValue(null);
                     h6.c0.p(scope, null, 0, new TunnelCoroutine(group, repository, trimmed, 8), 3);
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h6.a0_2 scope = (h6.a0_2) this.receiver;
@@ -105,7 +107,7 @@ public final class LaunchableAction implements w5.a_2 {
                 break;
             }
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -5,12 +5,14 @@ import android.graphics.Typeface;
 import app.tunnel2.LogEntry;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * classId selects one of three bodies: a log row, a typeface lookup on an i2.c_2, or a call into a
  * q0.a_2 item body.
  */
-public final class MultiModeLambda extends x5.j_2 implements w5.g_2 {
+public final class MultiModeLambda extends Lambda<Object> implements w5.g_2 {
    public final int classId;
    public final Object $logList;
 
@@ -50,7 +52,7 @@ public final class MultiModeLambda extends x5.j_2 implements w5.g_2 {
                composer.p(false);
             }
 
-            return k5.k_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             f2.i_2 fontFamily = (f2.i_2)first;
@@ -92,7 +94,7 @@ public final class MultiModeLambda extends x5.j_2 implements w5.g_2 {
                ((q0.a_2)this.$logList).d(itemScope, composer, changed & 0xe);
             }
 
-            return k5.k_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

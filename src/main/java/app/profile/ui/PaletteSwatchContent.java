@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 public final class PaletteSwatchContent implements w5.e_2 {
    public final String name;
    public final long argb;
@@ -21,6 +23,6 @@ public final class PaletteSwatchContent implements w5.e_2 {
       // flags is not stored.
       int changed = i0.d_2.U(55);
       ConfigScreens.SelectableItem(name, argb, selected, onSelect, composer, changed);
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

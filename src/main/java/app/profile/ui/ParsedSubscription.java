@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Результат парсинга подписки: профили и предлагаемое имя.
@@ -33,7 +34,7 @@ public final class ParsedSubscription {
             return false;
         }
         ParsedSubscription parsedSubscription = (ParsedSubscription) obj;
-        return this.profiles.equals(parsedSubscription.profiles) && x5.i_2.a(this.suggestedName, parsedSubscription.suggestedName);
+        return this.profiles.equals(parsedSubscription.profiles) && Intrinsics.areEqual(this.suggestedName, parsedSubscription.suggestedName);
     }
 
     @Override

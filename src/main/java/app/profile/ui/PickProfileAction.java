@@ -5,6 +5,7 @@ import android.content.Context;
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileRepository;
 import app.tunnel2.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * A pick in the settings screen's profile menu: closes the menu and applies the profile through
@@ -42,6 +43,6 @@ public final class PickProfileAction implements w5.a_2 {
         this.menuExpanded.setValue(Boolean.FALSE);
         // Launch the work in the given coroutine scope
         h6.c0.p(this.scope, null, 0, new ProfileApplyCoroutine(this.settingsRepository, this.profile, this.profileRepository, this.context, this.peer, this.hashes, this.workers, this.listenPort, null), 3);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import f0.d6_2;
 import f0.e6_2;
 import f0.r5_2;
 import f0.z5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each variant expects a different captured object: 0 a callback, 1 a dismiss state, anything else
@@ -55,7 +57,7 @@ public final class ProfileActionContent implements w5.f_2 {
             r5_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (w5.a_2)action, 7), shape, color, 0L, 0.0F, 0.0F, null, ConfigScreens.noProfileContent, composer, 12582912, 120);
          }
 
-         return k5.k_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          b0.d_2 dismissState = (b0.d_2)captured;
@@ -101,7 +103,7 @@ public final class ProfileActionContent implements w5.f_2 {
                r1.h_2 setKeyHash = r1.i_2.f;
                // The key hash is written when O is set or when the value from L() differs from
                // keyHash.
-               if (composer.O || !x5.i_2.a(composer.L(), keyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                   a0.l_2.q(keyHash, composer, keyHash, setKeyHash);
                }
 
@@ -118,7 +120,7 @@ public final class ProfileActionContent implements w5.f_2 {
             composer.p(false);
          }
 
-         return k5.k_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          i0.i2_2 profileName = (i0.i2_2)captured;
@@ -142,7 +144,7 @@ public final class ProfileActionContent implements w5.f_2 {
                   196608, 0, 65502);
          }
 
-         return k5.k_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

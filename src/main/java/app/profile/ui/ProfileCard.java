@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.tunnel2.ConnectionProfile;
 import app.tunnel2.ProfileRepository;
+import kotlin.Unit;
 
 /**
  * Card content for one profile. The selected and warning flags set its border, background and
@@ -187,6 +188,6 @@ public final class ProfileCard implements w5.f_2 {
         } else {
             composer.Q();
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

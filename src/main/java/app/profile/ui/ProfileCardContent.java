@@ -16,6 +16,9 @@ import f0.z5_2;
 import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Draws one profile's card. Every field is fixed at construction and only read by d, so a new
@@ -128,7 +131,7 @@ public final class ProfileCardContent implements w5.f_2 {
             r1.h_2 setCompositeKey = r1.i_2.f;
             // The key is written only when O is true or when L returns something other than this
             // key, so an unchanged key is not written again.
-            if (composer.O || !x5.i_2.a(composer.L(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), columnKey)) {
                 a0.l_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -148,7 +151,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, headerRowPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, headerRowLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), headerRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), headerRowKey)) {
                 a0.l_2.q(headerRowKey, composer, headerRowKey, setCompositeKey);
             }
             i0.d_2.Q(composer, headerRowModifier, setModifier);
@@ -165,7 +168,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, infoColumnPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, infoColumnLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), infoColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), infoColumnKey)) {
                 a0.l_2.q(infoColumnKey, composer, infoColumnKey, setCompositeKey);
             }
             i0.d_2.Q(composer, infoColumnModifier, setModifier);
@@ -183,7 +186,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, titleRowPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, titleRowLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), titleRowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), titleRowKey)) {
                 a0.l_2.q(titleRowKey, composer, titleRowKey, setCompositeKey);
             }
             i0.d_2.Q(composer, titleRowModifier, setModifier);
@@ -198,41 +201,41 @@ public final class ProfileCardContent implements w5.f_2 {
             // The tests run in a fixed order and the first one that passes decides the flag.
             // Moving a keyword earlier or later changes which flag a name gets when it satisfies
             // more than one test. If no test passes, flag stays "".
-            if (!f6.f_2.T(lowerName, "\u0433\u0435\u0440\u043c\u0430\u043d", false) && !f6.f_2.T(lowerName, "germany", false)) {
-                if (!f6.f_2.T(lowerName, "\u0444\u0438\u043d\u043b\u044f\u043d\u0434", false)
-                        && !f6.f_2.T(lowerName, "finland", false)) {
-                    if (!f6.f_2.T(lowerName, "\u043d\u0438\u0434\u0435\u0440\u043b\u0430\u043d\u0434", false)
-                            && !f6.f_2.T(lowerName, "netherlands", false)) {
-                        if (!f6.f_2.T(lowerName, "\u0441\u0448\u0430", false) && !f6.f_2.T(lowerName, "usa", false)
-                                && !f6.f_2.T(lowerName, "\u0430\u043c\u0435\u0440\u0438\u043a", false)) {
-                            if (!f6.f_2.T(lowerName, "\u0440\u043e\u0441\u0441\u0438", false) && !f6.f_2.T(lowerName, "russia", false)
-                                    && !f6.f_2.T(lowerName, "\u0440\u0444", false)) {
-                                if (!f6.f_2.T(lowerName, "\u0444\u0440\u0430\u043d\u0446\u0438", false)
-                                        && !f6.f_2.T(lowerName, "france", false)) {
-                                    if (!f6.f_2.T(lowerName, "\u0448\u0432\u0435\u0446\u0438", false)
-                                            && !f6.f_2.T(lowerName, "sweden", false)) {
-                                        if (!f6.f_2.T(lowerName, "\u0430\u043d\u0433\u043b\u0438", false) && !f6.f_2.T(lowerName,
+            if (!StringsKt.contains(lowerName, "\u0433\u0435\u0440\u043c\u0430\u043d", false) && !StringsKt.contains(lowerName, "germany", false)) {
+                if (!StringsKt.contains(lowerName, "\u0444\u0438\u043d\u043b\u044f\u043d\u0434", false)
+                        && !StringsKt.contains(lowerName, "finland", false)) {
+                    if (!StringsKt.contains(lowerName, "\u043d\u0438\u0434\u0435\u0440\u043b\u0430\u043d\u0434", false)
+                            && !StringsKt.contains(lowerName, "netherlands", false)) {
+                        if (!StringsKt.contains(lowerName, "\u0441\u0448\u0430", false) && !StringsKt.contains(lowerName, "usa", false)
+                                && !StringsKt.contains(lowerName, "\u0430\u043c\u0435\u0440\u0438\u043a", false)) {
+                            if (!StringsKt.contains(lowerName, "\u0440\u043e\u0441\u0441\u0438", false) && !StringsKt.contains(lowerName, "russia", false)
+                                    && !StringsKt.contains(lowerName, "\u0440\u0444", false)) {
+                                if (!StringsKt.contains(lowerName, "\u0444\u0440\u0430\u043d\u0446\u0438", false)
+                                        && !StringsKt.contains(lowerName, "france", false)) {
+                                    if (!StringsKt.contains(lowerName, "\u0448\u0432\u0435\u0446\u0438", false)
+                                            && !StringsKt.contains(lowerName, "sweden", false)) {
+                                        if (!StringsKt.contains(lowerName, "\u0430\u043d\u0433\u043b\u0438", false) && !StringsKt.contains(lowerName,
                                                 "\u0432\u0435\u043b\u0438\u043a\u043e\u0431\u0440\u0438\u0442\u0430\u043d\u0438",
-                                                false) && !(f6.f_2.T(lowerName, "uk", false) && !f6.f_2.T(lowerName, "ukraine", false))) {
-                                            if (!f6.f_2.T(lowerName, "\u043f\u043e\u043b\u044c\u0448", false)
-                                                    && !f6.f_2.T(lowerName, "poland", false)) {
-                                                if (!f6.f_2.T(lowerName, "\u0442\u0443\u0440\u0446\u0438", false)
-                                                        && !f6.f_2.T(lowerName, "turkey", false)) {
-                                                    if (!f6.f_2.T(lowerName, "\u043a\u0430\u043d\u0430\u0434", false)
-                                                            && !f6.f_2.T(lowerName, "canada", false)) {
-                                                        if (!f6.f_2.T(lowerName, "\u044f\u043f\u043e\u043d\u0438", false)
-                                                                && !f6.f_2.T(lowerName, "japan", false)) {
-                                                            if (!f6.f_2.T(lowerName, "\u0443\u043a\u0440\u0430\u0438\u043d",
-                                                                    false) && !f6.f_2.T(lowerName, "ukraine", false)) {
-                                                                if (!f6.f_2.T(lowerName,
+                                                false) && !(StringsKt.contains(lowerName, "uk", false) && !StringsKt.contains(lowerName, "ukraine", false))) {
+                                            if (!StringsKt.contains(lowerName, "\u043f\u043e\u043b\u044c\u0448", false)
+                                                    && !StringsKt.contains(lowerName, "poland", false)) {
+                                                if (!StringsKt.contains(lowerName, "\u0442\u0443\u0440\u0446\u0438", false)
+                                                        && !StringsKt.contains(lowerName, "turkey", false)) {
+                                                    if (!StringsKt.contains(lowerName, "\u043a\u0430\u043d\u0430\u0434", false)
+                                                            && !StringsKt.contains(lowerName, "canada", false)) {
+                                                        if (!StringsKt.contains(lowerName, "\u044f\u043f\u043e\u043d\u0438", false)
+                                                                && !StringsKt.contains(lowerName, "japan", false)) {
+                                                            if (!StringsKt.contains(lowerName, "\u0443\u043a\u0440\u0430\u0438\u043d",
+                                                                    false) && !StringsKt.contains(lowerName, "ukraine", false)) {
+                                                                if (!StringsKt.contains(lowerName,
                                                                         "\u043a\u0430\u0437\u0430\u0445\u0441\u0442\u0430\u043d",
-                                                                        false) && !f6.f_2.T(lowerName, "kazakhstan", false)) {
-                                                                    if (!f6.f_2.T(lowerName,
+                                                                        false) && !StringsKt.contains(lowerName, "kazakhstan", false)) {
+                                                                    if (!StringsKt.contains(lowerName,
                                                                             "\u0438\u0441\u043f\u0430\u043d\u0438",
-                                                                            false) && !f6.f_2.T(lowerName, "spain", false)) {
-                                                                        if (!f6.f_2.T(lowerName,
+                                                                            false) && !StringsKt.contains(lowerName, "spain", false)) {
+                                                                        if (!StringsKt.contains(lowerName,
                                                                                 "\u0438\u0442\u0430\u043b\u0438", false)
-                                                                                && !f6.f_2.T(lowerName, "italy", false)) {
+                                                                                && !StringsKt.contains(lowerName, "italy", false)) {
                                                                             flag = "";
                                                                         } else {
                                                                             flag = "\ud83c\uddee\ud83c\uddf9";
@@ -315,7 +318,7 @@ public final class ProfileCardContent implements w5.f_2 {
             i0.d_2.Q(composer, peerRowPolicy, r1.i_2.c());
             i0.d_2.Q(composer, peerRowLocals, r1.i_2.e());
             r1.h_2 peerRowKeySetter = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), peerRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), peerRowKey)) {
                 a0.l_2.q(peerRowKey, composer, peerRowKey, peerRowKeySetter);
             }
             i0.d_2.Q(composer, peerRowModifier, r1.i_2.d());
@@ -379,7 +382,7 @@ public final class ProfileCardContent implements w5.f_2 {
                 long expiresAt = status.expiresAt;
                 // The status block is drawn only when isError is false and Z is false for both
                 // password and peer. Any other combination falls to the V call below.
-                if (!status.isError && !f6.f_2.Z(password) && !f6.f_2.Z(peer)) {
+                if (!status.isError && !StringsKt.isBlank(password) && !StringsKt.isBlank(peer)) {
                     composer.V(-15230999);
                     q.d_2.b(composer, androidx.compose.foundation.layout.c_2.f(modifier, 8));
                     q.u_2 statusColumnPolicy = q.s_2.a(q.k_2.h(gap4), startAlignment, composer, 6);
@@ -396,7 +399,7 @@ public final class ProfileCardContent implements w5.f_2 {
                     i0.d_2.Q(composer, statusColumnPolicy, r1.i_2.c());
                     i0.d_2.Q(composer, statusColumnLocals, r1.i_2.e());
                     r1.h_2 statusColumnKeySetter = r1.i_2.b();
-                    if (composer.B() || !x5.i_2.a(composer.L(), statusColumnKey)) {
+                    if (composer.B() || !Intrinsics.areEqual(composer.L(), statusColumnKey)) {
                         a0.l_2.q(statusColumnKey, composer, statusColumnKey, statusColumnKeySetter);
                     }
                     i0.d_2.Q(composer, statusColumnModifier, r1.i_2.d());
@@ -418,7 +421,7 @@ public final class ProfileCardContent implements w5.f_2 {
                         i0.d_2.Q(composer, loadingRowPolicy, r1.i_2.c());
                         i0.d_2.Q(composer, loadingRowLocals, r1.i_2.e());
                         r1.h_2 loadingRowKeySetter = r1.i_2.b();
-                        if (composer.B() || !x5.i_2.a(composer.L(), loadingRowKey)) {
+                        if (composer.B() || !Intrinsics.areEqual(composer.L(), loadingRowKey)) {
                             a0.l_2.q(loadingRowKey, composer, loadingRowKey, loadingRowKeySetter);
                         }
                         i0.d_2.Q(composer, loadingRowModifier, r1.i_2.d());
@@ -458,7 +461,7 @@ public final class ProfileCardContent implements w5.f_2 {
                             i0.d_2.Q(composer, devicesRowPolicy, r1.i_2.c());
                             i0.d_2.Q(composer, devicesRowLocals, r1.i_2.e());
                             r1.h_2 devicesRowKeySetter = r1.i_2.b();
-                            if (composer.B() || !x5.i_2.a(composer.L(), devicesRowKey)) {
+                            if (composer.B() || !Intrinsics.areEqual(composer.L(), devicesRowKey)) {
                                 a0.l_2.q(devicesRowKey, composer, devicesRowKey, devicesRowKeySetter);
                             }
                             i0.d_2.Q(composer, devicesRowModifier, r1.i_2.d());
@@ -528,7 +531,7 @@ public final class ProfileCardContent implements w5.f_2 {
                                 i0.d_2.Q(composer, unbindBoxPolicy, r1.i_2.c());
                                 i0.d_2.Q(composer, unbindBoxLocals, r1.i_2.e());
                                 r1.h_2 unbindBoxKeySetter = r1.i_2.b();
-                                if (composer.B() || !x5.i_2.a(composer.L(), unbindBoxKey)) {
+                                if (composer.B() || !Intrinsics.areEqual(composer.L(), unbindBoxKey)) {
                                     a0.l_2.q(unbindBoxKey, composer, unbindBoxKey, unbindBoxKeySetter);
                                 }
                                 i0.d_2.Q(composer, unbindBoxModifier, r1.i_2.d());
@@ -573,7 +576,7 @@ public final class ProfileCardContent implements w5.f_2 {
             i0.d_2.Q(composer, actionsRowPolicy, r1.i_2.c());
             i0.d_2.Q(composer, actionsRowLocals, r1.i_2.e());
             r1.h_2 actionsRowKeySetter = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), actionsRowKey)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), actionsRowKey)) {
                 a0.l_2.q(actionsRowKey, composer, actionsRowKey, actionsRowKeySetter);
             }
             i0.d_2.Q(composer, actionsRowModifier, r1.i_2.d());
@@ -582,7 +585,7 @@ public final class ProfileCardContent implements w5.f_2 {
             f0.f2_2 pingButtonColors = f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).f(), composer);
             // The toggle is disabled only while the pending entry for this id matches
             // Boolean.TRUE. A missing entry or FALSE leaves it enabled.
-            boolean pingEnabled = !x5.i_2.a(pendingPings.get(currentProfile.getId()), Boolean.TRUE);
+            boolean pingEnabled = !Intrinsics.areEqual(pendingPings.get(currentProfile.getId()), Boolean.TRUE);
             boolean scopeChanged = composer.h(coroutineScope);
             // The checks are combined with | rather than ||, so every h and f call runs on every
             // pass. Short-circuiting would skip the later calls once one returned true.
@@ -669,17 +672,17 @@ public final class ProfileCardContent implements w5.f_2 {
                 i0.d_2.Q(composer, warningsRowPolicy, r1.i_2.c());
                 i0.d_2.Q(composer, warningsRowLocals, r1.i_2.e());
                 r1.h_2 warningsRowKeySetter = r1.i_2.b();
-                if (composer.B() || !x5.i_2.a(composer.L(), warningsRowKey)) {
+                if (composer.B() || !Intrinsics.areEqual(composer.L(), warningsRowKey)) {
                     a0.l_2.q(warningsRowKey, composer, warningsRowKey, warningsRowKeySetter);
                 }
                 i0.d_2.Q(composer, warningsRowModifier, r1.i_2.d());
                 ArrayList warnings = new ArrayList<>();
                 // Entries are added in a fixed order, the effectiveHashes check first and the password
                 // check second, and the list keeps that order for display.
-                if (f6.f_2.Z(effectiveHashes)) {
+                if (StringsKt.isBlank(effectiveHashes)) {
                     warnings.add("\u0445\u0435\u0448 \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d");
                 }
-                if (f6.f_2.Z(password)) {
+                if (StringsKt.isBlank(password)) {
                     warnings.add("\u043f\u0430\u0440\u043e\u043b\u044c \u043d\u0435 \u0443\u043a\u0430\u0437\u0430\u043d");
                 }
                 // The warning surface uses y at 0.5F alpha with an 8-unit rounded shape, the same
@@ -694,6 +697,6 @@ public final class ProfileCardContent implements w5.f_2 {
             composer.t();
             composer.s();
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

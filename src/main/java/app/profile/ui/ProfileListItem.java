@@ -6,8 +6,11 @@ import data.ProfileState;
 import f0.r5_2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProfileListItem extends x5.j_2 implements w5.g_2 {
+public final class ProfileListItem extends Lambda<Object> implements w5.g_2 {
    public final List profiles;
    public final ProfileState profileState;
    public final w5.c_2 onSelect;
@@ -42,7 +45,7 @@ public final class ProfileListItem extends x5.j_2 implements w5.g_2 {
          // index must be within profiles, because get throws for an out-of-range position.
          ProfileGroup profile = (ProfileGroup)profiles.get(index);
          composer.V(-438856071);
-         boolean selected = x5.i_2.a(profile.id, profileState.currentGroupId);
+         boolean selected = Intrinsics.areEqual(profile.id, profileState.currentGroupId);
          v.d_2 shape = v.e_2.b(12);
          long color;
          if (selected) {
@@ -69,6 +72,6 @@ public final class ProfileListItem extends x5.j_2 implements w5.g_2 {
          composer.p(false);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

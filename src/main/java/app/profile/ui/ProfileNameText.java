@@ -3,6 +3,7 @@ package app.profile.ui;
 import app.tunnel2.ProfileGroup;
 
 import f0.z5_2;
+import kotlin.Unit;
 
 public final class ProfileNameText implements w5.e_2 {
    public final ProfileGroup profile;
@@ -22,6 +23,6 @@ public final class ProfileNameText implements w5.e_2 {
          z5_2.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,6 +7,8 @@ import f0.e6_2;
 import f0.z5_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This row shows a leading icon, the profile name, and a check mark when selected.
@@ -53,7 +55,7 @@ public final class ProfileOptionRow implements w5.e_2 {
          r1.h_2 setLocalMap = r1.i_2.d;
          i0.d_2.Q(composer, outerLocalMap, setLocalMap);
          r1.h_2 setKeyHash = r1.i_2.f;
-         if (composer.O || !x5.i_2.a(composer.L(), outerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), outerKeyHash)) {
             a0.l_2.q(outerKeyHash, composer, outerKeyHash, setKeyHash);
          }
 
@@ -75,7 +77,7 @@ public final class ProfileOptionRow implements w5.e_2 {
 
          i0.d_2.Q(composer, innerPolicy, setPolicy);
          i0.d_2.Q(composer, innerLocalMap, setLocalMap);
-         if (composer.O || !x5.i_2.a(composer.L(), innerKeyHash)) {
+         if (composer.O || !Intrinsics.areEqual(composer.L(), innerKeyHash)) {
             a0.l_2.q(innerKeyHash, composer, innerKeyHash, setKeyHash);
          }
 
@@ -144,6 +146,6 @@ public final class ProfileOptionRow implements w5.e_2 {
          composer.p(true);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

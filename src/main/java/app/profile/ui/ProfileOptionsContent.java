@@ -3,6 +3,8 @@ package app.profile.ui;
 import android.content.Context;
 
 import f0.z5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the body with a title and four rows, each pairing an icon with a two-line text column.
@@ -79,7 +81,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // Every block below repeats this exact sequence. It reads composer.P and composer.m(),
             // calls composer.Z(), then calls composer.l(setter) when composer.O is true or
             // composer.h0() otherwise. It then applies setters e, d, f and c in that order, and f
-            // goes through a0.l_2.q only when composer.O is true or x5.i_2.a rejects the stored
+            // goes through a0.l_2.q only when composer.O is true or Intrinsics.areEqual rejects the stored
             // slot. New blocks must copy this order.
             int compoundKeyHash = composer.P;
             q0.d_2 compositionLocalMap = composer.m();
@@ -96,7 +98,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             r1.h_2 setLocalMap = r1.i_2.d;
             i0.d_2.Q(composer, compositionLocalMap, setLocalMap);
             r1.h_2 setKeyHash = r1.i_2.f;
-            if (composer.O || !x5.i_2.a(composer.L(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), compoundKeyHash)) {
                 a0.l_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
@@ -140,7 +142,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, manualRowPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, manualRowLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), manualRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), manualRowKeyHash)) {
                 a0.l_2.q(manualRowKeyHash, composer, manualRowKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC2, setModifier);
@@ -160,7 +162,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, manualTextPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, manualTextLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), manualTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), manualTextKeyHash)) {
                 a0.l_2.q(manualTextKeyHash, composer, manualTextKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC3, setModifier);
@@ -197,7 +199,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, fileRowPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, fileRowLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), fileRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), fileRowKeyHash)) {
                 a0.l_2.q(fileRowKeyHash, composer, fileRowKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC4, setModifier);
@@ -254,7 +256,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, fileTextPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, fileTextLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), fileTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), fileTextKeyHash)) {
                 a0.l_2.q(fileTextKeyHash, composer, fileTextKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC5, setModifier);
@@ -287,7 +289,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, clipboardRowPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, clipboardRowLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), clipboardRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), clipboardRowKeyHash)) {
                 a0.l_2.q(clipboardRowKeyHash, composer, clipboardRowKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC6, setModifier);
@@ -305,7 +307,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, clipboardTextPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, clipboardTextLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), clipboardTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), clipboardTextKeyHash)) {
                 a0.l_2.q(clipboardTextKeyHash, composer, clipboardTextKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC7, setModifier);
@@ -337,7 +339,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, scanRowPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, scanRowLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), scanRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), scanRowKeyHash)) {
                 a0.l_2.q(scanRowKeyHash, composer, scanRowKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC8, setModifier);
@@ -482,7 +484,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             }
             i0.d_2.Q(composer, scanTextPolicy, setMeasurePolicy);
             i0.d_2.Q(composer, scanTextLocals, setLocalMap);
-            if (composer.O || !x5.i_2.a(composer.L(), scanTextKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.L(), scanTextKeyHash)) {
                 a0.l_2.q(scanTextKeyHash, composer, scanTextKeyHash, setKeyHash);
             }
             i0.d_2.Q(composer, modifierC9, setModifier);
@@ -496,6 +498,6 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // The method has nine of each, and the two counts must stay equal.
             composer.p(true);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

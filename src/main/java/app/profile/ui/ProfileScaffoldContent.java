@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 /**
  * This holds every argument of profileScaffold so the same call can be repeated with the same
  * values. The incoming changedArg is only type-checked.
@@ -37,6 +39,6 @@ public final class ProfileScaffoldContent implements w5.e_2 {
       // unchanged.
       int updatedChanged = i0.d_2.U(changed | 1);
       ConfigScreens.ContentCard(modifier, contentPadding, arrangement, style, containerColor, tonalElevation, shadowElevation, content, composer, updatedChanged, defaults);
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import app.tunnel2.ConnectionProfile;
+import kotlin.Unit;
 
 /** A card button's click: puts the card's profile in the holder (variant 0 the profile to move, 1 the one to delete). */
 public final class ProfileStateAction implements w5.a_2 {
@@ -17,6 +18,6 @@ public final class ProfileStateAction implements w5.a_2 {
     @Override
     public final Object b() {
         this.holder.setValue(this.profile);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

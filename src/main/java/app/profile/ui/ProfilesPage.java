@@ -31,6 +31,8 @@ import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /** The Profiles page: add and folder buttons, the folder filter chips, the cards of the shown profiles, and the page's dialogs. */
 public final class ProfilesPage implements w5.e_2 {
@@ -151,13 +153,13 @@ public final class ProfilesPage implements w5.e_2 {
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
                     String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), f6.f_2.Z(label) || f6.f_2.Z(profile.password),
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), StringsKt.isBlank(label) || StringsKt.isBlank(profile.password),
                             scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
                             globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
                             useGlobalHashes, toDelete, label), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
                 }
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
 
         w5.e_2 form = (c, flags) -> {
@@ -174,7 +176,7 @@ public final class ProfilesPage implements w5.e_2 {
             text("Общие хеши").g(formComposer, 0);
             formComposer.p(true);
             formComposer.p(true);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         };
         dialog(composer, 1, (Boolean) visible.getValue(), new StateSetterFunction(visible, 21), new ScreenLambda(saveProfile, 8),
                 new ScreenLambda(visible, 9), new ScreenLambda(editId, 7), form);
@@ -186,14 +188,14 @@ public final class ProfilesPage implements w5.e_2 {
                     g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
                         ((LazyScope) list).item(null, new ProfileActionContent(0, onSelectFolder));
                         ((LazyScope) list).items(groupList.size(), null, new ProfileListItem(groupList, new ProfileState(moved.groupId), onSelectFolder));
-                        return k5.k_2.a;
+                        return Unit.INSTANCE;
                     }, (i0.p_2) c, 0, 0);
-                    return k5.k_2.a;
+                    return Unit.INSTANCE;
                 });
         dialog(composer, 4, (Boolean) manageFolders.getValue(), new BooleanStateAction(manageFolders, 0), (c, flags) -> {
             f0.v2_2.k(naming(new BooleanStateAction(createFolder, 1), folderName, ""), null, false, null, null, null, label("Создать папку"), (i0.p_2) c, 0);
             ConfigScreens.ZipButtons(exportAll, zipImport, manageFolders, (i0.p_2) c);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, null, new ScreenContent(6), (c, flags) -> {
             i0.p_2 listComposer = (i0.p_2) c;
             for (Object item : groupList) {
@@ -205,12 +207,12 @@ public final class ProfilesPage implements w5.e_2 {
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
                 listComposer.p(true);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         });
         dialog(composer, 5, (Boolean) createFolder.getValue() || renameFolder.getValue() != null, (w5.a_2) () -> {
             createFolder.setValue(false);
             renameFolder.setValue(null);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }, new ScreenLambda(saveFolder, 3), null, new ScreenLambda(renameFolder, 1), new ScreenLambda(folderName, 2));
         dialog(composer, 6, deleteFolder.getValue() != null, new StateSetterFunction(deleteFolder, 22), new ScreenLambda(deleteFolderAction, 5),
                 new ScreenLambda(deleteFolder, 6), new ScreenContent(5), new ScreenLambda(deleteFolder, 4));
@@ -219,12 +221,12 @@ public final class ProfilesPage implements w5.e_2 {
         ConfigScreens.HelpDialog(context, help, composer);
         ConfigScreens.UnbindDialog(context, scope, showUnbind, customPort, httpPort, deviceStatuses, unbindProfile, composer);
         ConfigScreens.FetchDeviceStatuses((List) profiles.getValue(), context, customPort, httpPort, deviceStatuses, composer);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static k5.k_2 launch(m6.d_2 scope, Function2<Object, Object, Object> block) {
+    private static Unit launch(m6.d_2 scope, Function2<Object, Object, Object> block) {
         h6.c0.p(scope, null, 0, block, 3);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // Opens the folder dialog with this name in its field: empty to create, the folder's own to rename.

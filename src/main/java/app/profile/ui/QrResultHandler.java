@@ -13,6 +13,10 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Variant 0 handles a scanned Barcode and the other variants handle a picked Uri. Both parse the
@@ -33,7 +37,7 @@ public final class QrResultHandler implements w5.c_2 {
 
     @Override
     public final Object h(Object result) {
-        k5.k_2 unit = k5.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Barcode barcode = (Barcode) result;
@@ -49,7 +53,7 @@ public final class QrResultHandler implements w5.c_2 {
                     // whole subscription to subscriptionState, so an empty list never reaches
                     // profileState.
                     if (profiles.size() == 1) {
-                        this.profileState.setValue((ConnectionProfile) l5.k_2.l0(profiles));
+                        this.profileState.setValue((ConnectionProfile) CollectionsKt.first(profiles));
                     } else {
                         this.subscriptionState.setValue(subscription);
                     }
@@ -68,9 +72,9 @@ public final class QrResultHandler implements w5.c_2 {
                         String text;
                         // A null stream is parsed as empty text.
                         if (inputStream != null) {
-                            Charset charset = f6.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             try {
-                                text = g2.n_2.b0(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                                text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
                             } finally {
                                 inputStream.close();
                             }
@@ -81,7 +85,7 @@ public final class QrResultHandler implements w5.c_2 {
                         if (fileSubscription != null) {
                             List fileProfiles = fileSubscription.profiles;
                             if (fileProfiles.size() == 1) {
-                                this.profileState.setValue((ConnectionProfile) l5.k_2.l0(fileProfiles));
+                                this.profileState.setValue((ConnectionProfile) CollectionsKt.first(fileProfiles));
                             } else {
                                 this.subscriptionState.setValue(fileSubscription);
                             }

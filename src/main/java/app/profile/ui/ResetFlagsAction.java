@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import app.tunnel2.BootTask;
 import app.tunnel2.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * Sets both flags to the same value before handing a new BootTask to h6.c0.p with this.scope, in
@@ -44,6 +45,6 @@ public final class ResetFlagsAction implements w5.a_2 {
                 h6.c0.p(this.scope, null, 0, new BootTask(this.repository, null, 5), 3);
                 break;
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

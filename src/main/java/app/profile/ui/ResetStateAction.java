@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 public final class ResetStateAction implements w5.a_2 {
 
     public final int mode;
@@ -32,6 +34,6 @@ public final class ResetStateAction implements w5.a_2 {
                 this.valueState.setValue(Boolean.FALSE);
                 break;
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

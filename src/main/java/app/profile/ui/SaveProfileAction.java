@@ -4,6 +4,9 @@ import app.tunnel2.InputNormalizer;
 import app.tunnel2.SettingsRepository;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class SaveProfileAction implements w5.g_2 {
    public final m6.d_2 scope;
@@ -63,18 +66,18 @@ public final class SaveProfileAction implements w5.g_2 {
          String key = (String)element;
          // The length limit is inclusive, so a 15-character key is dropped and a 16-character key
          // is kept.
-         if (!f6.f_2.Z(key) && key.length() >= 16) {
+         if (!StringsKt.isBlank(key) && key.length() >= 16) {
             validKeys.add(element);
          }
       }
 
       // The surviving keys are joined with commas. If every key is dropped, the task still
       // launches with whatever r0 yields for an empty list.
-      String joined = l5.k_2.r0(l5.k_2.j0(validKeys), ",", null, null, null, 62);
+      String joined = CollectionsKt.joinToString(CollectionsKt.distinct(validKeys), ",", "", "", -1, "...", null);
       m6.d_2 scope = this.scope;
       // The save runs as SaveProfileTask in scope. This method returns Unit before that work
       // finishes, and the task reports back through the passed states.
       h6.c0.p(scope, null, 0, new SaveProfileTask(repository, joined, keysState, profileName, scope, statusState, messageState, errorState, busyState, progress, configState, null), 3);
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.tunnel2.ProfileRepository;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Each call builds a new ImportProfilesAction from the stored fields and hands it to h6.c0.p with
@@ -35,6 +36,6 @@ public final class ScopeLaunchAction implements w5.a_2 {
       // objects every time.
       ImportProfilesAction importAction = new ImportProfilesAction(this.$repository, this.$links, this.$appContext, this.$showError$delegate, this.$progress$delegate, this.$showList$delegate, null);
       h6.c0.p(this.$scope, null, 0, importAction, 3);
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

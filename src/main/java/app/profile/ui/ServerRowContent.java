@@ -1,6 +1,8 @@
 package app.profile.ui;
 
 import app.tunnel2.ConnectionProfile;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a server row part: an icon when mode is nonzero, the profile name when mode is 0. The
@@ -34,7 +36,7 @@ public final class ServerRowContent implements w5.e_2 {
                 long tint;
                 // Selection is tested against server.id, not server.name, even though the state is
                 // called selectedServerName.
-                if (x5.i_2.a(this.server.id, (String) this.selectedServerName.getValue())) {
+                if (Intrinsics.areEqual(this.server.id, (String) this.selectedServerName.getValue())) {
                     composer.V(-739221150);
                     tint = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
                 } else {
@@ -44,7 +46,7 @@ public final class ServerRowContent implements w5.e_2 {
                 composer.p(false);
                 f0.k2_2.b(icon, null, null, tint, composer, 48, 4);
             }
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }
 
         i0.p_2 composer = (i0.p_2) composerArg;
@@ -53,9 +55,9 @@ public final class ServerRowContent implements w5.e_2 {
         } else {
             String name = server.name;
             // The selected row also uses weight f2.s_2.k instead of f2.s_2.h.
-            f2.s_2 weight = x5.i_2.a(server.id, (String) selectedServerName.getValue()) ? f2.s_2.k : f2.s_2.h;
+            f2.s_2 weight = Intrinsics.areEqual(server.id, (String) selectedServerName.getValue()) ? f2.s_2.k : f2.s_2.h;
             long color;
-            if (x5.i_2.a(server.id, (String) selectedServerName.getValue())) {
+            if (Intrinsics.areEqual(server.id, (String) selectedServerName.getValue())) {
                 composer.V(-1133544187);
                 color = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
             } else {
@@ -65,6 +67,6 @@ public final class ServerRowContent implements w5.e_2 {
             composer.p(false);
             f0.z5_2.b(name, null, color, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131034);
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import app.tunnel2.ProfileGroup;
 import i0.y0_2;
+import kotlin.Unit;
 
 public final class SetValueAction implements w5.a_2 {
    public final int mode;
@@ -28,6 +29,6 @@ public final class SetValueAction implements w5.a_2 {
             this.target.setValue(selected);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -10,6 +10,9 @@ import app.tunnel2.SwitchSettingHandler;
 
 import f0.p4_2;
 import f0.z5_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Settings screen content drawn by g(): theme chips, the Material You switch and palette, the
@@ -70,7 +73,7 @@ public final class SettingsScreen implements w5.e_2 {
         // 0 or 3 always draw.
         if ((flags & 3) == 2 && composer.C()) {
             composer.Q();
-            return k5.k_2.a;
+            return Unit.INSTANCE;
         }
 
         // Общая обёртка
@@ -102,7 +105,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, local, r1.i_2.e());
 
         r1.h_2 setter = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hash)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hash)) {
             a0.l_2.q(hash, composer, hash, setter);
         }
 
@@ -140,7 +143,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localAppearance, r1.i_2.e());
 
         r1.h_2 setAppearance = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashAppearance)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashAppearance)) {
             a0.l_2.q(hashAppearance, composer, hashAppearance, setAppearance);
         }
 
@@ -166,7 +169,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localTheme, r1.i_2.e());
 
         r1.h_2 setTheme = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashTheme)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashTheme)) {
             a0.l_2.q(hashTheme, composer, hashTheme, setTheme);
         }
 
@@ -197,14 +200,14 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localRow, r1.i_2.e());
 
         r1.h_2 setRow = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashRow)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashRow)) {
             a0.l_2.q(hashRow, composer, hashRow, setRow);
         }
 
         i0.d_2.Q(composer, mlRow, r1.i_2.d());
 
 
-        boolean isSystem = x5.i_2.a(themeMode, "system");
+        boolean isSystem = Intrinsics.areEqual(themeMode, "system");
         u0.q_2 systemWeight = q.t0_2.a();
         boolean changedSystem = composer.f(onThemeChange);
         Object systemHandler = composer.L();
@@ -218,7 +221,7 @@ public final class SettingsScreen implements w5.e_2 {
         }
         ConfigScreens.showChip("Сист.", isSystem, systemWeight, (w5.a_2) systemHandler, composer, 3462, 0);
 
-        boolean isLight = x5.i_2.a(themeMode, "light");
+        boolean isLight = Intrinsics.areEqual(themeMode, "light");
         u0.q_2 lightWeight = q.t0_2.a();
         boolean changedLight = composer.f(onThemeChange);
         Object lightHandler = composer.L();
@@ -228,7 +231,7 @@ public final class SettingsScreen implements w5.e_2 {
         }
         ConfigScreens.showChip("Свет.", isLight, lightWeight, (w5.a_2) lightHandler, composer, 3462, 0);
 
-        boolean isDark = x5.i_2.a(themeMode, "dark");
+        boolean isDark = Intrinsics.areEqual(themeMode, "dark");
         u0.q_2 darkWeight = q.t0_2.a();
         boolean changedDark = composer.f(onThemeChange);
         Object darkHandler = composer.L();
@@ -265,7 +268,7 @@ public final class SettingsScreen implements w5.e_2 {
             i0.d_2.Q(composer, localMy, r1.i_2.e());
 
             r1.h_2 setMy = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), hashMy)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), hashMy)) {
                 a0.l_2.q(hashMy, composer, hashMy, setMy);
             }
 
@@ -291,7 +294,7 @@ public final class SettingsScreen implements w5.e_2 {
             i0.d_2.Q(composer, localMyCol, r1.i_2.e());
 
             r1.h_2 setMyCol = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), hashMyCol)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), hashMyCol)) {
                 a0.l_2.q(hashMyCol, composer, hashMyCol, setMyCol);
             }
 
@@ -369,7 +372,7 @@ public final class SettingsScreen implements w5.e_2 {
             i0.d_2.Q(composer, localPal, r1.i_2.e());
 
             r1.h_2 setPal = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), hashPal)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), hashPal)) {
                 a0.l_2.q(hashPal, composer, hashPal, setPal);
             }
 
@@ -402,7 +405,7 @@ public final class SettingsScreen implements w5.e_2 {
             i0.d_2.Q(composer, localRowChips, r1.i_2.e());
 
             r1.h_2 setRowChips = r1.i_2.b();
-            if (composer.B() || !x5.i_2.a(composer.L(), hashChipsRow)) {
+            if (composer.B() || !Intrinsics.areEqual(composer.L(), hashChipsRow)) {
                 a0.l_2.q(hashChipsRow, composer, hashChipsRow, setRowChips);
             }
 
@@ -459,7 +462,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localLogs, r1.i_2.e());
 
         r1.h_2 setLogs = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashLogs)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashLogs)) {
             a0.l_2.q(hashLogs, composer, hashLogs, setLogs);
         }
 
@@ -484,7 +487,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localLogsCol, r1.i_2.e());
 
         r1.h_2 setLogsCol = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashLogsCol)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashLogsCol)) {
             a0.l_2.q(hashLogsCol, composer, hashLogsCol, setLogsCol);
         }
 
@@ -541,7 +544,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localGraph, r1.i_2.e());
 
         r1.h_2 setGraph = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashGraph)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashGraph)) {
             a0.l_2.q(hashGraph, composer, hashGraph, setGraph);
         }
 
@@ -565,7 +568,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localGraphCol, r1.i_2.e());
 
         r1.h_2 setGraphCol = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashGraphCol)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashGraphCol)) {
             a0.l_2.q(hashGraphCol, composer, hashGraphCol, setGraphCol);
         }
 
@@ -676,7 +679,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localUpdates, r1.i_2.e());
 
         r1.h_2 setUpdates = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashUpdates)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashUpdates)) {
             a0.l_2.q(hashUpdates, composer, hashUpdates, setUpdates);
         }
 
@@ -705,7 +708,7 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localCheckRow, r1.i_2.e());
 
         r1.h_2 setCheckRow = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashCheckRow)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashCheckRow)) {
             a0.l_2.q(hashCheckRow, composer, hashCheckRow, setCheckRow);
         }
 
@@ -741,17 +744,17 @@ public final class SettingsScreen implements w5.e_2 {
         i0.d_2.Q(composer, localUpdateCol, r1.i_2.e());
 
         r1.h_2 setUpdateCol = r1.i_2.b();
-        if (composer.B() || !x5.i_2.a(composer.L(), hashUpdateCol)) {
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), hashUpdateCol)) {
             a0.l_2.q(hashUpdateCol, composer, hashUpdateCol, setUpdateCol);
         }
 
         i0.d_2.Q(composer, mlUpdateCol, r1.i_2.d());
 
         String latestValue = (String) liveVersion.getValue();
-        // updateAvailable needs Z(latestValue) to be false and latestValue to fail x5.i_2.a
+        // updateAvailable needs Z(latestValue) to be false and latestValue to fail Intrinsics.areEqual
         // against localVersion. The install-button test below repeats this check, so the two must
         // change together.
-        boolean updateAvailable = !f6.f_2.Z(latestValue) && !x5.i_2.a(latestValue, localVersion);
+        boolean updateAvailable = !StringsKt.isBlank(latestValue) && !Intrinsics.areEqual(latestValue, localVersion);
 
         z5_2.b("Проверить обновления", null, 0L, 0L, itemWeight, null, 0L, null, 0L, 0, false, 0, 0,
                 f0.v2_2.o(composer).a(), composer, 196614, 0, 65502);
@@ -769,7 +772,7 @@ public final class SettingsScreen implements w5.e_2 {
                     "%");
         } else if (updateAvailable) {
             statusText = "Доступна версия ".concat(latestValue);
-        } else if (!f6.f_2.Z(latestValue)) {
+        } else if (!StringsKt.isBlank(latestValue)) {
             statusText = a0.l_2.k(
                     "У вас последняя версия (",
                     localVersion,
@@ -847,8 +850,8 @@ public final class SettingsScreen implements w5.e_2 {
 
         // This is the same test as updateAvailable, read again from liveVersion, with an extra
         // exit so that the install button is hidden while isDownloading is true.
-        if (f6.f_2.Z(latestVersionText)
-                || x5.i_2.a((String) liveVersion.getValue(), localVersion)
+        if (StringsKt.isBlank(latestVersionText)
+                || Intrinsics.areEqual((String) liveVersion.getValue(), localVersion)
                 || (Boolean) isDownloading.getValue()) {
             composer.V(571575280); // пустая ветка
         } else {
@@ -921,6 +924,6 @@ public final class SettingsScreen implements w5.e_2 {
 
         composer.s(); // конец общей обёртки
 
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

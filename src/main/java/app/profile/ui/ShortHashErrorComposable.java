@@ -5,6 +5,7 @@ import f0.d1_2;
 import f0.f1_2;
 import f0.z5_2;
 import i0.p_2;
+import kotlin.Unit;
 
 public final class ShortHashErrorComposable implements w5.e_2 {
    public final int index;
@@ -24,6 +25,6 @@ public final class ShortHashErrorComposable implements w5.e_2 {
          z5_2.b(l_2.j("Хеш ", this.index + 1, " — короткий (мин. 16)"), null, ((d1_2)composer.k(f1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package app.profile.ui;
 import a1.c_2;
 import l1.e0_2;
 import l1.t_2;
+import kotlin.Unit;
 
 public final class SliderChangeHandler implements w5.e_2 {
    public final w5.c_2 valueSetter;
@@ -27,6 +28,6 @@ public final class SliderChangeHandler implements w5.e_2 {
       // Each drag call sends one new value to valueSetter, computed from initialValue, bounds,
       // position and width.
       this.valueSetter.invoke(ConfigScreens.valueAtPosition(this.initialValue, this.bounds, position, width));
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

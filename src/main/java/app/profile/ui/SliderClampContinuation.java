@@ -1,5 +1,8 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+import kotlin.ResultKt;
+
 /**
  * This coroutine body caps a float state at limit.
  */
@@ -17,7 +20,7 @@ public final class SliderClampContinuation extends q5.i_2 implements w5.e_2 {
    public final Object g(Object scopeArg, Object continuationArg) {
       // g builds a fresh instance through n and runs it with Unit.
       SliderClampContinuation task = (SliderClampContinuation)n((h6.a0_2)scopeArg, (o5.c_2)continuationArg);
-      k5.k_2 unit = k5.k_2.a;
+      Unit unit = Unit.INSTANCE;
       task.p(unit);
       return unit;
    }
@@ -29,7 +32,7 @@ public final class SliderClampContinuation extends q5.i_2 implements w5.e_2 {
 
    @Override
    public final Object p(Object result) {
-      g2.a0_2.J(result);
+      ResultKt.throwOnFailure(result);
       i0.c1_2 state = this.state;
       float current = state.h();
       float limit = this.limit;
@@ -39,6 +42,6 @@ public final class SliderClampContinuation extends q5.i_2 implements w5.e_2 {
          state.i(limit);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

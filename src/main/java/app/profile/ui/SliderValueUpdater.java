@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 public final class SliderValueUpdater implements w5.c_2 {
 
     public final w5.c_2 onValueChange;
@@ -24,6 +26,6 @@ public final class SliderValueUpdater implements w5.c_2 {
         float x = a1.c_2.d(position);
         long size = this.layout.z;
         this.onValueChange.h(ConfigScreens.valueAtPosition(this.padding, this.range, x, (int) (size >> 32)));
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

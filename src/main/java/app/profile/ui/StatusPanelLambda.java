@@ -10,6 +10,8 @@ import f0.z5_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three composable bodies share this class, and classId selects one. Each case casts the two
@@ -34,7 +36,7 @@ public final class StatusPanelLambda implements w5.f_2 {
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
       int classId = this.classId;
       u0.n_2 modifier = u0.n_2.a;
-      k5.k_2 unit = k5.k_2.a;
+      Unit unit = Unit.INSTANCE;
       i0.i2_2 visibleLogs = this.$visibleLogs;
       Object scrollState = this.$scrollState;
       switch (classId) {
@@ -73,7 +75,7 @@ public final class StatusPanelLambda implements w5.f_2 {
                r1.h_2 setKeyHash = r1.i_2.f;
                // The key hash is written when composer.O is set or composer.L() differs from it,
                // so an unchanged hash is not written again.
-               if (composer.O || !x5.i_2.a(composer.L(), boxKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), boxKeyHash)) {
                   a0.l_2.q(boxKeyHash, composer, boxKeyHash, setKeyHash);
                }
 
@@ -94,7 +96,7 @@ public final class StatusPanelLambda implements w5.f_2 {
 
                i0.d_2.Q(composer, columnPolicy, setMeasurePolicy);
                i0.d_2.Q(composer, columnLocals, setLocals);
-               if (composer.O || !x5.i_2.a(composer.L(), columnKeyHash)) {
+               if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                   a0.l_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                }
 

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import app.tunnel2.InputNormalizer;
+import kotlin.Unit;
 
 public final class StripWhitespaceHandler implements w5.c_2 {
    public final int mode;
@@ -39,6 +40,6 @@ public final class StripWhitespaceHandler implements w5.c_2 {
             this.next.invoke(checked);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

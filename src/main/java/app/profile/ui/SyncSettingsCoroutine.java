@@ -7,8 +7,9 @@ import h6.c0;
 import h6.k1_2;
 import i0.y0_2;
 import k6.q0_2;
-import m6.m_2;
 import q5.i_2;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One class covers five copy jobs chosen by mode. n() always builds a fresh instance with the same
@@ -33,7 +34,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             h6.a0_2 coroutineScope = (h6.a0_2)scope;
             o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            k5.k_2 unit = k5.k_2.a;
+            Unit unit = Unit.INSTANCE;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
@@ -41,7 +42,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             h6.a0_2 coroutineScope = (h6.a0_2)scope;
             o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            k5.k_2 unit = k5.k_2.a;
+            Unit unit = Unit.INSTANCE;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
@@ -49,7 +50,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             h6.a0_2 coroutineScope = (h6.a0_2)scope;
             o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            k5.k_2 unit = k5.k_2.a;
+            Unit unit = Unit.INSTANCE;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
@@ -57,7 +58,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             h6.a0_2 coroutineScope = (h6.a0_2)scope;
             o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            k5.k_2 unit = k5.k_2.a;
+            Unit unit = Unit.INSTANCE;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
@@ -65,7 +66,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             h6.a0_2 coroutineScope = (h6.a0_2)scope;
             o5.c_2 continuation = (o5.c_2)completion;
             Object created = this.n(coroutineScope, continuation);
-            k5.k_2 unit = k5.k_2.a;
+            Unit unit = Unit.INSTANCE;
             ((SyncSettingsCoroutine)created).p(unit);
             return unit;
          }
@@ -107,7 +108,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
 
    @Override
    public final Object p(Object result) {
-      k5.k_2 unit;
+      Unit unit;
       switch (this.mode) {
          case 0: {
             a0_2.J(result);
@@ -127,12 +128,12 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
                q0_2 countdown = TunnelController.countdown;
                Integer start = 5;
                countdown.m(null, start);
-               TunnelController.countdownJob = c0.p(TunnelController.scope, m_2.a, 0, new CountdownLoop(2, null, 1), 2);
+               TunnelController.countdownJob = c0.p(TunnelController.scope, Dispatchers.getMain(), 0, new CountdownLoop(2, null, 1), 2);
             }
 
             Boolean value = (Boolean)this.target.getValue();
             this.source.setValue(value);
-            unit = k5.k_2.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 1: {
@@ -140,7 +141,7 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             // Mode 1 copies source into target, the reverse of mode 0.
             boolean value = ((Boolean)this.source.getValue()).booleanValue();
             this.target.setValue(Boolean.valueOf(value));
-            unit = k5.k_2.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 2: {
@@ -149,21 +150,21 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
             // drops any fraction, so 1.7 gives "1".
             String text = String.valueOf(((Number)this.source.getValue()).intValue());
             this.target.setValue(text);
-            unit = k5.k_2.a;
+            unit = Unit.INSTANCE;
             break;
          }
          case 3: {
             a0_2.J(result);
             String text = String.valueOf(((Number)this.source.getValue()).intValue());
             this.target.setValue(text);
-            unit = k5.k_2.a;
+            unit = Unit.INSTANCE;
             break;
          }
          default: {
             a0_2.J(result);
             String text = String.valueOf(((Number)this.source.getValue()).intValue());
             this.target.setValue(text);
-            unit = k5.k_2.a;
+            unit = Unit.INSTANCE;
          }
       }
 

@@ -3,6 +3,7 @@ package app.profile.ui;
 import i0.d_2;
 import i0.p_2;
 import u0.q_2;
+import kotlin.Unit;
 
 public final class ThemeChipContent implements w5.e_2 {
    public final String label;
@@ -27,6 +28,6 @@ public final class ThemeChipContent implements w5.e_2 {
       // The lowest bit of changed is forced on before d_2.U. mask is passed through untouched and
       // changedArg is not used.
       ConfigScreens.showChip(this.label, this.selected, this.modifier, this.onClick, composer, d_2.U(this.changed | 1), this.mask);
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

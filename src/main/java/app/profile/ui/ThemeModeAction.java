@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 public final class ThemeModeAction implements w5.a_2 {
    public final int variant;
    public final w5.c_2 callback;
@@ -33,6 +35,6 @@ public final class ThemeModeAction implements w5.a_2 {
          break;
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
 /**
  * Draws a horizontal track, its filled part up to the current progress, tick marks along it, and a
  * marker at the end of the fill.
@@ -46,7 +50,7 @@ public final class TimelineDrawStep implements w5.c_2 {
         }
         // Example: range 0..10 and progress 2.5 give 0.25. With width 200 and start 20, length is
         // 160 and activeEnd is 60.
-        float fraction = j1.c_2.j((this.progress - range.a) / span, 0.0f, 1.0f);
+        float fraction = RangesKt.coerceIn((this.progress - range.a) / span, 0.0f, 1.0f);
         float length = end - start;
         long trackStart = j1.c_2.a(start, centerY);
         long trackEnd = j1.c_2.a(end, centerY);
@@ -59,7 +63,7 @@ public final class TimelineDrawStep implements w5.c_2 {
         // This is drawn after the full track, so the filled part lies on top of it.
         d1.d_2.u(scope, activeColor, activeStart, activeStop, this.strokeWidth, 1, 480);
         // One tick mark for roughly every 9 units of the range, at least one
-        int tickSteps = z5.a_2.y((range.b - range.a) / 9.0f);
+        int tickSteps = MathKt.roundToInt((range.b - range.a) / 9.0f);
         if (tickSteps < 1) {
             tickSteps = 1;
         }
@@ -73,6 +77,6 @@ public final class TimelineDrawStep implements w5.c_2 {
         d1.d_2.N(scope, activeColor, start, j1.c_2.a(activeEnd, centerY), null, 120);
         // This is drawn after the active marker at the same point, so it lies over it.
         d1.d_2.N(scope, this.inactiveColor, start, j1.c_2.a(activeEnd, centerY), new d1.h_2(scope.w(2), 0.0f, 0, 0, 30), 104);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

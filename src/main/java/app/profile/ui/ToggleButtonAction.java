@@ -3,6 +3,7 @@ package app.profile.ui;
 import android.content.Context;
 
 import app.tunnel2.ConnectionProfile;
+import kotlin.Unit;
 
 /** The card's ping button: marks the profile's ping pending and launches the probe (g0_2 case 4), which stores the result. */
 public final class ToggleButtonAction implements w5.a_2 {
@@ -27,6 +28,6 @@ public final class ToggleButtonAction implements w5.a_2 {
     public final Object b() {
         this.pending.put(this.profile.id, Boolean.TRUE);
         h6.c0.p(this.scope, null, 0, new androidx.lifecycle.g0_2(this.profile, this.context, this.pings, this.pending, this.globalHashes, 4), 3);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.profile.ui;
 import android.content.Context;
 
 import app.tunnel2.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * Keeps every argument for ConfigScreens.SettingsContent and passes them all again from g. classId
@@ -68,11 +69,11 @@ public final class TunnelLaunchBlock implements w5.e_2 {
             // bits 2.
             if ((changed & 3) != 2 || !composer.C()) {
                ConfigScreens.SettingsContent(this.$appContext, this.$scope, this.$settingsRepo, this.$title, this.$onClick, this.$isTunnelRunning, this.$onLongClick, this.$terminalLog, this.$onAdvancedClick, this.$uriHandler, composer, 0);
-               return k5.k_2.a;
+               return Unit.INSTANCE;
             }
 
             composer.Q();
-            return k5.k_2.a;
+            return Unit.INSTANCE;
          case 1:
             i0.p_2 updateComposer = (i0.p_2)composerArg;
             changed = (Integer)changedArg;
@@ -81,14 +82,14 @@ public final class TunnelLaunchBlock implements w5.e_2 {
             // which field is read into a local first.
             int updatedFlags = i0.d_2.U(1);
             ConfigScreens.SettingsContent(this.$appContext, this.$scope, this.$settingsRepo, this.$title, this.$onClick, this.$isTunnelRunning, this.$onLongClick, this.$terminalLog, this.$onAdvancedClick, uriHandler, updateComposer, updatedFlags);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
          default:
             i0.p_2 defaultComposer = (i0.p_2)composerArg;
             changed = (Integer)changedArg;
             w5.c_2 onAdvancedClick = this.$onAdvancedClick;
             updatedFlags = i0.d_2.U(1);
             ConfigScreens.SettingsContent(this.$appContext, this.$scope, this.$settingsRepo, this.$title, this.$onClick, this.$isTunnelRunning, this.$onLongClick, this.$terminalLog, onAdvancedClick, this.$uriHandler, defaultComposer, updatedFlags);
-            return k5.k_2.a;
+            return Unit.INSTANCE;
       }
    }
 }

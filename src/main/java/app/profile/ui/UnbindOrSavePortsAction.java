@@ -14,6 +14,7 @@ import w5.f_2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 // Mode 0 marks the profile's status entry and starts UnbindDeviceAction;
 // mode 1 starts SettingsSyncCoroutine with the three port fields, using defaults for empty ones.
@@ -130,6 +131,6 @@ public final class UnbindOrSavePortsAction implements w5.a_2 {
             c0.p(launchScope, null, 0, sync, 3);
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,7 @@
 package app.profile.ui;
 
 import app.tunnel2.ProfileGroup;
+import kotlin.Unit;
 
 public final class ValueUpdateAction implements w5.a_2 {
    public final int variant;
@@ -22,10 +23,10 @@ public final class ValueUpdateAction implements w5.a_2 {
       switch(variant) {
       case 0:
          ((w5.c_2)target).h(profile.id);
-         return k5.k_2.a;
+         return Unit.INSTANCE;
       default:
          ((i0.y0_2)target).setValue(profile.id);
-         return k5.k_2.a;
+         return Unit.INSTANCE;
       }
    }
 

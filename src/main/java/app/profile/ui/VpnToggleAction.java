@@ -5,6 +5,7 @@ import android.net.VpnService;
 import android.widget.Toast;
 
 import app.tunnel2.SettingsRepository;
+import kotlin.Unit;
 
 /**
  * This runs with a result of type e.b_2, whose content is only null-checked. It acts only while
@@ -65,6 +66,6 @@ public final class VpnToggleAction implements w5.c_2 {
          }
       }
 
-      return k5.k_2.a;
+      return Unit.INSTANCE;
    }
 }

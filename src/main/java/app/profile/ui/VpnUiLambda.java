@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 /**
  * Набор лямбд, выбираемых по kind: подписи порта, экраны и объединение контекстов.
  */
@@ -25,7 +27,7 @@ public final class VpnUiLambda implements w5.e_2 {
                 } else {
                     f0.z5_2.b("56001", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -35,7 +37,7 @@ public final class VpnUiLambda implements w5.e_2 {
                 } else {
                     f0.z5_2.b("Локальный порт VPN", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -45,7 +47,7 @@ public final class VpnUiLambda implements w5.e_2 {
                 } else {
                     f0.z5_2.b("9000", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return k5.k_2.a;
+                return Unit.INSTANCE;
             }
 
             // The cast makes secondArg fail fast if it is not an Integer; getClass() throws on null.
@@ -108,7 +110,7 @@ public final class VpnUiLambda implements w5.e_2 {
                 return value;
             }
         }
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 public final class WorkersSliderContent implements w5.e_2 {
 
     public final float value;
@@ -29,6 +31,6 @@ public final class WorkersSliderContent implements w5.e_2 {
         i0.p_2 composer = (i0.p_2) composerArg;
         int updatedFlags = i0.d_2.U(196609);
         ConfigScreens.WorkersSlider(this.value, this.onValueChange, this.range, this.enabled, this.modifier, composer, updatedFlags);
-        return k5.k_2.a;
+        return Unit.INSTANCE;
     }
 }

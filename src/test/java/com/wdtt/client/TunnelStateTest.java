@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class TunnelStateTest {
@@ -55,7 +56,7 @@ public class TunnelStateTest {
     @Test
     public void countdownRunsFiveSecondsAfterStop() {
         i0.y0_2 wasRunning = i0.d_2.J(true);
-        new SyncSettingsCoroutine(wasRunning, i0.d_2.J(false), null, 0).p(k5.k_2.a);
+        new SyncSettingsCoroutine(wasRunning, i0.d_2.J(false), null, 0).p(Unit.INSTANCE);
         assertEquals(false, wasRunning.getValue());
         assertEquals(5, TunnelController.countdown.getValue());
         for (int left = 4; left >= 0; left--) {
