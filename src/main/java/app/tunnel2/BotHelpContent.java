@@ -47,7 +47,6 @@ public final class BotHelpContent implements Function2 {
                int compositeKey = composer.P;
                q0.d_2 localMap = composer.m();
                u0.q_2 modifier = u0.a_2.c(composer, modifierCompanion);
-               r1.j_2.c.getClass();
                r1.n_2 nodeFactory = r1.i_2.b;
                // Each Z() here is matched by one p(true) further down. This block has one of each,
                // and the counts must stay equal.
@@ -108,7 +107,6 @@ public final class BotHelpContent implements Function2 {
                int compositeKey = composer.P;
                q0.d_2 localMap = composer.m();
                u0.q_2 modifier = u0.a_2.c(composer, padded);
-               r1.j_2.c.getClass();
                r1.n_2 nodeFactory = r1.i_2.b;
                composer.Z();
                if (composer.O) {

@@ -51,7 +51,6 @@ public final class ScreenLambda implements w5.e_2 {
                     int key = composer.P;
                     q0.d_2 locals = composer.m();
                     u0.q_2 materialized = u0.a_2.c(composer, modifier);
-                    r1.j_2.c.getClass();
                     r1.n_2 nodeFactory = r1.i_2.b;
                     // This opens the column node: O chooses between creating it with nodeFactory
                     // and calling h0(). The second p(true) at the end of the branch closes it.
@@ -402,7 +401,6 @@ public final class ScreenLambda implements w5.e_2 {
                     int key = composer.P;
                     q0.d_2 locals = composer.m();
                     u0.q_2 materialized = u0.a_2.c(composer, fillWidth);
-                    r1.j_2.c.getClass();
                     r1.n_2 nodeFactory = r1.i_2.b;
                     composer.Z();
                     if (composer.O) {

@@ -148,7 +148,6 @@ public final class UiBlock implements w5.e_2 {
                     int compositeKeyHash = composer7.P;
                     q0.d_2 localMap = composer7.m();
                     u0.q_2 materializedModifier = u0.a_2.c(composer7, rowModifier);
-                    r1.j_2.c.getClass();
                     r1.n_2 nodeFactory = r1.i_2.b;
                     composer7.Z();
                     if (composer7.O) {

@@ -89,7 +89,6 @@ public final class ProfileActionContent implements w5.f_2 {
                int keyHash = composer.P;
                q0.d_2 localMap = composer.m();
                u0.q_2 materialized = u0.a_2.c(composer, background);
-               r1.j_2.c.getClass();
                r1.n_2 factory = r1.i_2.b;
                composer.Z();
                if (composer.O) {

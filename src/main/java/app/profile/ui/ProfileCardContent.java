@@ -113,7 +113,6 @@ public final class ProfileCardContent implements w5.f_2 {
             q0.d_2 columnLocals = composer.m();
             u0.n_2 modifier = u0.n_2.a;
             u0.q_2 columnModifier = u0.a_2.c(composer, modifier);
-            r1.j_2.c.getClass();
             r1.n_2 nodeFactory = r1.i_2.b;
             // Each nested block below repeats this order: Z, then l or h0, then the measure
             // policy, the locals, the key and the modifier. Reordering these in one block but not

@@ -41,7 +41,6 @@ public final class ProfileOptionRow implements w5.e_2 {
          int outerKeyHash = composer.P;
          q0.d_2 outerLocalMap = composer.m();
          u0.q_2 outerModifier = u0.a_2.c(composer, padded);
-         r1.j_2.c.getClass();
          r1.n_2 factory = r1.i_2.b;
          composer.Z();
          if (composer.O) {

@@ -59,7 +59,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                int boxKeyHash = composer.P;
                q0.d_2 boxLocals = composer.m();
                u0.q_2 boxMaterialized = u0.a_2.c(composer, boxModifier);
-               r1.j_2.c.getClass();
                r1.n_2 nodeFactory = r1.i_2.b;
                composer.Z();
                if (composer.O) {

@@ -21,7 +21,6 @@ public class MainActivity extends Activity {
     /** The request code of the VPN consent screen. */
     private static final int VPN_CONSENT = 1000;
     public static MainActivity instance;
-    public static int startedCount;
     /** The link the activity was opened with (a profile link), until the Profiles page imports it. */
     public static final i0.y0_2 deepLinkState = new i0.y0_2(null);
     private final SparseArray<w5.c_2> results = new SparseArray<>();
@@ -31,7 +30,6 @@ public class MainActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
-        startedCount++;
         deepLinkState.setValue(getIntent().getData());
         AppState.showWarning(new SettingsRepository(this));
         ComposeHost.setContent(this, new UiBlock(0, this));

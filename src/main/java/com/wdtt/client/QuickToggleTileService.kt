@@ -32,8 +32,4 @@ class QuickToggleTileService : TileService() {
         tile.state = if (active) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
         tile.updateTile()
     }
-
-    companion object {
-        const val MODE = 0
-    }
 }

@@ -103,8 +103,6 @@ class TunnelService : VpnService() {
     }
 
     companion object {
-        const val MODE = 0
-
         /** The captcha mode to use: the setting, or "auto" when blank. */
         @JvmStatic
         fun resolveCaptchaMode(service: TunnelService, mode: String): String = mode.ifBlank { "auto" }
