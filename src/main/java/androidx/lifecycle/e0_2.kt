@@ -265,7 +265,6 @@ class e0_2 : q5.i_2, w5.e_2 {
                     // reads it.
                     first = null
                     label = 1
-                    val threshold = o.d0.a
                     val detected = g2.o_2.r(
                         pointerScope,
                         o.a0_2(refCallback, refStatesCallback, statesCallback, indexedCallback, null),
@@ -470,7 +469,6 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (started !== k6.k0_2.b) {
                         val subscriptions = shared.h()
                         val command = k6.m0_2(started, null)
-                        val defaultSize = k6.w_2.a
                         val context = o5.h_2.d
                         val commands = l6.k_2(command, subscriptions, context, -2, 1)
                         val transform = FlowTransform(2, null, 3)
@@ -528,7 +526,6 @@ class e0_2 : q5.i_2, w5.e_2 {
                     }
                     val targetValue = first
                     val specState: i2_2 = third as i0.y0_2
-                    val defaultSpec: l.r0_2 = l.g_2.a
                     val spec = specState.getValue() as l.l_2?
                     label = 1
                     if (l.d_2.c(animatable, targetValue, spec, null, this, 12) === suspended) {
@@ -539,7 +536,6 @@ class e0_2 : q5.i_2, w5.e_2 {
                 // current at that point, not the one current at launch. It receives
                 // animatable.d().
                 val callbackState: i2_2 = fourth as i0.y0_2
-                val defaultSpec: l.r0_2 = l.g_2.a
                 val callback = callbackState.getValue() as w5.c_2?
                 if (callback != null) {
                     callback.h(animatable.d())
