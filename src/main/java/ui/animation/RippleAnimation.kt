@@ -8,7 +8,7 @@ class RippleAnimation(
     var targetCenter: a1.c_2? = null
     var lastValue: Float? = null
     /**
-     * All three animatables start at 0, and AnimateFloatsLambda moves them.
+     * All three animatables start at 0, and AnimateRippleLambda moves them.
      */
     val alphaAnimatable = l.e_2.a(0.0f)
     val radiusAnimatable = l.e_2.a(0.0f)
@@ -23,11 +23,11 @@ class RippleAnimation(
      * complete and then runs the fade-out.
      */
     suspend fun animate() {
-        h6.c0.d(SliderScopeLambda(this, null, 0))
+        h6.c0.d(RippleScopeLambda(this, null, 0))
         finishedFadingIn.value = true
         // The fade-out waits until [finishSignal] completes. [finishedFadingIn] is already true during the
         // wait.
         finishSignal.f0()
-        h6.c0.d(SliderScopeLambda(this, null, 1))
+        h6.c0.d(RippleScopeLambda(this, null, 1))
     }
 }

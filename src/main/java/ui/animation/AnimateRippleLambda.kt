@@ -4,7 +4,7 @@ package ui.animation
  * Animates one of the [RippleAnimation] animatables; [mode] picks the
  * animatable, the target and the duration.
  */
-class AnimateFloatsLambda(
+class AnimateRippleLambda(
     private val ripple: RippleAnimation,
     private val mode: Int,
 ) {

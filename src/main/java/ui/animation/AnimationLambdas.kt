@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 /**
  * Coroutine bodies that drive animated values.
  */
-public object AnimateValueLambda {
+public object AnimationLambdas {
 
     /** Animates the holder's animatable to [target] with [spec]. */
     public class AnimateToTargetLambda(
