@@ -1,5 +1,5 @@
 // Stand-in for a Kotlin property-reference supertype (readable name); no member is called.
 package app.state;
 
-public interface KeyHolder {
+public interface PropertyReference {
 }
