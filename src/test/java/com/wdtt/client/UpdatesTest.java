@@ -120,7 +120,7 @@ public class UpdatesTest {
         assertEquals("content://net.ozred.wdtt.fileprovider/updates/example-WDTT_1.1.0.apk", install.getData().toString());
     }
 
-    // The check's body (g0_2 case 6) as the check button launches it.
+    // The check's body (g0_2 case 6, checkForUpdate) as the check button launches it.
     @Test
     public void checkStoresTheLatestVersionAndEndsTheCheck() throws Exception {
         serve("1.1.0");
