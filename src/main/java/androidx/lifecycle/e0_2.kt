@@ -120,14 +120,14 @@ class e0_2 : q5.i_2, w5.e_2 {
             3 -> return e0_2(first as Context?, second as Uri?, third as i0.y0_2?, fourth as i2_2?, completion, 3)
             4 -> return e0_2(first as Context?, second as Uri?, third as i2_2?, fourth as i2_2?, completion, 4)
             5 -> {
-                val lambda = e0_2(second as k6.f_2?, third as l6.b_2? as k6.a0_2?, fourth, completion)
+                val lambda = e0_2(second as k6.f_2?, third as l6.b_2?, fourth, completion)
                 lambda.first = value
                 return lambda
             }
             6 -> return e0_2(
                 first as k6.n0_2?,
                 second as k6.f_2?,
-                third as l6.b_2? as k6.a0_2?,
+                third as l6.b_2?,
                 fourth,
                 completion
             )
@@ -322,7 +322,6 @@ class e0_2 : q5.i_2, w5.e_2 {
                         } else {
                             // The export job runs on the Dispatchers.IO dispatcher. The toasts below
                             // run after it returns, back in this coroutine's context.
-                            val io = Dispatchers.IO
                             val job = ExportProfilesJob(
                                 ctx,
                                 second as Uri?,
@@ -331,7 +330,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                                 null
                             )
                             label = 1
-                            if (h6.c0.x(io, job, this) === suspended) {
+                            if (h6.c0.x(Dispatchers.IO, job, this) === suspended) {
                                 return suspended
                             }
                         }
@@ -372,7 +371,6 @@ class e0_2 : q5.i_2, w5.e_2 {
                     if (state != 0) {
                         g2.a0_2.J(result)
                     } else {
-                        val io = Dispatchers.IO
                         val job = ExportProfilesJob(
                             ctx,
                             second as Uri?,
@@ -381,7 +379,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                             null
                         )
                         label = 1
-                        if (h6.c0.x(io, job, this) === suspended) {
+                        if (h6.c0.x(Dispatchers.IO, job, this) === suspended) {
                             return suspended
                         }
                     }
@@ -427,7 +425,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     } else {
                         val upstream = second as k6.f_2
                         label = 1
-                        if (upstream.g(shared as k6.g_2?, this) === suspended) {
+                        if (upstream.g(shared, this) === suspended) {
                             outcome = suspended
                         }
                     }
@@ -457,7 +455,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     val started = first as k6.n0_2?
                     if (started === k6.k0_2.a) {
                         label = 1
-                        if (upstream.g(shared as k6.g_2, this) === suspended) {
+                        if (upstream.g(shared, this) === suspended) {
                             return suspended
                         }
                         return outcome
@@ -476,7 +474,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                         // The collector gets a null completion because it is only a template. Each
                         // command goes through n(), which copies it with the command stored in
                         // first.
-                        val collector = e0_2(upstream, shared as k6.a0_2, fourth, null)
+                        val collector = e0_2(upstream, shared, fourth, null)
                         label = 4
                         val forEach = k6.v_2(collector, null)
                         var collected = k6.h0_2.f(l6.k_2(forEach, distinct, context, -2, 1), 0).g(l6.o_2.d, this)
@@ -502,7 +500,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                 // Labels 3 and 4 both resume into the early return above, so they need no separate
                 // state.
                 label = 3
-                if (upstream.g(shared as k6.g_2, this) !== suspended) {
+                if (upstream.g(shared, this) !== suspended) {
                     return outcome
                 }
                 outcome = suspended
@@ -815,7 +813,7 @@ class e0_2 : q5.i_2, w5.e_2 {
                     val pointer = first as s1.r0_2?
                     val block = g0_2(pointer, second as w5.c_2?, third as y.c_2?, fourth as y.o_2?, null, 14)
                     label = 1
-                    if (h6.c0.d(block as Function2<*, *, *>, this) === suspended) {
+                    if (h6.c0.d(block, this) === suspended) {
                         return suspended
                     }
                 }
