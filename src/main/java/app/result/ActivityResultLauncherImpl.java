@@ -1,8 +1,5 @@
 package app.result;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-
 import app.contract.ActivityResultContract;
 import app.logging.CoroutineLogger;
 
@@ -23,18 +20,16 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
     public final void launch(Object input) {
         switch (kind) {
             case 0: {
-                ArrayList launchedKeys = registry.launchedKeys;
-                LinkedHashMap requestCodes = registry.requestCodes;
-                Object requestCode = requestCodes.get(key);
+                Object requestCode = registry.requestCodes.get(key);
                 if (requestCode != null) {
                     int code = ((Number) requestCode).intValue();
                     // The key is marked before onLaunch and unmarked if that throws, so a failed
                     // launch leaves no stale entry.
-                    launchedKeys.add(key);
+                    registry.launchedKeys.add(key);
                     try {
                         registry.onLaunch(code, contract, input);
                     } catch (Exception e) {
-                        launchedKeys.remove(key);
+                        registry.launchedKeys.remove(key);
                         throw e;
                     }
                 } else {
@@ -47,16 +42,14 @@ public final class ActivityResultLauncherImpl extends ActivityResultLauncher {
                 return;
             }
             default: {
-                LinkedHashMap requestCodes = registry.requestCodes;
-                ArrayList launchedKeys = registry.launchedKeys;
-                Object requestCode = requestCodes.get(key);
+                Object requestCode = registry.requestCodes.get(key);
                 if (requestCode != null) {
                     int code = ((Number) requestCode).intValue();
-                    launchedKeys.add(key);
+                    registry.launchedKeys.add(key);
                     try {
                         registry.onLaunch(code, contract, input);
                     } catch (Exception e) {
-                        launchedKeys.remove(key);
+                        registry.launchedKeys.remove(key);
                         throw e;
                     }
                 } else {

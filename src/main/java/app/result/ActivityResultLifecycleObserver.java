@@ -1,13 +1,8 @@
 package app.result;
 
-import android.os.Bundle;
-
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import app.bundle.BundleHelper;
 import app.contract.ActivityResultContract;
@@ -27,33 +22,29 @@ public final class ActivityResultLifecycleObserver implements LifecycleEventObse
 
     @Override
     public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-        Bundle pendingResults = registry.pendingResults;
-        Map callbacks = registry.callbacks;
-        LinkedHashMap parsedResults = registry.parsedResults;
         if (Lifecycle.Event.ON_START == event) {
-            callbacks.put(key, new CallbackEntry(contract, callback));
+            registry.callbacks.put(key, new CallbackEntry(contract, callback));
             // Deliver a result that was parsed while no callback was registered.
-            if (parsedResults.containsKey(key)) {
-                Object parsed = parsedResults.get(key);
+            if (registry.parsedResults.containsKey(key)) {
+                Object parsed = registry.parsedResults.get(key);
                 // Removed before the callback runs, so each result is delivered at most once even
                 // if the callback throws.
-                parsedResults.remove(key);
+                registry.parsedResults.remove(key);
                 callback.onActivityResult(parsed);
             }
             // Deliver a raw result that is still waiting in the saved bundle.
-            ActivityResultData pending = (ActivityResultData) BundleHelper.getParcelable(key, pendingResults);
+            ActivityResultData pending = (ActivityResultData) BundleHelper.getParcelable(key, registry.pendingResults);
             if (pending != null) {
                 // The raw data is parsed with this observer's contract only now, when a callback
                 // is present to receive it.
-                pendingResults.remove(key);
-                int resultCode = pending.resultCode;
-                callback.onActivityResult(contract.parseResult(pending.data, resultCode));
+                registry.pendingResults.remove(key);
+                callback.onActivityResult(contract.parseResult(pending.data, pending.resultCode));
                 return;
             }
         } else {
             if (Lifecycle.Event.ON_STOP == event) {
                 // While stopped, no callback is registered for the key.
-                callbacks.remove(key);
+                registry.callbacks.remove(key);
                 return;
             }
             if (Lifecycle.Event.ON_DESTROY == event) {
