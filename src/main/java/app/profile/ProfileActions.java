@@ -41,10 +41,10 @@ public final class ProfileActions implements w5.c_2 {
             try (OutputStream out = this.context.getContentResolver().openOutputStream((Uri) uri)) {
                 out.write(ConfigScreens.profileJson(saved).toString(2).getBytes(StandardCharsets.UTF_8));
             } catch (Exception e) {
-                Toast.makeText(this.context, "Ошибка экспорта: " + e.getMessage(), 1).show();
+                Toast.makeText(this.context, "Ошибка экспорта: " + e.getMessage(), Toast.LENGTH_LONG).show();
                 return Unit.INSTANCE;
             }
-            Toast.makeText(this.context, "Профиль сохранён", 0).show();
+            Toast.makeText(this.context, "Профиль сохранён", Toast.LENGTH_SHORT).show();
         }
         return Unit.INSTANCE;
     }
