@@ -114,7 +114,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // Throws if reading stopped anywhere other than the boundary.
                 SafeParcelReader.ensureAtEnd(parcel, boundary);
-                // Constructor arguments follow field ids 1 to 12 in order.
+                // The account itself is read again from the start of the object by its own creator.
                 parcel.setDataPosition(start);
                 return GoogleSignInAccount.CREATOR.createFromParcel(parcel);
             }
