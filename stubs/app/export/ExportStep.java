@@ -1,4 +1,4 @@
-// Stand-in for a coroutine block no job reaches (readable name ExportStep, launched by TunnelLaunchBlock's default kind).
+// Stand-in for a coroutine block no job reaches (readable name ExportStep, launched by ReceiverBlock's default kind).
 package app.export;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the registration an unreached TunnelLaunchBlock kind hands its export steps (readable name InputHandle).
+// Stand-in for the registration an unreached ReceiverBlock kind hands its export steps (readable name InputHandle).
 package app.input;
 
 public final class InputHandle {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine block no job reaches (readable name TunnelJob, launched by TunnelLaunchBlock kind 5).
+// Stand-in for a coroutine block no job reaches (readable name TunnelJob, launched by ReceiverBlock kind 5).
 package app.tunnel;
 
 import kotlin.Unit;

@@ -14,7 +14,7 @@ class RefreshCacheLambda(
 ) {
     suspend operator fun invoke(): Any? {
         return when (mode) {
-            0 -> g2.a0_2.q(repository.dataStore, TunnelLaunchBlock(entry, repository, null, 0))
+            0 -> g2.a0_2.q(repository.dataStore, ReceiverBlock(entry, repository, null, 0))
             else -> {
                 // Only the name goes to the task, not the whole entry.
                 val name = entry.name

@@ -4,7 +4,7 @@ import android.service.quicksettings.Tile
 import android.service.quicksettings.TileService
 import app.tunnel2.AppState
 import app.tunnel2.TunnelController
-import app.tunnel2.TunnelLaunchBlock
+import app.tunnel2.ReceiverBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
@@ -23,7 +23,7 @@ class QuickToggleTileService : TileService() {
             TunnelController.stop(this)
             setActive(false)
         } else {
-            scope.launch(block = TunnelLaunchBlock(this, TunnelController.serviceIntent(this), this, null, 1) as suspend CoroutineScope.() -> Unit)
+            scope.launch(block = ReceiverBlock(this, TunnelController.serviceIntent(this), this, null, 1) as suspend CoroutineScope.() -> Unit)
         }
     }
 

@@ -12,7 +12,7 @@ import app.tunnel2.AppState
 import app.tunnel2.HostProbeJob
 import app.tunnel2.TunnelController
 import app.tunnel2.TunnelEffect
-import app.tunnel2.TunnelLaunchBlock
+import app.tunnel2.ReceiverBlock
 import app.tunnel2.TunnelParams
 import app.tunnel2.TunnelStartCoroutine
 import app.tunnel2.VpnController
@@ -49,10 +49,10 @@ class TunnelService : VpnService() {
         return START_NOT_STICKY
     }
 
-    /** Runs TunnelLaunchBlock kind 4 ("START_FORCED" or a plain start); a failure is logged and stops the service. */
+    /** Runs ReceiverBlock kind 4 ("START_FORCED" or a plain start); a failure is logged and stops the service. */
     @Suppress("UNCHECKED_CAST")
     fun launchTunnelSafely(intent: Intent, params: TunnelParams) {
-        val block = TunnelLaunchBlock(intent, this, params, null, 4) as suspend CoroutineScope.() -> Unit
+        val block = ReceiverBlock(intent, this, params, null, 4) as suspend CoroutineScope.() -> Unit
         scope.launch {
             try {
                 block()

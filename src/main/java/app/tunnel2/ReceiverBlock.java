@@ -23,8 +23,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.Dispatchers;
 
-// Several coroutine blocks merged into one class; kind selects the body.
-public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
+// Suspend blocks that run on a receiver (the preferences of a store edit, the Context or Intent
+// of a service start, or a scope) with two captured values; kind selects the body.
+public final class ReceiverBlock extends q5.i_2 implements w5.e_2 {
     /**
      * Selects the body in invoke, create and invokeSuspend; values 0 to 6 have their own cases and
      * any other value takes the default branch.
@@ -41,7 +42,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
     /**
      * Used by kinds 1, 4, 5 and 6, whose receiver is fixed when the block is built.
      */
-    public TunnelLaunchBlock(Object receiver, Object first, Object second, o5.c_2 continuation, int kind) {
+    public ReceiverBlock(Object receiver, Object first, Object second, o5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.receiver = receiver;
@@ -53,37 +54,37 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
     public final Object g(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 // The default body's result is the job of its second launch, so it is returned
                 // rather than replaced with Unit.
-                return ((TunnelLaunchBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
             }
         }
     }
@@ -92,36 +93,36 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
     public final o5.c_2 n(Object p1, o5.c_2 p2) {
         switch (this.kind) {
             case 0: {
-                TunnelLaunchBlock block = new TunnelLaunchBlock((ConnectionProfile) this.first, (ProfileRepository) this.second, p2, 0);
+                ReceiverBlock block = new ReceiverBlock((ConnectionProfile) this.first, (ProfileRepository) this.second, p2, 0);
                 // The preferences passed to invoke become the receiver that the body edits.
                 block.receiver = p1;
                 return block;
             }
             case 1: {
                 // Here p1 is ignored; the block keeps the Context captured at construction.
-                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 1);
+                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 1);
             }
             case 2: {
-                TunnelLaunchBlock block = new TunnelLaunchBlock((SettingsRepository) this.first, (String) this.second, p2, 2);
+                ReceiverBlock block = new ReceiverBlock((SettingsRepository) this.first, (String) this.second, p2, 2);
                 block.receiver = p1;
                 return block;
             }
             case 3: {
-                TunnelLaunchBlock block = new TunnelLaunchBlock((String) this.first, (String) this.second, p2, 3);
+                ReceiverBlock block = new ReceiverBlock((String) this.first, (String) this.second, p2, 3);
                 block.receiver = p1;
                 return block;
             }
             case 4: {
-                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 4);
+                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 4);
             }
             case 5: {
-                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 5);
+                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 5);
             }
             case 6: {
-                return new TunnelLaunchBlock(this.receiver, this.first, this.second, p2, 6);
+                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 6);
             }
             default: {
-                TunnelLaunchBlock block = new TunnelLaunchBlock((InputHandle) this.first, (ExportState) this.second, p2, 7);
+                ReceiverBlock block = new ReceiverBlock((InputHandle) this.first, (ExportState) this.second, p2, 7);
                 block.receiver = p1;
                 return block;
             }
@@ -265,7 +266,7 @@ public final class TunnelLaunchBlock extends q5.i_2 implements w5.e_2 {
     /**
      * Used by kinds 0, 2, 3 and the default, whose receiver is assigned later by create.
      */
-    public TunnelLaunchBlock(Object first, Object second, o5.c_2 continuation, int kind) {
+    public ReceiverBlock(Object first, Object second, o5.c_2 continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.first = first;
