@@ -509,7 +509,7 @@ public abstract class MainScreens {
             // The tab effect is recreated when composer.f(selectedTab) reports a change, and it is
             // keyed on the current tab value.
             if (tabChanged || tabEffect == empty) {
-                tabEffect = new CounterStep(selectedTab, null, 0);
+                tabEffect = new IntStateEffect(selectedTab, null, 0);
                 composer.e0(tabEffect);
             }
             i0.d_2.d(composer, currentTab, (w5.e_2) tabEffect);

@@ -3,7 +3,7 @@ package app.profile.ui;
 import android.content.Context;
 import android.os.Build;
 
-import app.tunnel2.ProgressProvider;
+import app.tunnel2.IntStateFunction;
 import app.tunnel2.SettingsRepository;
 import app.tunnel2.InstallUpdateAction;
 import app.tunnel2.SwitchSettingHandler;
@@ -898,7 +898,7 @@ public final class SettingsScreen implements w5.e_2 {
             if (progressProvider == empty) {
                 // Built only when the slot is empty and never rebuilt afterwards. It holds
                 // progress, whose slot is also written once, so the two stay paired.
-                progressProvider = new ProgressProvider(
+                progressProvider = new IntStateFunction(
                         progress,
                         2);
                 composer.e0(progressProvider);

@@ -2,11 +2,15 @@ package app.tunnel2;
 
 import kotlin.Unit;
 
-public final class ProgressProvider implements w5.a_2 {
+/**
+ * Functions over one int state, chosen by caseIndex: 0 selects the Logs tab (3), 1 the first tab (0),
+ * and any other index reads the state as a progress fraction (percent / 100).
+ */
+public final class IntStateFunction implements w5.a_2 {
     public final int caseIndex;
     public final i0.d1_2 state;
 
-    public ProgressProvider(i0.d1_2 state, int caseIndex) {
+    public IntStateFunction(i0.d1_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
     }
