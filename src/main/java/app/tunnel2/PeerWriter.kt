@@ -2,7 +2,7 @@ package app.tunnel2
 
 import androidx.datastore.preferences.core.edit
 
-private class TunnelStartJob(
+private class PeerWriter(
     private val callId: Int,
     private val repository: ProfileRepository,
     private val peer: String,
@@ -10,7 +10,7 @@ private class TunnelStartJob(
     suspend fun invoke() {
         repository.dataStore.edit {
             // callId 0 writes serverKey, and any other value writes peerKey.
-            val key = if (callId == 0) ProfileObserver.serverKey else ProfileObserver.peerKey
+            val key = if (callId == 0) PeerKeys.serverKey else PeerKeys.peerKey
             it[key] = this.peer
         }
     }
