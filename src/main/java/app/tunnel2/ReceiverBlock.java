@@ -51,79 +51,79 @@ public final class ReceiverBlock extends q5.i_2 implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object p1, Object p2) {
+    public final Object g(Object receiver, Object continuation) {
         switch (this.kind) {
             case 0: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 // The default body's result is the job of its second launch, so it is returned
                 // rather than replaced with Unit.
-                return ((ReceiverBlock) n(p1, (o5.c_2) p2)).p(Unit.INSTANCE);
+                return ((ReceiverBlock) n(receiver, (o5.c_2) continuation)).p(Unit.INSTANCE);
             }
         }
     }
 
     @Override
-    public final o5.c_2 n(Object p1, o5.c_2 p2) {
+    public final o5.c_2 n(Object receiver, o5.c_2 continuation) {
         switch (this.kind) {
             case 0: {
-                ReceiverBlock block = new ReceiverBlock((ConnectionProfile) this.first, (ProfileRepository) this.second, p2, 0);
+                ReceiverBlock block = new ReceiverBlock((ConnectionProfile) this.first, (ProfileRepository) this.second, continuation, 0);
                 // The preferences passed to invoke become the receiver that the body edits.
-                block.receiver = p1;
+                block.receiver = receiver;
                 return block;
             }
             case 1: {
-                // Here p1 is ignored; the block keeps the Context captured at construction.
-                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 1);
+                // Here the receiver argument is ignored; the block keeps the Context captured at construction.
+                return new ReceiverBlock(this.receiver, this.first, this.second, continuation, 1);
             }
             case 2: {
-                ReceiverBlock block = new ReceiverBlock((SettingsRepository) this.first, (String) this.second, p2, 2);
-                block.receiver = p1;
+                ReceiverBlock block = new ReceiverBlock((SettingsRepository) this.first, (String) this.second, continuation, 2);
+                block.receiver = receiver;
                 return block;
             }
             case 3: {
-                ReceiverBlock block = new ReceiverBlock((String) this.first, (String) this.second, p2, 3);
-                block.receiver = p1;
+                ReceiverBlock block = new ReceiverBlock((String) this.first, (String) this.second, continuation, 3);
+                block.receiver = receiver;
                 return block;
             }
             case 4: {
-                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 4);
+                return new ReceiverBlock(this.receiver, this.first, this.second, continuation, 4);
             }
             case 5: {
-                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 5);
+                return new ReceiverBlock(this.receiver, this.first, this.second, continuation, 5);
             }
             case 6: {
-                return new ReceiverBlock(this.receiver, this.first, this.second, p2, 6);
+                return new ReceiverBlock(this.receiver, this.first, this.second, continuation, 6);
             }
             default: {
-                ReceiverBlock block = new ReceiverBlock((InputHandle) this.first, (ExportState) this.second, p2, 7);
-                block.receiver = p1;
+                ReceiverBlock block = new ReceiverBlock((InputHandle) this.first, (ExportState) this.second, continuation, 7);
+                block.receiver = receiver;
                 return block;
             }
         }

@@ -42,19 +42,19 @@ public final class UiBlock implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object first, Object second) {
         switch (this.variant) {
-            case 0:
-                i0.p_2 composer = (i0.p_2) obj;
-                int changed = (Integer) obj2;
+            case 0: {
+                i0.p_2 composer = (i0.p_2) first;
+                int changed = (Integer) second;
                 MainActivity mainActivity = (MainActivity) this.payload;
                 // Skip the body when nothing changed and the composer allows skipping.
                 if ((changed & 3) != 2 || !composer.C()) {
-                    // The companion value marks an empty slot. The repository is created once and
+                    // empty marks a slot not yet filled. The repository is created once and
                     // stored with e0, so later recompositions get the same instance back.
                     Object remembered = composer.L();
-                    i0.s0_2 companion = i0.l_2.a;
-                    if (remembered == companion) {
+                    i0.s0_2 empty = i0.l_2.a;
+                    if (remembered == empty) {
                         remembered = new SettingsRepository(mainActivity);
                         composer.e0(remembered);
                     }
@@ -67,7 +67,7 @@ public final class UiBlock implements w5.e_2 {
                     // The coroutine scope is remembered the same way, so every recomposition
                     // reuses one scope.
                     Object rememberedScope = composer.L();
-                    if (rememberedScope == companion) {
+                    if (rememberedScope == empty) {
                         m6.d_2 newScope = i0.d_2.u(composer);
                         i0.w_2 scopeHolder = new i0.w_2(newScope);
                         composer.e0(scopeHolder);
@@ -79,36 +79,40 @@ public final class UiBlock implements w5.e_2 {
                     composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 1:
-                i0.p_2 composer2 = (i0.p_2) obj;
+            }
+            case 1: {
+                i0.p_2 composer = (i0.p_2) first;
                 // The changed flags are ignored here, so this block never takes the skip path.
-                MainScreens.GradientBackground((u0.q_2) this.payload, composer2, i0.d_2.U(1));
+                MainScreens.GradientBackground((u0.q_2) this.payload, composer, i0.d_2.U(1));
                 return Unit.INSTANCE;
-            case 2:
-                i0.p_2 composer3 = (i0.p_2) obj;
-                int changed2 = (Integer) obj2;
+            }
+            case 2: {
+                i0.p_2 composer = (i0.p_2) first;
+                int changed = (Integer) second;
                 w5.a_2 action = (w5.a_2) this.payload;
-                if ((changed2 & 3) != 2 || !composer3.C()) {
-                    f0.v2_2.k(action, null, false, null, null, null, ConfigScreens.blankButtonLabel, composer3, 805306368);
+                if ((changed & 3) != 2 || !composer.C()) {
+                    f0.v2_2.k(action, null, false, null, null, null, ConfigScreens.blankButtonLabel, composer, 805306368);
                 } else {
-                    composer3.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                i0.p_2 composer4 = (i0.p_2) obj;
-                int changed3 = (Integer) obj2;
-                if ((changed3 & 3) != 2 || !composer4.C()) {
+            }
+            case 3: {
+                i0.p_2 composer = (i0.p_2) first;
+                int changed = (Integer) second;
+                if ((changed & 3) != 2 || !composer.C()) {
                     ProfileDeviceStatus profileDeviceStatus = (ProfileDeviceStatus) this.payload;
                     String devicesLabel = r1.b0_2.a("Устройства: ", profileDeviceStatus.boundDevices, " из ", profileDeviceStatus.maxDevices);
-                    z5_2.b(devicesLabel, androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 6, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer4.k(e6_2.a)).o, composer4, 48, 0, 65532);
+                    z5_2.b(devicesLabel, androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 6, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer.k(e6_2.a)).o, composer, 48, 0, 65532);
                 } else {
-                    composer4.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 4:
-                i0.p_2 composer5 = (i0.p_2) obj;
-                int changed4 = (Integer) obj2;
-                if ((changed4 & 3) != 2 || !composer5.C()) {
+            }
+            case 4: {
+                i0.p_2 composer = (i0.p_2) first;
+                int changed = (Integer) second;
+                if ((changed & 3) != 2 || !composer.C()) {
                     String joined = CollectionsKt.joinToString((ArrayList) this.payload, ", ", "", "", -1, "...", null);
                     // An empty join skips this step, so charAt(0) is never reached on empty text.
                     // Only the first character changes, using Locale.ROOT so the device locale has
@@ -118,62 +122,64 @@ public final class UiBlock implements w5.e_2 {
                         joined = firstChar.toUpperCase(Locale.ROOT) + joined.substring(1);
                     }
                     // The warning prefix is added even when the joined text is empty.
-                    z5_2.b("⚠️ ".concat(joined), androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 8, 4), ((f0.d1_2) composer5.k(f0.f1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer5.k(e6_2.a)).l, composer5, 48, 0, 65528);
+                    z5_2.b("⚠️ ".concat(joined), androidx.compose.foundation.layout.b_2.k(u0.n_2.a, 8, 4), ((f0.d1_2) composer.k(f0.f1_2.a)).w, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer.k(e6_2.a)).l, composer, 48, 0, 65528);
                 } else {
-                    composer5.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 5:
-                i0.p_2 composer6 = (i0.p_2) obj;
-                int changed5 = (Integer) obj2;
-                if ((changed5 & 3) != 2 || !composer6.C()) {
-                    z5_2.b((String) this.payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+            }
+            case 5: {
+                i0.p_2 composer = (i0.p_2) first;
+                int changed = (Integer) second;
+                if ((changed & 3) != 2 || !composer.C()) {
+                    z5_2.b((String) this.payload, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
-                    composer6.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 6:
-                i0.p_2 composer7 = (i0.p_2) obj;
-                int changed6 = (Integer) obj2;
-                if ((changed6 & 3) != 2 || !composer7.C()) {
+            }
+            case 6: {
+                i0.p_2 composer = (i0.p_2) first;
+                int changed = (Integer) second;
+                if ((changed & 3) != 2 || !composer.C()) {
                     final f0.d1_2 colors = (f0.d1_2) this.payload;
-                    u0.n_2 companion2 = u0.n_2.a;
+                    u0.n_2 modifier = u0.n_2.a;
                     float padding = 6;
-                    u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(companion2, padding, 2);
+                    u0.q_2 rowModifier = androidx.compose.foundation.layout.b_2.k(modifier, padding, 2);
                     u0.h_2 centerVertically = u0.b_2.n;
-                    q.c_2 arrangement = q.k_2.a;
                     // The node set up here ends with p(true) at the bottom of this branch. Both
                     // ends must stay paired, with every child emitted between them.
-                    q.s0_2 rowPolicy = q.r0_2.a(new q.h_2(4), centerVertically, composer7, 54);
-                    int compositeKeyHash = composer7.P;
-                    q0.d_2 localMap = composer7.m();
-                    u0.q_2 materializedModifier = u0.a_2.c(composer7, rowModifier);
+                    q.s0_2 rowPolicy = q.r0_2.a(new q.h_2(4), centerVertically, composer, 54);
+                    int compositeKeyHash = composer.P;
+                    q0.d_2 localMap = composer.m();
+                    u0.q_2 materializedModifier = u0.a_2.c(composer, rowModifier);
                     r1.n_2 nodeFactory = r1.i_2.b;
-                    composer7.Z();
-                    if (composer7.O) {
-                        composer7.l(nodeFactory);
+                    composer.Z();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer7.h0();
+                        composer.h0();
                     }
-                    i0.d_2.Q(composer7, rowPolicy, r1.i_2.e);
-                    i0.d_2.Q(composer7, localMap, r1.i_2.d);
+                    i0.d_2.Q(composer, rowPolicy, r1.i_2.e);
+                    i0.d_2.Q(composer, localMap, r1.i_2.d);
                     r1.h_2 setCompositeKeyHash = r1.i_2.f;
-                    if (composer7.O || !Intrinsics.areEqual(composer7.L(), Integer.valueOf(compositeKeyHash))) {
-                        a0.l_2.q(compositeKeyHash, composer7, compositeKeyHash, setCompositeKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
+                        a0.l_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    i0.d_2.Q(composer7, materializedModifier, r1.i_2.c);
-                    q.o_2.a(androidx.compose.foundation.a_2.b(x0.d_2.e(androidx.compose.foundation.layout.c_2.l(companion2, padding), v.e_2.a), colors.a, b1.i0_2.a), composer7, 0);
-                    a2.k0_2 labelStyle = a2.k0_2.a(((d6_2) composer7.k(e6_2.a)).o, 0L, g2.n_2.Q(8), null, null, 0L, 0L, null, null, 16777213);
+                    i0.d_2.Q(composer, materializedModifier, r1.i_2.c);
+                    q.o_2.a(androidx.compose.foundation.a_2.b(x0.d_2.e(androidx.compose.foundation.layout.c_2.l(modifier, padding), v.e_2.a), colors.a, b1.i0_2.a), composer, 0);
+                    a2.k0_2 labelStyle = a2.k0_2.a(((d6_2) composer.k(e6_2.a)).o, 0L, g2.n_2.Q(8), null, null, 0L, 0L, null, null, 16777213);
                     f2.s_2 fontWeight = f2.s_2.k;
-                    z5_2.b("LIVE", null, colors.a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer7, 196614, 0, 65498);
-                    composer7.p(true);
+                    z5_2.b("LIVE", null, colors.a, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 196614, 0, 65498);
+                    composer.p(true);
                 } else {
-                    composer7.Q();
+                    composer.Q();
                 }
                 return Unit.INSTANCE;
-            case 7:
-                CharSequence charSequence = (CharSequence) obj;
-                int startIndex = (Integer) obj2;
+            }
+            case 7: {
+                CharSequence charSequence = (CharSequence) first;
+                int startIndex = (Integer) second;
                 charSequence.getClass();
                 char[] charArray = (char[]) this.payload;
                 // A negative index means no match and gives null. Otherwise the pair holds that
@@ -183,9 +189,10 @@ public final class UiBlock implements w5.e_2 {
                     return new Pair(Integer.valueOf(charIndex), Integer.valueOf(1));
                 }
                 return null;
-            default:
-                CharSequence text = (CharSequence) obj;
-                int from = (Integer) obj2;
+            }
+            default: {
+                CharSequence text = (CharSequence) first;
+                int from = (Integer) second;
                 text.getClass();
                 // Finds the first position at or after from where any listed string starts.
                 // Returns that position with the matched length, or null.
@@ -242,17 +249,17 @@ public final class UiBlock implements w5.e_2 {
                         }
                     } else if (from <= last) {
                         while (true) {
-                            String found2 = null;
-                            Iterator it2 = strings.iterator();
-                            while (it2.hasNext()) {
-                                String candidate2 = (String) it2.next();
-                                if (StringsKt.regionMatches(candidate2, 0, text, from, candidate2.length(), false)) {
-                                    found2 = candidate2;
+                            String found = null;
+                            Iterator it = strings.iterator();
+                            while (it.hasNext()) {
+                                String candidate = (String) it.next();
+                                if (StringsKt.regionMatches(candidate, 0, text, from, candidate.length(), false)) {
+                                    found = candidate;
                                     break;
                                 }
                             }
-                            if (found2 != null) {
-                                match = new Pair(Integer.valueOf(from), found2);
+                            if (found != null) {
+                                match = new Pair(Integer.valueOf(from), found);
                                 break;
                             }
                             if (from == last) {
@@ -268,6 +275,7 @@ public final class UiBlock implements w5.e_2 {
                     return new Pair(match.getFirst(), Integer.valueOf(((String) match.getSecond()).length()));
                 }
                 return null;
+            }
         }
     }
 }
