@@ -39,7 +39,6 @@ public final class BotHelpContent implements Function2 {
             if ((((Integer) changed).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               q.c_2 arrangement = q.k_2.a;
                // This 10 goes both to the column's q.h_2 and to the button padding, so changing it
                // moves both.
                float spacing = 10;
@@ -68,7 +67,6 @@ public final class BotHelpContent implements Function2 {
                      null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((d6_2) composer.k(localTypography)).k, composer, 6, 0,
                      65534);
                u0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
-               q.m0_2 defaultPadding = f0.z_2.a;
                i0.j2_2 localColors = f0.f1_2.a;
                f0.y_2 buttonColors = f0.z_2.a(((f0.d1_2) composer.k(localColors)).c, ((f0.d1_2) composer.k(localColors)).d, composer, 12);
                v.d_2 shape = v.e_2.b(12);
@@ -99,7 +97,6 @@ public final class BotHelpContent implements Function2 {
                // The card adds 16 of padding around the whole column, which the short hint does
                // not have.
                u0.q_2 padded = androidx.compose.foundation.layout.b_2.j(modifierCompanion, 16);
-               q.c_2 arrangement = q.k_2.a;
                float spacing = 12;
                // Three Z() calls follow: column, header row, then button row. They close in
                // reverse order.
@@ -180,7 +177,6 @@ public final class BotHelpContent implements Function2 {
                }
                i0.d_2.Q(composer, rowModifier, setModifier);
                u0.q_2 weighted = q.t0_2.a();
-               q.m0_2 defaultPadding = f0.z_2.a;
                f0.y_2 buttonColors = f0.z_2.a(((f0.d1_2) composer.k(localColors)).p, ((f0.d1_2) composer.k(localColors)).a, composer, 12);
                f0.d0 elevation = f0.z_2.b(2, 30);
                // Here the corner size reuses spacing (12), so changing the column spacing also

@@ -11,7 +11,6 @@ import com.wdtt.client.MainActivity;
 import f0.x4_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,7 +31,6 @@ public abstract class MainScreens {
         g1.e_2 filledVpnKey = j1.c_2.m;
         if (filledVpnKey == null) {
             g1.d_2 builder = new g1.d_2("Filled.VpnKey");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -63,7 +61,6 @@ public abstract class MainScreens {
         g1.e_2 outlinedVpnKey = z5.a_2.k;
         if (outlinedVpnKey == null) {
             g1.d_2 builder = new g1.d_2("Outlined.VpnKey");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -118,7 +115,6 @@ public abstract class MainScreens {
         g1.e_2 filledFolderOpen = z5.a_2.d;
         if (filledFolderOpen == null) {
             g1.d_2 builder = new g1.d_2("Filled.FolderOpen");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -148,7 +144,6 @@ public abstract class MainScreens {
         g1.e_2 outlinedFolder = a.a_2.k;
         if (outlinedFolder == null) {
             g1.d_2 builder = new g1.d_2("Outlined.Folder");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -182,7 +177,6 @@ public abstract class MainScreens {
         g1.e_2 filledFilterList = z5.a_2.c_3;
         if (filledFilterList == null) {
             g1.d_2 builder = new g1.d_2("Filled.FilterList");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -212,7 +206,6 @@ public abstract class MainScreens {
         g1.e_2 outlinedFilterList = z5.a_2.j;
         if (outlinedFilterList == null) {
             g1.d_2 builder = new g1.d_2("Outlined.FilterList");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -245,7 +238,6 @@ public abstract class MainScreens {
         g1.e_2 filledTerminal = a.a_2.j;
         if (filledTerminal == null) {
             g1.d_2 builder = new g1.d_2("Filled.Terminal");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -287,7 +279,6 @@ public abstract class MainScreens {
         g1.e_2 outlinedTerminal = j1.c_2.n;
         if (outlinedTerminal == null) {
             g1.d_2 builder = new g1.d_2("Outlined.Terminal");
-            int fillType = g1.a0_2.a;
             long color = b1.s_2.b;
             b1.q0_2 fill = new b1.q0_2(color);
             g1.f_2 path = new g1.f_2(0);
@@ -496,7 +487,6 @@ public abstract class MainScreens {
             }
             i0.c1_2 dragOffset = (i0.c1_2) offsetHolder;
             composer.V(2112819701);
-            WeakHashMap insetsCache = q.z0_2.v;
             // The top inset is read between composer.V(2112819701) and composer.p(false), so that
             // group stays balanced.
             float topInset = density.o0(q.c_2.e(composer).k.b(density));
@@ -685,11 +675,9 @@ public abstract class MainScreens {
             }
             i0.p0_2 emitterEffect = (i0.p0_2) effectHolder;
             u0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);
-            WeakHashMap insetsCache = q.z0_2.v;
             q.v0_2 insets = q.c_2.e(composer).k;
             int sides = q.d_2.g | 0x20;
             q.h0_2 contentInsets = new q.h0_2(insets, sides);
-            q1.h_2 alignmentLine = q.b1_2.a;
             // The insets are applied before the fixed 10 by 8 padding, so the padding adds to the
             // inset space rather than replacing it.
             q.d_2.a(androidx.compose.foundation.layout.b_2.k(u0.a_2.a(fillWidth, new a0.e1_2(2, contentInsets)), 10, 8), null,

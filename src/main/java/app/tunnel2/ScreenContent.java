@@ -88,7 +88,6 @@ public final class ScreenContent implements w5.e_2 {
                     // construction. The field is shared with every other reader of z5.a_2.g.
                     if (searchIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.Search");
-                        int defaultFillType = g1.a0_2.a;
                         b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                         g1.f_2 path = new g1.f_2(0);
                         path.i(15.5F, 14.0F);
@@ -243,7 +242,6 @@ public final class ScreenContent implements w5.e_2 {
                     // only after builder.b() returns.
                     if (folderOffIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.FolderOff");
-                        int defaultFillType = g1.a0_2.a;
                         long fillColor = b1.s_2.b;
                         b1.q0_2 fill = new b1.q0_2(fillColor);
                         g1.f_2 path = new g1.f_2(0);
@@ -318,7 +316,6 @@ public final class ScreenContent implements w5.e_2 {
                     composerImpl.Q();
                 } else {
                     u0.h_2 centerVertically = u0.b_2.n;
-                    q.c_2 arrangement = q.k_2.a;
                     // This row spaces its children by q.h_2(8). The row in case 14 passes q.k_2.a
                     // instead.
                     q.s0_2 rowPolicy = q.r0_2.a(new q.h_2(8), centerVertically, composerImpl, 54);
@@ -395,7 +392,6 @@ public final class ScreenContent implements w5.e_2 {
                     composerImpl.Q();
                 } else {
                     u0.q_2 columnModifier = g2.o_2.c0(c_2.d(modifier, 1.0F), g2.o_2.S(composerImpl));
-                    q.c_2 arrangement = q.k_2.a;
                     // The outer column spaces its children by 16. Each section below spaces its
                     // own children by sectionSpacing, which is 4.
                     q.h_2 outerSpacing = new q.h_2(16);
@@ -596,7 +592,6 @@ public final class ScreenContent implements w5.e_2 {
                     // path with a single fill.
                     if (moreVertIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.MoreVert");
-                        int defaultFillType = g1.a0_2.a;
                         b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                         g1.f_2 path = new g1.f_2(0);
                         path.i(12.0F, 8.0F);

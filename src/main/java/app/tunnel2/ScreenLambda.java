@@ -44,7 +44,6 @@ public final class ScreenLambda implements w5.e_2 {
                 if ((3 & ((Integer) obj2).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    q.c_2 start = q.k_2.a;
                     // The column spaces its children 16 apart. The node opened below takes this
                     // policy.
                     q.u_2 columnPolicy = q.s_2.a(new q.h_2(16), u0.b_2.p, composer, 6);
@@ -328,7 +327,6 @@ public final class ScreenLambda implements w5.e_2 {
                     // branch reuse that same ImageVector.
                     if (sortIcon == null) {
                         g1.d_2 builder = new g1.d_2("Filled.Sort");
-                        int fillType = g1.a0_2.a;
                         b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                         g1.f_2 path = new g1.f_2(0);
                         // Three subpaths start at y 18, 6 and 13, and each one ends with b().
