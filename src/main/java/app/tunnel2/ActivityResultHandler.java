@@ -16,13 +16,13 @@ public final class ActivityResultHandler implements e.c_2 {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(Object result) {
         switch (this.variant) {
             case 0:
                 this.activity.requestVpnPermission();
                 return;
             default:
-                ((Boolean) obj).getClass();
+                ((Boolean) result).getClass();
                 this.activity.requestBatteryExemption();
                 return;
         }

@@ -19,8 +19,8 @@ public final class ApplyThemeRestart implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        AppTheme.ApplyTheme(this.themeVariant, this.dynamicEnabled, this.themeColor, this.content, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
+    public final Object g(Object composerArg, Object changedArg) {
+        AppTheme.ApplyTheme(this.themeVariant, this.dynamicEnabled, this.themeColor, this.content, (i0.p_2) composerArg, i0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

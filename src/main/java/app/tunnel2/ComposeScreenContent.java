@@ -19,9 +19,9 @@ public final class ComposeScreenContent implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
-        if (((Integer) obj2 & 3) == 2 && composer.C()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if (((Integer) changedArg & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             MainScreens.MainScreen(this.settings, (String) this.themeMode.getValue(), new ThemeSettingAction(this.themeMode, this.scope, this.settings, 0),

@@ -16,9 +16,9 @@ public final class ConfirmButtonContent implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
-        if (((Integer) obj2 & 3) == 2 && composer.C()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if (((Integer) changedArg & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             boolean changed = composer.h(this.scope) | composer.h(this.settings);

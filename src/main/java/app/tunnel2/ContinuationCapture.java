@@ -14,9 +14,9 @@ public final class ContinuationCapture extends q5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         // Store the result, flag the resumption and re-enter the suspending call.
-        this.result = obj;
+        this.result = result;
         // Only the sign bit is set; the other bits of stateBits keep their value.
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.a(null, this);

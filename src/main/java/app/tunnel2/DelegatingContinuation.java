@@ -13,8 +13,8 @@ public final class DelegatingContinuation extends q5.c_2 {
     }
 
     @Override // app.continuation.impl.ContinuationImpl
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // The sign bit marks this frame as already resumed, so emit continues it instead of
         // wrapping it again.
         this.label |= Integer.MIN_VALUE;

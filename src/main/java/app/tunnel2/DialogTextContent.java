@@ -13,7 +13,7 @@ public final class DialogTextContent implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        return new BotHelpContent(this.context, this.kind).invoke(obj, obj2);
+    public final Object g(Object composerArg, Object changedArg) {
+        return new BotHelpContent(this.context, this.kind).invoke(composerArg, changedArg);
     }
 }

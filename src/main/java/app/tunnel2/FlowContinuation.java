@@ -12,8 +12,8 @@ public final class FlowContinuation extends q5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // This sets the sign bit of label, then re-enters TunnelController.connect with this
         // continuation.
         this.label |= Integer.MIN_VALUE;

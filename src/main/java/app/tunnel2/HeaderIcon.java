@@ -13,8 +13,8 @@ public final class HeaderIcon implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
         Object icon = composer.L();
         if (icon == i0.l_2.a) {
             icon = new g1.d_2(this.name).b();

@@ -16,25 +16,25 @@ public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
     }
 
     @Override // w5.Function2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object preferences, Object continuation) {
         // Each call builds a fresh instance bound to the given preferences, so concurrent calls
         // never share the preferences field.
-        LatestVersionWriter writer = (LatestVersionWriter) n(obj, (o5.c_2) obj2);
+        LatestVersionWriter writer = (LatestVersionWriter) n(preferences, (o5.c_2) continuation);
         writer.p(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final o5.c_2 n(Object obj, o5.c_2 continuation) {
+    public final o5.c_2 n(Object preferences, o5.c_2 continuation) {
         LatestVersionWriter writer = new LatestVersionWriter(this.versionName, this.checkedAt, continuation);
-        writer.preferences = obj;
+        writer.preferences = preferences;
         return writer;
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         j3.b_2 preferences = (j3.b_2) this.preferences;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         preferences.e(PrefKeys.latestVersionKey, this.versionName);
         preferences.e(PrefKeys.latestVersionCheckedAtKey, this.checkedAt);
         return Unit.INSTANCE;

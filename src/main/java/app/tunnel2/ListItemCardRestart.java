@@ -29,9 +29,9 @@ public final class ListItemCardRestart implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         MainScreens.ListItemCard(this.entries, this.selectedTab, this.pendingTab, this.dragOffset, this.unreadLogs, this.compact, this.onSelect,
-                this.modifier, (i0.p_2) obj, i0.d_2.U(this.changed | 1));
+                this.modifier, (i0.p_2) composerArg, i0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

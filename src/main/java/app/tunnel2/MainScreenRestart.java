@@ -26,9 +26,9 @@ public final class MainScreenRestart implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         MainScreens.MainScreen(this.settings, this.themeMode, this.onThemeModeChange, this.dynamicColor, this.onDynamicColorChange, this.palette, this.onPaletteChange,
-                (i0.p_2) obj, i0.d_2.U(this.changed | 1));
+                (i0.p_2) composerArg, i0.d_2.U(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

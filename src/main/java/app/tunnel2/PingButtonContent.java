@@ -14,9 +14,9 @@ public final class PingButtonContent implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
-        if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else if (Intrinsics.areEqual(this.pending.get(this.profile.id), Boolean.TRUE)) {
             composer.V(-1520377352);

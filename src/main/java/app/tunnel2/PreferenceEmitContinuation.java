@@ -13,8 +13,8 @@ public final class PreferenceEmitContinuation extends q5.c_2 {
     }
 
     @Override // app.continuation.impl.ContinuationImpl
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // Setting the sign bit flags a resumption, letting emit reuse this frame rather
         // than allocate another one.
         this.label |= Integer.MIN_VALUE;

@@ -54,9 +54,9 @@ public final class ScaffoldContent implements w5.f_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
-        i0.p_2 composer = (i0.p_2) obj2;
-        if (((Integer) obj3 & 17) == 16 && composer.C()) {
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if (((Integer) changedArg & 17) == 16 && composer.C()) {
             composer.Q();
             return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ public final class ScreenLambda implements w5.e_2 {
     }
 
     @Override // w5.Function2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerArg, Object changedArg) {
         // These locals are shared by all branches. modifier is the base chain each layout extends,
         // and empty is the sentinel that stored values are compared against.
         u0.n_2 modifier = u0.n_2.a;
@@ -38,10 +38,10 @@ public final class ScreenLambda implements w5.e_2 {
         i0.y0_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {
-                i0.p_2 composer = (i0.p_2) obj;
-                // Every branch repeats this test. When the low two bits of obj2 equal 2 and C()
-                // holds, the branch calls Q() and emits nothing.
-                if ((3 & ((Integer) obj2).intValue()) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                // Every branch repeats this test. When the low two bits of changedArg equal 2 and
+                // C() holds, the branch calls Q() and emits nothing.
+                if ((3 & ((Integer) changedArg).intValue()) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The column spaces its children 16 apart. The node opened below takes this
@@ -89,9 +89,9 @@ public final class ScreenLambda implements w5.e_2 {
                     // row runs the remembered handler, not only a tap on the control inside it.
                     u0.q_2 clickable = androidx.compose.foundation.a_2.f(fillWidth, false, null, (w5.a_2) remembered, 7);
                     q.s0_2 rowPolicy = q.r0_2.a(q.k_2.a, centerVertically, composer, 48);
-                    int key2 = composer.P;
-                    q0.d_2 locals2 = composer.m();
-                    u0.q_2 materialized2 = u0.a_2.c(composer, clickable);
+                    int rowKey = composer.P;
+                    q0.d_2 rowLocals = composer.m();
+                    u0.q_2 rowMaterialized = u0.a_2.c(composer, clickable);
                     composer.Z();
                     if (composer.O) {
                         composer.l(nodeFactory);
@@ -99,20 +99,20 @@ public final class ScreenLambda implements w5.e_2 {
                         composer.h0();
                     }
                     i0.d_2.Q(composer, rowPolicy, setMeasurePolicy);
-                    i0.d_2.Q(composer, locals2, setLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.L(), key2)) {
-                        a0.l_2.q(key2, composer, key2, setKey);
+                    i0.d_2.Q(composer, rowLocals, setLocals);
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                        a0.l_2.q(rowKey, composer, rowKey, setKey);
                     }
-                    i0.d_2.Q(composer, materialized2, setModifier);
+                    i0.d_2.Q(composer, rowMaterialized, setModifier);
                     // The cast unboxes directly, so a null value in state throws here.
                     boolean checked = (Boolean) state.getValue();
-                    boolean changed2 = composer.f(state);
-                    Object remembered2 = composer.L();
-                    if (changed2 || remembered2 == empty) {
-                        remembered2 = new ValueSetter(state, 0);
-                        composer.e0(remembered2);
+                    boolean checkChanged = composer.f(state);
+                    Object onCheckedChange = composer.L();
+                    if (checkChanged || onCheckedChange == empty) {
+                        onCheckedChange = new ValueSetter(state, 0);
+                        composer.e0(onCheckedChange);
                     }
-                    f0.t0_2.a(checked, (w5.c_2) remembered2, null, false, null, composer, 0, 60);
+                    f0.t0_2.a(checked, (w5.c_2) onCheckedChange, null, false, null, composer, 0, 60);
                     // This places an 8-unit gap between the control and the text after it.
                     q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                     z5_2.b("\u0411\u043e\u043b\u044c\u0448\u0435 \u043d\u0435 \u043f\u043e\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c",
@@ -126,8 +126,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 1: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // A null group selects the first title text, and an existing group selects the
@@ -140,8 +140,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 2: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     String value = (String) state.getValue();
@@ -160,8 +160,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 3: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Object remembered = composer.L();
@@ -174,8 +174,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 4: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     ProfileGroup value = (ProfileGroup) state.getValue();
@@ -187,8 +187,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 5: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Object remembered = composer.L();
@@ -201,8 +201,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 6: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // This branch rebuilds the handler when state changes, unlike the cancel
@@ -218,8 +218,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 7: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // A null value picks the first title text, and any string picks the second.
@@ -231,8 +231,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 8: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     boolean changed = composer.f(state);
@@ -246,8 +246,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 9: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Object remembered = composer.L();
@@ -260,8 +260,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 10: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The Boolean chooses between the two confirmation texts. A null value would
@@ -274,8 +274,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 11: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Object remembered = composer.L();
@@ -288,8 +288,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 12: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     Object remembered = composer.L();
@@ -302,8 +302,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 13: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     boolean changed = composer.f(state);
@@ -317,8 +317,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 14: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Builds and caches the "Filled.Sort" icon on first use.
@@ -371,8 +371,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             case 15: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     boolean changed = composer.f(state);
@@ -388,8 +388,8 @@ public final class ScreenLambda implements w5.e_2 {
                 return unit;
             }
             default: {
-                i0.p_2 composer = (i0.p_2) obj;
-                if ((((Integer) obj2).intValue() & 3) == 2 && composer.C()) {
+                i0.p_2 composer = (i0.p_2) composerArg;
+                if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     u0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifier, 1.0F);

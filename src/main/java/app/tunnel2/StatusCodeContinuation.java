@@ -18,8 +18,8 @@ public final class StatusCodeContinuation extends q5.c_2 {
      * object.
      */
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         this.label |= Integer.MIN_VALUE;
         return owner.fetchStatusCode(this);
     }

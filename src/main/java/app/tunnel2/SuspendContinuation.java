@@ -13,8 +13,8 @@ public final class SuspendContinuation extends q5.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
-        this.result = obj;
+    public final Object p(Object result) {
+        this.result = result;
         // This sets the sign bit of label before re-entering emit with this continuation as
         // the second argument.
         this.label |= Integer.MIN_VALUE;

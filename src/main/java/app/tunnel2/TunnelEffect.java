@@ -20,20 +20,20 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object scope, Object continuation) {
         switch (this.variant) {
             case 0:
-                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                ((TunnelEffect) n(scope, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 // Only variant 1 returns its body's own result (null or a boxed Log return value)
                 // instead of unit.
-                return ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                return ((TunnelEffect) n(scope, (o5.c_2) continuation)).p(Unit.INSTANCE);
             case 2:
-                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                ((TunnelEffect) n(scope, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ((TunnelEffect) n(obj, (o5.c_2) obj2)).p(Unit.INSTANCE);
+                ((TunnelEffect) n(scope, (o5.c_2) continuation)).p(Unit.INSTANCE);
                 return Unit.INSTANCE;
         }
     }
@@ -43,7 +43,7 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
      * fresh object.
      */
     @Override
-    public final o5.c_2 n(Object obj, o5.c_2 continuation) {
+    public final o5.c_2 n(Object scope, o5.c_2 continuation) {
         switch (this.variant) {
             case 0:
                 return new TunnelEffect((Context) this.arg, continuation, 0);
@@ -57,11 +57,11 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object result) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 Context context = (Context) this.arg;
                 TunnelParams tunnelParams = AppState.tunnelParams;
                 // A null AppState.tunnelParams throws NullPointerException here, before any start
@@ -71,7 +71,7 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
                 return unit;
             case 1:
                 VpnController vpnController = (VpnController) this.arg;
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 try {
                     AppTunnel tunnel = VpnController.instance;
                     // With no running tunnel there is nothing to stop, and the result is null.
@@ -89,10 +89,10 @@ public final class TunnelEffect extends q5.i_2 implements w5.e_2 {
                     return Integer.valueOf(Log.e("WG", "Failed to stop WireGuard: ".concat(VpnController.describeError(e))));
                 }
             case 2:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 ((h6.q1_2) this.arg).start();
                 return unit;
         }

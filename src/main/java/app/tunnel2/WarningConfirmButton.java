@@ -31,9 +31,9 @@ public final class WarningConfirmButton implements w5.e_2, w5.a_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
-        i0.p_2 composer = (i0.p_2) obj;
-        if (((Integer) obj2 & 3) == 2 && composer.C()) {
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        if (((Integer) changedArg & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
             f0.v2_2.k(this, null, false, null, null, null, ConfigScreens.dialogConfirmButtonContent, composer, 805306368);
