@@ -150,16 +150,16 @@ class TaggedDelegate :
     }
 
     fun requestViewFocus() {
-        val view0 = (this.delegate as View?)
-        if (view0 != null) {
+        val delegateView = (this.delegate as View?)
+        if (delegateView != null) {
             val view: View? =
-                if (view0.isInEditMode || view0.onCheckIsTextEditor()) {
-                    view0.requestFocus()
-                    view0
+                if (delegateView.isInEditMode || delegateView.onCheckIsTextEditor()) {
+                    delegateView.requestFocus()
+                    delegateView
                 } else {
-                    view0.rootView.findFocus()
+                    delegateView.rootView.findFocus()
                 }
-                    ?: view0.rootView.findViewById(android.R.id.content)
+                    ?: delegateView.rootView.findViewById(android.R.id.content)
             // The action is posted only when the chosen view's window has focus.
             if (view?.hasWindowFocus() == true) {
                 view.post(androidx.lifecycle.a0_2(3, view))

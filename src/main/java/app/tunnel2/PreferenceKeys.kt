@@ -10,17 +10,17 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 /** Keys of the "profiles" store: comma-joined id lists in saved order, one key per field and id (ProfileRepository builds the same names). */
 class PreferenceKeys {
     companion object {
-        @JvmStatic fun profilesIdsKey(k: PreferenceKeys) = stringPreferencesKey("profiles_ids")
-        @JvmStatic fun profileNameKey(k: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_name")
-        @JvmStatic fun profilePeerKey(k: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_host")
-        @JvmStatic fun profileHashesKey(k: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_hashes")
-        @JvmStatic fun profileWorkersKey(k: PreferenceKeys, id: String) = intPreferencesKey("profile_${id}_ns")
-        @JvmStatic fun profilePortKey(k: PreferenceKeys, id: String) = intPreferencesKey("profile_${id}_port")
-        @JvmStatic fun profilePassEncKey(k: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_pass_enc")
-        @JvmStatic fun profileTrafficKey(k: PreferenceKeys, id: String) = doublePreferencesKey("profile_${id}_traffic")
-        @JvmStatic fun profileGroupIdKey(k: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_vk_domain")
-        @JvmStatic fun profileUseGlobalHashesKey(k: PreferenceKeys, id: String) = booleanPreferencesKey("profile_${id}_use_global_hashes")
-        @JvmStatic fun groupsIdsKey(k: PreferenceKeys) = stringPreferencesKey("groups_ids")
-        @JvmStatic fun groupNameKey(k: PreferenceKeys, id: String) = stringPreferencesKey("group_${id}_name")
+        @JvmStatic fun profilesIdsKey(keys: PreferenceKeys) = stringPreferencesKey("profiles_ids")
+        @JvmStatic fun profileNameKey(keys: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_name")
+        @JvmStatic fun profilePeerKey(keys: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_host")
+        @JvmStatic fun profileHashesKey(keys: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_hashes")
+        @JvmStatic fun profileWorkersKey(keys: PreferenceKeys, id: String) = intPreferencesKey("profile_${id}_ns")
+        @JvmStatic fun profilePortKey(keys: PreferenceKeys, id: String) = intPreferencesKey("profile_${id}_port")
+        @JvmStatic fun profilePassEncKey(keys: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_pass_enc")
+        @JvmStatic fun profileTrafficKey(keys: PreferenceKeys, id: String) = doublePreferencesKey("profile_${id}_traffic")
+        @JvmStatic fun profileGroupIdKey(keys: PreferenceKeys, id: String) = stringPreferencesKey("profile_${id}_vk_domain")
+        @JvmStatic fun profileUseGlobalHashesKey(keys: PreferenceKeys, id: String) = booleanPreferencesKey("profile_${id}_use_global_hashes")
+        @JvmStatic fun groupsIdsKey(keys: PreferenceKeys) = stringPreferencesKey("groups_ids")
+        @JvmStatic fun groupNameKey(keys: PreferenceKeys, id: String) = stringPreferencesKey("group_${id}_name")
     }
 }

@@ -153,15 +153,15 @@ public final class ReceiverBlock extends q5.i_2 implements w5.e_2 {
                 // becomes [a, b].
                 Iterable iterableIds = StringsKt.split(rawIds, new char[] { ',' }, false, 0);
                 Collection cleaned = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableIds, 10));
-                Iterator iterator = iterableIds.iterator();
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
+                Iterator rawIterator = iterableIds.iterator();
+                while (rawIterator.hasNext()) {
+                    Object next = rawIterator.next();
                     cleaned.add(StringsKt.trim((String) next).toString());
                 }
                 ArrayList mutableIds = new ArrayList();
-                Iterator iterator2 = cleaned.iterator();
-                while (iterator2.hasNext()) {
-                    Object next = iterator2.next();
+                Iterator cleanedIterator = cleaned.iterator();
+                while (cleanedIterator.hasNext()) {
+                    Object next = cleanedIterator.next();
                     if (((String) next).length() > 0) {
                         mutableIds.add(next);
                     }
