@@ -56,9 +56,9 @@ public final class CardContent implements w5.f_2, w5.a_2 {
             composer.Q();
             return Unit.INSTANCE;
         }
-        u0.n_2 companion = u0.n_2.a;
+        u0.n_2 modifier = u0.n_2.a;
         v.d_2 shape = v.e_2.b(28);
-        u0.q_2 barModifier = g2.o_2.t(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), this.containerColor, shape), 1,
+        u0.q_2 barModifier = g2.o_2.t(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), this.containerColor, shape), 1,
                 this.outlineColor, shape);
         app.profile.ui.ConfigScreens.node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54), barModifier);
         int selected = Math.round(this.position);
@@ -74,7 +74,7 @@ public final class CardContent implements w5.f_2, w5.a_2 {
             u0.q_2 tabModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.b_2.j(q.t0_2.a(), 8), false, null, (w5.a_2) onClick, 7);
             app.profile.ui.ConfigScreens.node(composer, q.s_2.a(new q.h_2(2), u0.b_2.q, composer, 54), tabModifier);
             long tint = isSelected ? this.primary : this.labelColor;
-            f0.k2_2.b(isSelected ? item.selectedIcon : item.unselectedIcon, null, androidx.compose.foundation.layout.c_2.l(companion, 24), tint, composer, 432, 0);
+            f0.k2_2.b(isSelected ? item.selectedIcon : item.unselectedIcon, null, androidx.compose.foundation.layout.c_2.l(modifier, 24), tint, composer, 432, 0);
             // The Logs tab's badge: events since the tab was last opened.
             if (index == 3 && this.unreadLogs > 0) {
                 composer.V(-1092861350);

@@ -61,7 +61,7 @@ public final class ScaffoldContent implements w5.f_2 {
             return Unit.INSTANCE;
         }
         i0.s0_2 empty = i0.l_2.a;
-        u0.n_2 companion = u0.n_2.a;
+        u0.n_2 modifier = u0.n_2.a;
         Context context = this.view.getContext();
         Object settingsHolder = composer.L();
         if (settingsHolder == empty) {
@@ -101,7 +101,7 @@ public final class ScaffoldContent implements w5.f_2 {
             composer.V(-1436155903);
             // The header fills the 96 above the page.
             ConfigScreens.node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
-                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0F), 96));
+                    androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), 96));
             z5_2.b(((NavItem) MainScreens.items.get(tab)).label, null, 0L, 0L, f2.s_2.k, null, 0L, null, 0L, 0, false, 0, 0,
                     ((d6_2) composer.k(e6_2.a)).g, composer, 196608, 0, 65502);
             // The Logs page's copy action.
@@ -155,7 +155,7 @@ public final class ScaffoldContent implements w5.f_2 {
                 onSelect = new IndexSetter(this.selectedTab, 1);
                 composer.e0(onSelect);
             }
-            MainScreens.ListItemCard(MainScreens.items, tab, this.pendingTab.h(), this.dragOffset.h(), unreadLogs, false, (w5.c_2) onSelect, companion, composer, 0);
+            MainScreens.ListItemCard(MainScreens.items, tab, this.pendingTab.h(), this.dragOffset.h(), unreadLogs, false, (w5.c_2) onSelect, modifier, composer, 0);
             composer.p(false);
         }
         composer.p(true);
