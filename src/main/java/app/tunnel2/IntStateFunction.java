@@ -15,7 +15,7 @@ public final class IntStateFunction implements w5.a_2 {
         this.state = state;
     }
 
-    @Override // w5.Function0
+    @Override
     public final Object b() {
         // Cases 0 and 1 call i(3) and i(0) and return Unit. Every other index returns h() divided
         // by 100 as a Float, so 45 gives 0.45f.

@@ -15,7 +15,7 @@ public final class LatestVersionWriter extends q5.i_2 implements w5.e_2 {
         this.checkedAt = checkedAt;
     }
 
-    @Override // w5.Function2
+    @Override
     public final Object g(Object preferences, Object continuation) {
         // Each call builds a fresh instance bound to the given preferences, so concurrent calls
         // never share the preferences field.

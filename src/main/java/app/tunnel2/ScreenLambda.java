@@ -28,7 +28,7 @@ public final class ScreenLambda implements w5.e_2 {
         this.state = state;
     }
 
-    @Override // w5.Function2
+    @Override
     public final Object g(Object composerArg, Object changedArg) {
         // These locals are shared by all branches. modifier is the base chain each layout extends,
         // and empty is the sentinel that stored values are compared against.
