@@ -8,7 +8,7 @@ import app.profile.ui.ConfigScreens;
 import app.profile.ui.IndexSetter;
 import app.profile.ui.ProfilesPage;
 import app.profile.ui.BypassScreen;
-import app.profile.ui.TunnelLaunchBlock;
+import app.profile.ui.SettingsContentLambda;
 import app.profile.ui.VpnUiLambda;
 
 import f0.d6_2;
@@ -94,7 +94,7 @@ public final class ScaffoldContent implements w5.f_2 {
         if ((Boolean) settingsOpen.getValue()) {
             composer.V(-1436207370);
             new ScreenLambda(settingsOpen, 16).g(composer, 0);
-            new TunnelLaunchBlock(context, scope, settings, this.themeMode, this.onThemeModeChange, this.dynamicColor, this.onDynamicColorChange, this.palette,
+            new SettingsContentLambda(context, scope, settings, this.themeMode, this.onThemeModeChange, this.dynamicColor, this.onDynamicColorChange, this.palette,
                     this.onPaletteChange, new BooleanStateAction(settingsOpen, 7)).g(composer, 0);
             composer.p(false);
         } else {

@@ -310,7 +310,7 @@ public final class ConfigScreens {
         }
         i0.o1 restart = composer.u();
         if (restart != null) {
-            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+            restart.d = new SettingsContentLambda(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
                     onPaletteChange, onClose, changed, 1);
         }
     }

@@ -601,7 +601,7 @@ public final class ProfileCardContent implements w5.f_2 {
             } else {
                 // pingResults is passed as well but is not part of the change test above, so a
                 // different pingResults object alone does not rebuild this action.
-                ToggleButtonAction newPingAction = new ToggleButtonAction(rememberedProfile = currentProfile,
+                PingButtonAction newPingAction = new PingButtonAction(rememberedProfile = currentProfile,
                         rememberedPending = pendingPings, coroutineScope, context, pingResults, globalHashes, 0);
                 composer.e0(newPingAction);
                 pingAction = newPingAction;

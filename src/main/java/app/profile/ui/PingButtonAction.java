@@ -6,7 +6,7 @@ import app.tunnel2.ConnectionProfile;
 import kotlin.Unit;
 
 /** The card's ping button: marks the profile's ping pending and launches the probe (g0_2 case 4), which stores the result. */
-public final class ToggleButtonAction implements w5.a_2 {
+public final class PingButtonAction implements w5.a_2 {
     public final ConnectionProfile profile;
     public final s0.t_2 pending;
     public final h6.a0_2 scope;
@@ -14,7 +14,7 @@ public final class ToggleButtonAction implements w5.a_2 {
     public final s0.t_2 pings;
     public final i0.i2_2 globalHashes;
 
-    public ToggleButtonAction(ConnectionProfile profile, s0.t_2 pending, h6.a0_2 scope, Context context, s0.t_2 pings, i0.i2_2 globalHashes,
+    public PingButtonAction(ConnectionProfile profile, s0.t_2 pending, h6.a0_2 scope, Context context, s0.t_2 pings, i0.i2_2 globalHashes,
             int variant) {
         this.profile = profile;
         this.pending = pending;
