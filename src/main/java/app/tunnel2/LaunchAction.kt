@@ -2,7 +2,7 @@ package app.tunnel2
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.emptyPreferences
-import app.profile.ui.ReportSender
+import app.profile.ui.PackageListSaver
 import app.settings.PreferenceReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -13,7 +13,7 @@ class LaunchAction(private val scope: CoroutineScope, private val packages: Set<
         scope.launch {
             var preset = ""
             PreferenceReader({ preset = it as String }, 5).emit(emptyPreferences())
-            ReportSender(packages.map { it as String }.toSet() + preset.split(","), settings, mutableStateOf(emptyList()), mode)()
+            PackageListSaver(packages.map { it as String }.toSet() + preset.split(","), settings, mutableStateOf(emptyList()), mode)()
         }
         return Unit
     }

@@ -19,7 +19,7 @@ class AppToggleAction(
         saving.incrementAndGet()
         scope.launch {
             try {
-                ReportSender(emptySet(), settings, ticked, 1)()
+                PackageListSaver(emptySet(), settings, ticked, 1)()
             } finally {
                 saving.decrementAndGet()
             }

@@ -594,8 +594,8 @@ public final class ConfigScreens {
         composer.X(-1516345839);
         f0.d1_2 colors = f0.v2_2.m(composer);
         u0.q_2 track = x0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 32), new TimelineDrawStep(0, range, value, colors.r, 4, colors.a, colors.p));
-        track = l1.g0_2.a(track, enabled, range, new PreviewJob(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 0));
-        track = l1.g0_2.a(track, enabled, range, new PreviewJob(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 1));
+        track = l1.g0_2.a(track, enabled, range, new SliderPointerInput(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 0));
+        track = l1.g0_2.a(track, enabled, range, new SliderPointerInput(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 1));
         node(composer, q.o_2.e(u0.b_2.d, false), track);
         composer.p(true);
         i0.o1 restart = composer.u();
@@ -638,15 +638,15 @@ public final class ConfigScreens {
 
     /** The folder manager's ZIP buttons: export all profiles, import an archive. */
     public static void ZipButtons(c.h_2 exportAll, c.h_2 zipImport, i0.y0_2 manageFolders, i0.p_2 composer) {
-        f0.v2_2.k(new ExportLauncherAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
-        f0.v2_2.k(new ExportLauncherAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
+        f0.v2_2.k(new FilePickerLaunchAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
+        f0.v2_2.k(new FilePickerLaunchAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
     }
 
     /** A folder's export action in the folder manager ("Экспорт"): that folder's profiles to a ZIP. */
     public static void FolderExportButton(ProfileGroup group, i0.y0_2 exportFolder, c.h_2 exportOne, i0.y0_2 manageFolders, i0.p_2 composer) {
         f0.v2_2.g(() -> {
             exportFolder.setValue(group);
-            return new ExportLauncherAction(exportOne, manageFolders, 1).b();
+            return new FilePickerLaunchAction(exportOne, manageFolders, 1).b();
         }, null, false, null, new ScreenContent(7), composer, 0, 30);
     }
 

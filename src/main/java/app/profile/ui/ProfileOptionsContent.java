@@ -177,13 +177,13 @@ public final class ProfileOptionsContent implements w5.f_2 {
             composer.p(true);
             composer.p(true);
             u0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-            // Only fileLauncher is checked here. The remembered ExportLauncherAction is rebuilt
+            // Only fileLauncher is checked here. The remembered FilePickerLaunchAction is rebuilt
             // only when it changes or the slot holds i0.l_2.a, even though sheetVisible is also
             // passed in.
             boolean launcherChanged = composer.h(fileLauncher);
             Object fileAction = composer.L();
             if (launcherChanged || fileAction == empty) {
-                fileAction = new ExportLauncherAction(fileLauncher, sheetVisible, 0);
+                fileAction = new FilePickerLaunchAction(fileLauncher, sheetVisible, 0);
                 composer.e0(fileAction);
             }
             u0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD2, false, null, (w5.a_2) fileAction, 7), horizontalPadding, verticalPadding);

@@ -21,12 +21,10 @@ public final class SetValueAction implements w5.a_2 {
       // the result.
       switch (this.mode) {
          case 0:
-            ProfileGroup group = this.source;
-            this.target.setValue(group);
+            this.target.setValue(this.source);
             break;
          default:
-            ProfileGroup selected = this.source;
-            this.target.setValue(selected);
+            this.target.setValue(this.source);
       }
 
       return Unit.INSTANCE;

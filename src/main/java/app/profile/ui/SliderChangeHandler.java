@@ -6,28 +6,28 @@ import l1.t_2;
 import kotlin.Unit;
 
 public final class SliderChangeHandler implements w5.e_2 {
-   public final w5.c_2 valueSetter;
-   public final e0_2 state;
-   public final float initialValue;
-   public final c6.a_2 bounds;
+   public final w5.c_2 onValueChange;
+   public final e0_2 layout;
+   public final float padding;
+   public final c6.a_2 range;
 
-   public SliderChangeHandler(w5.c_2 valueSetter, e0_2 state, float initialValue, c6.a_2 bounds) {
-      this.valueSetter = valueSetter;
-      this.state = state;
-      this.initialValue = initialValue;
-      this.bounds = bounds;
+   public SliderChangeHandler(w5.c_2 onValueChange, e0_2 layout, float padding, c6.a_2 range) {
+      this.onValueChange = onValueChange;
+      this.layout = layout;
+      this.padding = padding;
+      this.range = range;
    }
 
    // Maps the pointer's x position within the measured width to a new value.
    @Override
-   public final Object g(Object change, Object offset) {
+   public final Object g(Object change, Object dragAmount) {
       float position = c_2.d(((t_2)change).c);
-      // The width is the high 32 bits of the packed state.z and the low half is ignored, so
+      // The width is the high 32 bits of the packed layout.z and the low half is ignored, so
       // 0x00000190_000000C8 gives 400.
-      float width = (float)((int)(this.state.z >> 32));
-      // Each drag call sends one new value to valueSetter, computed from initialValue, bounds,
+      float width = (float)((int)(this.layout.z >> 32));
+      // Each drag call sends one new value to onValueChange, computed from padding, range,
       // position and width.
-      this.valueSetter.invoke(ConfigScreens.valueAtPosition(this.initialValue, this.bounds, position, width));
+      this.onValueChange.invoke(ConfigScreens.valueAtPosition(this.padding, this.range, position, width));
       return Unit.INSTANCE;
    }
 }

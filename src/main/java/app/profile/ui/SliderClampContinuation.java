@@ -33,13 +33,11 @@ public final class SliderClampContinuation extends q5.i_2 implements w5.e_2 {
    @Override
    public final Object p(Object result) {
       ResultKt.throwOnFailure(result);
-      i0.c1_2 state = this.state;
-      float current = state.h();
-      float limit = this.limit;
+      float current = this.state.h();
       // The state is lowered only when it is above limit. Values at or below the limit, such as
       // 0.3 with a limit of 0.5, stay as they are.
-      if (current > limit) {
-         state.i(limit);
+      if (current > this.limit) {
+         this.state.i(this.limit);
       }
 
       return Unit.INSTANCE;

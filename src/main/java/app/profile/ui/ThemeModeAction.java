@@ -16,8 +16,6 @@ public final class ThemeModeAction implements w5.a_2 {
 
    @Override
    public final Object b() {
-      int variant = this.variant;
-      w5.c_2 callback = this.callback;
       // The variant selects the string passed on: 0 gives an empty string, 1 "system", 2 "light",
       // and any other value "dark", so 7 also gives "dark".
       switch(variant) {

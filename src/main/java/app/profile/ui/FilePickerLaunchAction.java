@@ -4,30 +4,34 @@ import c.h_2;
 import i0.y0_2;
 import kotlin.Unit;
 
-public final class ExportLauncherAction implements w5.a_2 {
+/**
+ * Hides the sheet or dialog in shown, then opens launcher's file picker: mode 0 any file, 1 the ZIP
+ * export's file name, any other mode a ZIP archive.
+ */
+public final class FilePickerLaunchAction implements w5.a_2 {
    public final int mode;
    public final h_2 launcher;
-   public final y0_2 connecting;
+   public final y0_2 shown;
 
-   public ExportLauncherAction(h_2 launcher, y0_2 connecting, int mode) {
+   public FilePickerLaunchAction(h_2 launcher, y0_2 shown, int mode) {
       this.mode = mode;
       this.launcher = launcher;
-      this.connecting = connecting;
+      this.shown = shown;
    }
 
    @Override
    public final Object b() {
       switch (this.mode) {
          case 0:
-            this.connecting.setValue(false);
+            this.shown.setValue(false);
             this.launcher.a("*/*");
             break;
          case 1:
-            this.connecting.setValue(false);
+            this.shown.setValue(false);
             this.launcher.a("wdtt_profiles_export.zip");
             break;
          default:
-            this.connecting.setValue(false);
+            this.shown.setValue(false);
             this.launcher.a("application/zip");
       }
 
