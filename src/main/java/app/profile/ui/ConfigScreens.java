@@ -437,7 +437,7 @@ public final class ConfigScreens {
                 importedGroup.setValue(null);
                 return Unit.INSTANCE;
             };
-            w5.a_2 importAll = new ScopeLaunchAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
+            w5.a_2 importAll = new ImportAllAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
             f0.v2_2.a(close, (c, f) -> {
                 f0.v2_2.k(importAll, null, false, null, null, null, label("Импортировать"), (i0.p_2) c, 0);
                 return Unit.INSTANCE;

@@ -97,7 +97,7 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 customPort = g2.n_2.C(this.settings.useCustomPortFlow, false, composer);
         i0.y0_2 httpPort = g2.n_2.C(this.settings.httpPortFlow, 56001, composer);
         // The dialogs' save and delete buttons run the action these states hold (StateSetterFunction 2, 3, 23).
-        i0.y0_2 saveProfile = state(composer, new ConnectClickAction(repository, scope, visible, name, peer, hashes, workers, port, password,
+        i0.y0_2 saveProfile = state(composer, new ProfileFormSaveAction(repository, scope, visible, name, peer, hashes, workers, port, password,
                 useGlobalHashes, editId, profiles));
         i0.y0_2 deleteProfile = state(composer, (w5.a_2) () -> {
             ConnectionProfile profile = (ConnectionProfile) toDelete.getValue();

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The profile form's save rules (ConnectClickAction -> EntryUpdater). */
+/** The profile form's save rules (ProfileFormSaveAction -> ProfileFormSaveJob). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileFormRulesTest {
     private final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
@@ -109,8 +109,8 @@ public class ProfileFormRulesTest {
         assertEquals("g1", saved.groupId);
     }
 
-    private ConnectClickAction action() {
-        return new ConnectClickAction(repository, new m6.d_2(Dispatchers.getMain().plus(job)), visible, name, peer, hashes, workers, port, password,
+    private ProfileFormSaveAction action() {
+        return new ProfileFormSaveAction(repository, new m6.d_2(Dispatchers.getMain().plus(job)), visible, name, peer, hashes, workers, port, password,
                 useGlobalHashes, editId, profiles);
     }
 
