@@ -41,7 +41,6 @@ public final class AppItem {
    public final int hashCode() {
       int nameHash = name.hashCode() * 31;
       int packageHash = (packageName.hashCode() + nameHash) * 31;
-      b1.f_2 icon = this.icon;
       int iconHash = (packageHash + (icon == null ? 0 : icon.hashCode())) * 31;
       return Boolean.hashCode(isSystem) + iconHash;
    }

@@ -13,37 +13,35 @@ public final class BooleanStateAction implements w5.a_2 {
 
    @Override
    public final Object b() {
-      int variant = this.variant;
-      i0.y0_2 state = this.state;
       // Variants 1, 2, 3 and 5 set true. Variants 0, 4, 6, 7 and any other value, such as 9, set
       // false.
       switch(variant) {
       case 0:
-         state.setValue(Boolean.FALSE);
+         this.state.setValue(Boolean.FALSE);
          break;
       case 1:
-         state.setValue(Boolean.TRUE);
+         this.state.setValue(Boolean.TRUE);
          break;
       case 2:
-         state.setValue(Boolean.TRUE);
+         this.state.setValue(Boolean.TRUE);
          break;
       case 3:
-         state.setValue(Boolean.TRUE);
+         this.state.setValue(Boolean.TRUE);
          break;
       case 4:
-         state.setValue(Boolean.FALSE);
+         this.state.setValue(Boolean.FALSE);
          break;
       case 5:
-         state.setValue(Boolean.TRUE);
+         this.state.setValue(Boolean.TRUE);
          break;
       case 6:
-         state.setValue(Boolean.FALSE);
+         this.state.setValue(Boolean.FALSE);
          break;
       case 7:
-         state.setValue(Boolean.FALSE);
+         this.state.setValue(Boolean.FALSE);
          break;
       default:
-         state.setValue(Boolean.FALSE);
+         this.state.setValue(Boolean.FALSE);
          break;
       }
 

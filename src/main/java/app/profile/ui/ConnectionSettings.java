@@ -23,7 +23,7 @@ import kotlin.Unit;
  * with the three ports, and the shared hashes.
  */
 final class ConnectionSettings {
-    private static final int MAX_WORKERS = 27;
+    static final int MAX_WORKERS = 27;
 
     static void draw(m6.d_2 scope, SettingsRepository settings, i0.p_2 composer) {
         node(composer, q.s_2.a(q.k_2.h(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.e(u0.n_2.a));
@@ -88,17 +88,17 @@ final class ConnectionSettings {
         button("Сохранить порты", new UnbindOrSavePortsAction(scope, serverPort, httpPort, listenPort, settings, onSaved, null, null), composer);
 
         text("Общие хеши", composer);
-        for (int i = 0; i < sharedHashes.length; i++) {
-            i0.y0_2 shared = sharedHashes[i];
+        for (int hashIndex = 0; hashIndex < sharedHashes.length; hashIndex++) {
+            i0.y0_2 shared = sharedHashes[hashIndex];
             f0.d4.a((String) shared.getValue(), new StripWhitespaceHandler(value -> {
                 shared.setValue(value);
                 return Unit.INSTANCE;
-            }, 0), null, true, null, text("Хеш " + (i + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
+            }, 0), null, true, null, text("Хеш " + (hashIndex + 1)), null, null, null, false, null, null, null, true, 0, 0, null,
                     null, composer, 0, 0, 0);
             String value = (String) shared.getValue();
             composer.V(!value.isEmpty() && value.length() < 16 ? 1 : 2);
             if (!value.isEmpty() && value.length() < 16) {
-                new ShortHashErrorComposable(i).g(composer, 0);
+                new ShortHashErrorComposable(hashIndex).g(composer, 0);
             }
             composer.p(false);
         }

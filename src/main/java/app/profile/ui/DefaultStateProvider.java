@@ -15,45 +15,32 @@ public final class DefaultStateProvider implements w5.a_2 {
    public final Object b() {
       switch (this.classId) {
          case 0:
-            Object state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
-            return state;
+            return i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
          case 1:
             // The default is text, not a number, so readers of this state get a String.
-            state = i0.d_2.I("9000", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("9000", i0.s0_2.i);
          case 2:
-            state = i0.d_2.I("", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("", i0.s0_2.i);
          case 3:
-            state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
-            return state;
+            return i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
          case 4:
-            state = i0.d_2.I("", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("", i0.s0_2.i);
          case 5:
-            state = i0.d_2.I("", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("", i0.s0_2.i);
          case 6:
-            state = i0.d_2.I("", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("", i0.s0_2.i);
          case 7:
-            state = i0.d_2.I("", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("", i0.s0_2.i);
          case 8:
-            state = i0.d_2.I("", i0.s0_2.i);
-            return state;
+            return i0.d_2.I("", i0.s0_2.i);
          case 9:
-            state = i0.d_2.F(18.0F);
-            return state;
+            return i0.d_2.F(18.0F);
          case 10:
-            state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
-            return state;
+            return i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
          case 11:
-            state = i0.d_2.I(Boolean.TRUE, i0.s0_2.i);
-            return state;
+            return i0.d_2.I(Boolean.TRUE, i0.s0_2.i);
          default:
-            state = i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
-            return state;
+            return i0.d_2.I(Boolean.FALSE, i0.s0_2.i);
       }
    }
 }

@@ -47,16 +47,13 @@ public final class DragStartHandler implements w5.c_2 {
     @Override
     public final Object h(Object startOffset) {
         boolean sortByPing = ((Boolean) this.pingSortEnabled.getValue()).booleanValue();
-        i0.y0_2 dragging = this.isDragging;
-        i0.y0_2 profiles = this.items;
-        ConnectionProfile profile = this.item;
         // Ping sorting owns the order, so manual moves are refused with a short Toast (duration 0
         // is Toast.LENGTH_SHORT).
         if (sortByPing) {
             Toast.makeText(this.context, "Отключите сортировку по пингу для ручного перемещения", 0).show();
         } else {
-            dragging.setValue(Boolean.TRUE);
-            Iterator it = ((List) profiles.getValue()).iterator();
+            this.isDragging.setValue(Boolean.TRUE);
+            Iterator it = ((List) this.items.getValue()).iterator();
             // Position of the first list entry whose id passes the Intrinsics.areEqual check against the
             // dragged profile's id; -1 if no entry does.
             int foundIndex = 0;
@@ -65,7 +62,7 @@ public final class DragStartHandler implements w5.c_2 {
                     foundIndex = -1;
                     break;
                 }
-                if (Intrinsics.areEqual(((ConnectionProfile) it.next()).id, profile.id)) {
+                if (Intrinsics.areEqual(((ConnectionProfile) it.next()).id, this.item.id)) {
                     break;
                 }
                 foundIndex++;

@@ -37,12 +37,12 @@ class LoadConfigAction(
       val solveMethod = settings.captchaSolveMethodFlow.first()
       val webviewMethod = settings.captchaWbvSolveMethodFlow.first()
       hashes.value = hashValue
-      // An empty name list counts as one, so the scale argument is at least 27; three names give
-      // 81.
+      // An empty name list counts as one, so the scale argument is at least MAX_WORKERS (27);
+      // three names give 81.
       val size =
          if (names.size < 1) 1
          else names.size
-      workers.floatValue = scaleFor(storedWorkers, size * 27)
+      workers.floatValue = scaleFor(storedWorkers, size * ConnectionSettings.MAX_WORKERS)
       serverPort.value = storedServerPort.toString()
       customPorts.value = storedCustomPorts
       httpPort.value = storedHttpPort.toString()
