@@ -74,7 +74,7 @@ public final class BypassScreen {
             return;
         }
         composer.V(-1352475187);
-        List visible = (List) new FilteredProfilesProvider(showSystem, apps, query, 0).b();
+        List visible = (List) new FilteredAppsProvider(showSystem, apps, query, 0).b();
         w5.g_2 row = (itemScope, index, rowComposer, rowChanged) -> {
             AppRow((AppItem) visible.get((Integer) index), ticked, saving, scope, settings, (i0.p_2) rowComposer);
             return Unit.INSTANCE;

@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * classId selects one of three bodies: a log row, a typeface lookup on an i2.c_2, or a call into a
- * q0.a_2 item body.
+ * q0.a_2 item body; captured is the log list, the i2.c_2 or the q0.a_2 accordingly.
  */
 public final class MultiModeLambda extends Lambda<Object> implements w5.g_2 {
    public final int classId;
-   public final Object $logList;
+   public final Object captured;
 
-   public MultiModeLambda(int classId, Object logList) {
+   public MultiModeLambda(int classId, Object captured) {
       super(4);
       this.classId = classId;
-      this.$logList = logList;
+      this.captured = captured;
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class MultiModeLambda extends Lambda<Object> implements w5.g_2 {
             } else {
                // index must fall inside the list, because List.get throws on an out-of-range
                // index.
-               LogEntry entry = (LogEntry)((List)this.$logList).get(index);
+               LogEntry entry = (LogEntry)((List)this.captured).get(index);
                composer.V(-2111633492);
                ConfigScreens.StatusBadge(entry, composer, 0);
                composer.p(false);
@@ -59,7 +59,7 @@ public final class MultiModeLambda extends Lambda<Object> implements w5.g_2 {
             f2.s_2 fontWeight = (f2.s_2)second;
             int fontStyle = ((f2.o_2)third).a;
             int fontSynthesis = ((f2.p_2)fourth).a;
-            i2.c_2 intrinsics = (i2.c_2)this.$logList;
+            i2.c_2 intrinsics = (i2.c_2)this.captured;
             f2.f0_2 resolved = ((f2.j_2)intrinsics.h).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
             Typeface typeface;
             // A result that is not f2.e0_2 is wrapped in a new a4.k_2 linked to the old
@@ -91,7 +91,7 @@ public final class MultiModeLambda extends Lambda<Object> implements w5.g_2 {
             if ((changed & 0x83) == 130 && composer.C()) {
                composer.Q();
             } else {
-               ((q0.a_2)this.$logList).d(itemScope, composer, changed & 0xe);
+               ((q0.a_2)this.captured).d(itemScope, composer, changed & 0xe);
             }
 
             return Unit.INSTANCE;

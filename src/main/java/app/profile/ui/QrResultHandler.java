@@ -11,7 +11,6 @@ import app.tunnel2.ConnectionProfile;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.text.Charsets;
@@ -28,8 +27,8 @@ public final class QrResultHandler implements w5.c_2 {
     public final i0.y0_2 profileState;
     public final i0.y0_2 subscriptionState;
 
-    public QrResultHandler(Context context, i0.y0_2 profileState, i0.y0_2 subscriptionState, int i) {
-        this.variant = i;
+    public QrResultHandler(Context context, i0.y0_2 profileState, i0.y0_2 subscriptionState, int variant) {
+        this.variant = variant;
         this.context = context;
         this.profileState = profileState;
         this.subscriptionState = subscriptionState;
@@ -37,7 +36,6 @@ public final class QrResultHandler implements w5.c_2 {
 
     @Override
     public final Object h(Object result) {
-        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 Barcode barcode = (Barcode) result;
@@ -62,7 +60,7 @@ public final class QrResultHandler implements w5.c_2 {
                     // 0.
                     Toast.makeText(this.context, "Неверный формат QR-кода", 1).show();
                 }
-                return unit;
+                return Unit.INSTANCE;
             default:
                 Uri uri = (Uri) result;
                 // A null Uri does nothing and shows no toast.
@@ -72,9 +70,8 @@ public final class QrResultHandler implements w5.c_2 {
                         String text;
                         // A null stream is parsed as empty text.
                         if (inputStream != null) {
-                            Charset charset = Charsets.UTF_8;
                             try {
-                                text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, charset), 8192));
+                                text = TextStreamsKt.readText(new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192));
                             } finally {
                                 inputStream.close();
                             }
@@ -95,11 +92,10 @@ public final class QrResultHandler implements w5.c_2 {
                     } catch (Exception e) {
                         StringBuilder sb = new StringBuilder("Ошибка чтения файла: ");
                         sb.append(e.getMessage());
-                        Context context = this.context;
-                        Toast.makeText(context, sb.toString(), 0).show();
+                        Toast.makeText(this.context, sb.toString(), 0).show();
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,14 +12,14 @@ public final class ServerRowContent implements w5.e_2 {
 
     public final int mode;
 
-    public final i0.i2_2 selectedServerName;
+    public final i0.i2_2 currentProfileId;
 
     public final ConnectionProfile server;
 
-    public ServerRowContent(ConnectionProfile server, i0.i2_2 selectedServerName, int mode) {
+    public ServerRowContent(ConnectionProfile server, i0.i2_2 currentProfileId, int mode) {
         this.mode = mode;
         this.server = server;
-        this.selectedServerName = selectedServerName;
+        this.currentProfileId = currentProfileId;
     }
 
     @Override
@@ -34,9 +34,8 @@ public final class ServerRowContent implements w5.e_2 {
             } else {
                 g1.e_2 icon = j1.c_2.t();
                 long tint;
-                // Selection is tested against server.id, not server.name, even though the state is
-                // called selectedServerName.
-                if (Intrinsics.areEqual(this.server.id, (String) this.selectedServerName.getValue())) {
+                // Selection is tested against server.id: currentProfileId holds the applied profile's id.
+                if (Intrinsics.areEqual(this.server.id, (String) this.currentProfileId.getValue())) {
                     composer.V(-739221150);
                     tint = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
                 } else {
@@ -55,9 +54,9 @@ public final class ServerRowContent implements w5.e_2 {
         } else {
             String name = server.name;
             // The selected row also uses weight f2.s_2.k instead of f2.s_2.h.
-            f2.s_2 weight = Intrinsics.areEqual(server.id, (String) selectedServerName.getValue()) ? f2.s_2.k : f2.s_2.h;
+            f2.s_2 weight = Intrinsics.areEqual(server.id, (String) currentProfileId.getValue()) ? f2.s_2.k : f2.s_2.h;
             long color;
-            if (Intrinsics.areEqual(server.id, (String) selectedServerName.getValue())) {
+            if (Intrinsics.areEqual(server.id, (String) currentProfileId.getValue())) {
                 composer.V(-1133544187);
                 color = ((f0.d1_2) composer.k(f0.f1_2.a)).a;
             } else {

@@ -49,12 +49,10 @@ public final class VpnToggleAction implements w5.c_2 {
    @Override
    public final Object h(Object result) {
       ((e.b_2)result).getClass();
-      i0.y0_2 pending = permissionPending;
-      if ((Boolean)pending.getValue()) {
+      if ((Boolean)permissionPending.getValue()) {
          // The flag is cleared before the permission check, so a repeated callback does nothing
          // even when prepare still refuses.
-         pending.setValue(Boolean.FALSE);
-         Context context = this.context;
+         permissionPending.setValue(Boolean.FALSE);
          // VpnService.prepare returns null once the user has consented. Only then is the toggle
          // applied. Otherwise a short toast (duration 0) is shown and no state changes.
          if (VpnService.prepare(context) == null) {

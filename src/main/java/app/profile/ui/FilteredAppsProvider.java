@@ -9,7 +9,7 @@ import kotlin.text.StringsKt;
  * kind 0: список приложений с учётом флага показа системных и строки поиска.
  * Иначе сбрасывает связанные состояния.
  */
-public final class FilteredProfilesProvider implements w5.a_2 {
+public final class FilteredAppsProvider implements w5.a_2 {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class FilteredProfilesProvider implements w5.a_2 {
 
     public final i0.y0_2 query;
 
-    public FilteredProfilesProvider(i0.y0_2 showSystem, i0.y0_2 apps, i0.y0_2 query, int kind) {
+    public FilteredAppsProvider(i0.y0_2 showSystem, i0.y0_2 apps, i0.y0_2 query, int kind) {
         this.kind = kind;
         this.showSystem = showSystem;
         this.apps = apps;
