@@ -102,7 +102,7 @@ final class ConnectionSettings {
             }
             composer.p(false);
         }
-        SaveProfileAction save = new SaveProfileAction(scope, settings, null, null, null, null, null, null, null, null);
+        SaveSharedHashesAction save = new SaveSharedHashesAction(scope, settings, null, null, null, null, null, null, null, null);
         button("Сохранить хеши", new LaunchableAction(save, sharedHashes[0], sharedHashes[1], sharedHashes[2], sharedHashes[3], 3), composer);
         composer.p(true);
     }

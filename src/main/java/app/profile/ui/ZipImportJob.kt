@@ -11,12 +11,13 @@ import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlin.jvm.internal.Ref
 
+/** Imports the profiles of a ZIP export into their folders (found by name or created), counting them in [imported]. */
 class ZipImportJob(
     private val context: Context,
     private val uri: Uri,
-    private val storeArg: ProfileRepository,
-    private val counterArg: Ref.IntRef,
-    private val settingsArg: i0.i2_2,
+    private val repository: ProfileRepository,
+    private val imported: Ref.IntRef,
+    private val groups: i0.i2_2,
     completion: Any?
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = invoke()
@@ -49,19 +50,19 @@ class ZipImportJob(
                 val groupNameMap = mutableMapOf<String, String>()
                 // Existing groups are matched by exact name; if two groups share a name, the later
                 // one in the list wins.
-                (settingsArg.value as List<ProfileGroup>).forEach { g -> groupNameMap[g.name] = g.id }
+                (groups.value as List<ProfileGroup>).forEach { group -> groupNameMap[group.name] = group.id }
 
-                for (i in 0 until root.length()) {
-                    val p = root.getJSONObject(i)
-                    val name = p.optString("name", "Imported")
-                    val peer = p.optString("peer", "")
-                    val vkHashes = p.optString("vkHashes", "")
+                for (index in 0 until root.length()) {
+                    val json = root.getJSONObject(index)
+                    val name = json.optString("name", "Imported")
+                    val peer = json.optString("peer", "")
+                    val vkHashes = json.optString("vkHashes", "")
                     // Missing fields fall back to defaults, so an object with only "name" gets 16
                     // workers and port 9000.
-                    val workers = p.optInt("workersPerHash", 16)
-                    val listenPort = p.optInt("listenPort", 9000)
-                    val password = p.optString("password", "")
-                    val groupName = p.optString("groupName", "")
+                    val workers = json.optInt("workersPerHash", 16)
+                    val listenPort = json.optInt("listenPort", 9000)
+                    val password = json.optString("password", "")
+                    val groupName = json.optString("groupName", "")
 
                     val groupId = if (groupName.isBlank()) {
                         ""
@@ -70,13 +71,13 @@ class ZipImportJob(
                         // name reuse one group instead of creating duplicates.
                         groupNameMap[groupName] ?: run {
                             val newGroup = ProfileGroup(UUID.randomUUID().toString(), groupName)
-                            withContext(Dispatchers.IO) { storeArg.saveGroup(newGroup) }
+                            withContext(Dispatchers.IO) { repository.saveGroup(newGroup) }
                             groupNameMap[groupName] = newGroup.id
                             newGroup.id
                         }
                     }
 
-                    storeArg.createProfile(
+                    repository.createProfile(
                         name = name,
                         peer = peer,
                         vkHashes = vkHashes,
@@ -87,7 +88,7 @@ class ZipImportJob(
                     )
                     // Counts only profiles actually created, so an exception partway through
                     // leaves the count of those already imported.
-                    counterArg.element += 1
+                    imported.element += 1
                 }
             }
         }

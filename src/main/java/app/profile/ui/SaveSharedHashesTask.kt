@@ -5,7 +5,7 @@ import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores the joined shared hashes as the global hashes; the other captures are the caller's and unused here. */
-class SaveProfileTask(
+class SaveSharedHashesTask(
     private val settings: SettingsRepository,
     private val hashes: String,
     vararg unused: Any?,

@@ -8,9 +8,13 @@ import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
-public final class SaveProfileAction implements w5.g_2 {
+/**
+ * The settings screen's "Сохранить хеши": normalizes the four shared hashes, keeps the distinct ones
+ * of at least 16 characters and saves them, joined, as the global hashes.
+ */
+public final class SaveSharedHashesAction implements w5.g_2 {
    public final m6.d_2 scope;
-   public final SettingsRepository repository;
+   public final SettingsRepository settings;
    public final i0.y0_2 keysState;
    public final String profileName;
    public final i0.y0_2 statusState;
@@ -20,9 +24,9 @@ public final class SaveProfileAction implements w5.g_2 {
    public final i0.c1_2 progress;
    public final i0.y0_2 configState;
 
-   public SaveProfileAction(m6.d_2 scope, SettingsRepository repository, i0.y0_2 keysState, String profileName, i0.y0_2 statusState, i0.y0_2 messageState, i0.y0_2 errorState, i0.y0_2 busyState, i0.c1_2 progress, i0.y0_2 configState) {
+   public SaveSharedHashesAction(m6.d_2 scope, SettingsRepository settings, i0.y0_2 keysState, String profileName, i0.y0_2 statusState, i0.y0_2 messageState, i0.y0_2 errorState, i0.y0_2 busyState, i0.c1_2 progress, i0.y0_2 configState) {
       this.scope = scope;
-      this.repository = repository;
+      this.settings = settings;
       this.keysState = keysState;
       this.profileName = profileName;
       this.statusState = statusState;
@@ -72,12 +76,11 @@ public final class SaveProfileAction implements w5.g_2 {
       }
 
       // The surviving keys are joined with commas. If every key is dropped, the task still
-      // launches with whatever r0 yields for an empty list.
+      // launches with the empty string joinToString yields for an empty list.
       String joined = CollectionsKt.joinToString(CollectionsKt.distinct(validKeys), ",", "", "", -1, "...", null);
-      m6.d_2 scope = this.scope;
-      // The save runs as SaveProfileTask in scope. This method returns Unit before that work
+      // The save runs as SaveSharedHashesTask in scope. This method returns Unit before that work
       // finishes, and the task reports back through the passed states.
-      h6.c0.p(scope, null, 0, new SaveProfileTask(repository, joined, keysState, profileName, scope, statusState, messageState, errorState, busyState, progress, configState, null), 3);
+      h6.c0.p(scope, null, 0, new SaveSharedHashesTask(settings, joined, keysState, profileName, scope, statusState, messageState, errorState, busyState, progress, configState, null), 3);
       return Unit.INSTANCE;
    }
 }
