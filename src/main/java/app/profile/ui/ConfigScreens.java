@@ -268,12 +268,12 @@ public final class ConfigScreens {
     };
 
     /** A Logs row (LogListContent's item). */
-    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
-        configInfo(entry, composer, changed);
+    public static final void LogRow(LogEntry entry, i0.p_2 composer, int changed) {
+        LogEntryRow(entry, composer, changed);
     }
 
     /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
-    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
+    public static final void LogEntryRow(LogEntry entry, i0.p_2 composer, int changed) {
         composer.X(-1620151837);
         f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
         node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
@@ -282,7 +282,7 @@ public final class ConfigScreens {
                 composer, 3072, 0, 131058);
         if (entry.count > 1) {
             composer.V(-1620133254);
-            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
+            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new LogEntryContent(entry), composer, 0, 122);
             composer.p(false);
         } else {
             composer.V(-1620128101);
@@ -291,7 +291,7 @@ public final class ConfigScreens {
         composer.p(true);
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfigInfoComposable(entry, 1);
+            scope.d = new LogEntryContent(entry, 1);
         }
     }
 

@@ -118,7 +118,6 @@ public final class ExcludeAppsContent implements w5.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Unit unit = Unit.INSTANCE;
                 i0.y0_2 firstState = (i0.y0_2) this.first;
                 i0.y0_2 secondState = (i0.y0_2) this.second;
                 i0.y0_2 thirdState = (i0.y0_2) this.third;
@@ -127,7 +126,7 @@ public final class ExcludeAppsContent implements w5.f_2 {
                 firstState.setValue((String) firstArg);
                 secondState.setValue((String) secondArg);
                 thirdState.setValue((String) thirdArg);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

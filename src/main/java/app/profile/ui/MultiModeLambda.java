@@ -48,7 +48,7 @@ public final class MultiModeLambda extends Lambda<Object> implements w5.g_2 {
                // index.
                LogEntry entry = (LogEntry)((List)this.captured).get(index);
                composer.V(-2111633492);
-               ConfigScreens.StatusBadge(entry, composer, 0);
+               ConfigScreens.LogRow(entry, composer, 0);
                composer.p(false);
             }
 

@@ -15,21 +15,22 @@ import u0.q_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ConfigInfoComposable implements w5.e_2 {
+/** A log entry's count badge (mode 0), or the restart lambda of ConfigScreens.LogEntryRow (mode 1). */
+public final class LogEntryContent implements w5.e_2 {
    public final int mode;
-   public final LogEntry config;
+   public final LogEntry entry;
 
-   public ConfigInfoComposable(LogEntry config) {
+   public LogEntryContent(LogEntry entry) {
       this.mode = 0;
-      this.config = config;
+      this.entry = entry;
    }
 
    /**
     * variant is never read; choosing this constructor is what selects mode 1.
     */
-   public ConfigInfoComposable(LogEntry config, int variant) {
+   public LogEntryContent(LogEntry entry, int variant) {
       this.mode = 1;
-      this.config = config;
+      this.entry = entry;
    }
 
    @Override
@@ -68,7 +69,7 @@ public final class ConfigInfoComposable implements w5.e_2 {
 
                d_2.Q(composer, materialized, i_2.c);
                // The count is shown as plain decimal text, so 12 becomes "12".
-               String countText = String.valueOf(this.config.count);
+               String countText = String.valueOf(this.entry.count);
                z5_2.b(countText, null, AppColors.countText, g2.n_2.Q(10), f2.s_2.k, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 200064, 3072, 122834);
                composer.p(true);
             }
@@ -78,7 +79,7 @@ public final class ConfigInfoComposable implements w5.e_2 {
          default:
             composer = (p_2)composerArg;
             // Mode 1 always passes 1 through d_2.U and ignores changedArg.
-            ConfigScreens.configInfo(this.config, composer, d_2.U(1));
+            ConfigScreens.LogEntryRow(this.entry, composer, d_2.U(1));
             result = Unit.INSTANCE;
       }
 
