@@ -21,17 +21,18 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 // Mode 0 imports a configuration from the clipboard; other modes start the QR code scanner.
+// Both first hide the sheet in shown.
 public final class ImportConfigAction implements w5.a_2 {
    public final int mode;
    public final Context context;
-   public final y0_2 connecting;
+   public final y0_2 shown;
    public final y0_2 profileOut;
    public final y0_2 configOut;
 
-   public ImportConfigAction(Context context, y0_2 connecting, y0_2 profileOut, y0_2 configOut, int mode) {
+   public ImportConfigAction(Context context, y0_2 shown, y0_2 profileOut, y0_2 configOut, int mode) {
       this.mode = mode;
       this.context = context;
-      this.connecting = connecting;
+      this.shown = shown;
       this.profileOut = profileOut;
       this.configOut = configOut;
    }
@@ -43,9 +44,9 @@ public final class ImportConfigAction implements w5.a_2 {
             Context ctx = this.context;
             y0_2 profileState = this.profileOut;
             y0_2 configState = this.configOut;
-            // connecting is cleared before the clipboard is read, so it stays false whatever the
+            // shown is cleared before the clipboard is read, so the sheet stays hidden whatever the
             // outcome.
-            this.connecting.setValue(false);
+            this.shown.setValue(false);
 
             try {
                Object service = ctx.getSystemService("clipboard");
@@ -100,7 +101,7 @@ public final class ImportConfigAction implements w5.a_2 {
             Context ctx = this.context;
             y0_2 profileState = this.profileOut;
             y0_2 configState = this.configOut;
-            this.connecting.setValue(false);
+            this.shown.setValue(false);
 
             try {
                // MainActivity.instance is used when it is set; only otherwise is the wrapper chain

@@ -25,9 +25,7 @@ public final class ProfileActionContent implements w5.f_2 {
 
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      int variant = this.variant;
-      Object captured = this.captured;
-      switch(variant) {
+      switch(this.variant) {
       case 0: {
          w5.c_2 onClear = (w5.c_2)captured;
          r.d_2 itemScope = (r.d_2)scopeArg;

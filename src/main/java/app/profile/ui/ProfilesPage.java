@@ -142,7 +142,7 @@ public final class ProfilesPage implements w5.e_2 {
         new AppsScreenContent(filter, 2).d(null, composer, 0);
         new AppsScreenContent(filter, 3).d(null, composer, 0);
         for (Object group : groupList) {
-            f0.b1_2.a(((ProfileGroup) group).id.equals(shown), new ValueUpdateAction((ProfileGroup) group, filter), new ProfileNameText((ProfileGroup) group),
+            f0.b1_2.a(((ProfileGroup) group).id.equals(shown), new ValueUpdateAction((ProfileGroup) group, filter), new FolderNameText((ProfileGroup) group),
                     null, false, null, null, null, null, composer, 0, 4088);
         }
         composer.p(true);
@@ -187,7 +187,7 @@ public final class ProfilesPage implements w5.e_2 {
                 (c, flags) -> {
                     g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
                         ((LazyScope) list).item(null, new ProfileActionContent(0, onSelectFolder));
-                        ((LazyScope) list).items(groupList.size(), null, new ProfileListItem(groupList, new ProfileState(moved.groupId), onSelectFolder));
+                        ((LazyScope) list).items(groupList.size(), null, new FolderListItem(groupList, new ProfileState(moved.groupId), onSelectFolder));
                         return Unit.INSTANCE;
                     }, (i0.p_2) c, 0, 0);
                     return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ProfilesPage implements w5.e_2 {
             for (Object item : groupList) {
                 ProfileGroup group = (ProfileGroup) item;
                 node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
-                new ProfileNameText(group).g(listComposer, 0);
+                new FolderNameText(group).g(listComposer, 0);
                 ConfigScreens.FolderExportButton(group, exportFolder, exportOne, manageFolders, listComposer);
                 f0.v2_2.g(naming(new SetValueAction(group, renameFolder, 0), folderName, group.name), null, false, null, new ScreenContent(8), listComposer, 0, 30);
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);

@@ -75,33 +75,22 @@ public final class SyncSettingsCoroutine extends i_2 implements w5.e_2 {
 
    @Override
    public final o5.c_2 n(Object value, o5.c_2 completion) {
-      o5.c_2 created;
       switch (this.mode) {
          case 0: {
-            y0_2 targetState = this.target;
-            created = new SyncSettingsCoroutine(this.source, targetState, completion, 0);
-            return created;
+            return new SyncSettingsCoroutine(this.source, this.target, completion, 0);
          }
          case 1: {
-            y0_2 targetState = this.target;
-            created = new SyncSettingsCoroutine(this.source, targetState, completion, 1);
-            return created;
+            return new SyncSettingsCoroutine(this.source, this.target, completion, 1);
          }
          case 2: {
-            y0_2 targetState = this.target;
-            created = new SyncSettingsCoroutine(this.source, targetState, completion, 2);
-            return created;
+            return new SyncSettingsCoroutine(this.source, this.target, completion, 2);
          }
          case 3: {
-            y0_2 targetState = this.target;
-            created = new SyncSettingsCoroutine(this.source, targetState, completion, 3);
-            return created;
+            return new SyncSettingsCoroutine(this.source, this.target, completion, 3);
          }
          // Modes above 4 are created as mode 4, which p handles in its default branch.
          default: {
-            y0_2 targetState = this.target;
-            created = new SyncSettingsCoroutine(this.source, targetState, completion, 4);
-            return created;
+            return new SyncSettingsCoroutine(this.source, this.target, completion, 4);
          }
       }
    }

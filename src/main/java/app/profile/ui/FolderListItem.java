@@ -10,14 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProfileListItem extends Lambda<Object> implements w5.g_2 {
-   public final List profiles;
+public final class FolderListItem extends Lambda<Object> implements w5.g_2 {
+   public final List folders;
    public final ProfileState profileState;
    public final w5.c_2 onSelect;
 
-   public ProfileListItem(List profiles, ProfileState profileState, w5.c_2 onSelect) {
+   public FolderListItem(List folders, ProfileState profileState, w5.c_2 onSelect) {
       super(4);
-      this.profiles = profiles;
+      this.folders = folders;
       this.profileState = profileState;
       this.onSelect = onSelect;
    }
@@ -42,10 +42,10 @@ public final class ProfileListItem extends Lambda<Object> implements w5.g_2 {
       if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.C()) {
          composer.Q();
       } else {
-         // index must be within profiles, because get throws for an out-of-range position.
-         ProfileGroup profile = (ProfileGroup)profiles.get(index);
+         // index must be within folders, because get throws for an out-of-range position.
+         ProfileGroup folder = (ProfileGroup)folders.get(index);
          composer.V(-438856071);
-         boolean selected = Intrinsics.areEqual(profile.id, profileState.currentGroupId);
+         boolean selected = Intrinsics.areEqual(folder.id, profileState.currentGroupId);
          v.d_2 shape = v.e_2.b(12);
          long color;
          if (selected) {
@@ -60,15 +60,15 @@ public final class ProfileListItem extends Lambda<Object> implements w5.g_2 {
          u0.q_2 modifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F), 0.0F, 4, 1);
          w5.c_2 onSelect = this.onSelect;
          // The non-short-circuit | guarantees that both f calls run on every pass.
-         boolean invalid = composer.f(onSelect) | composer.f(profile);
+         boolean invalid = composer.f(onSelect) | composer.f(folder);
          Object action = composer.L();
          if (invalid || action == i0.l_2.a) {
-            action = new ValueUpdateAction(onSelect, profile);
+            action = new ValueUpdateAction(onSelect, folder);
             composer.e0(action);
          }
 
          r5_2.a(androidx.compose.foundation.a_2.f(modifier, false, null, (w5.a_2)action, 7), shape, color, 0L, 0.0F, 0.0F, null,
-               q0.f_2.b(-36823419, new ProfileOptionRow(selected, profile), composer), composer, 12582912, 120);
+               q0.f_2.b(-36823419, new FolderRow(selected, folder), composer), composer, 12582912, 120);
          composer.p(false);
       }
 

@@ -11,15 +11,15 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * This row shows a leading icon, the profile name, and a check mark when selected.
+ * This row shows a leading icon, the folder name, and a check mark when selected.
  */
-public final class ProfileOptionRow implements w5.e_2 {
+public final class FolderRow implements w5.e_2 {
    public final boolean selected;
-   public final ProfileGroup profile;
+   public final ProfileGroup folder;
 
-   public ProfileOptionRow(boolean selected, ProfileGroup profile) {
+   public FolderRow(boolean selected, ProfileGroup folder) {
       this.selected = selected;
-      this.profile = profile;
+      this.folder = folder;
    }
 
    @Override
@@ -82,7 +82,6 @@ public final class ProfileOptionRow implements w5.e_2 {
 
          i0.d_2.Q(composer, innerModifier, setModifier);
          g1.e_2 leadingIcon = a.a_2.v();
-         boolean selected = this.selected;
          long iconTint;
          // Each if/else pair uses its own distinct V keys and is followed by exactly one p(false).
          // When selected, the icon, name and check all use field d. When not selected, the icon
@@ -98,7 +97,7 @@ public final class ProfileOptionRow implements w5.e_2 {
          composer.p(false);
          f0.k2_2.b(leadingIcon, null, null, iconTint, composer, 48, 4);
          q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
-         String name = profile.name;
+         String name = folder.name;
          a2.k0_2 textStyle = ((d6_2)composer.k(e6_2.a)).j;
          long textColor;
          if (selected) {
@@ -120,7 +119,6 @@ public final class ProfileOptionRow implements w5.e_2 {
             if (checkIcon == null) {
                // Builds and caches the check mark vector icon
                g1.d_2 builder = new g1.d_2("Filled.Check");
-               int fillType = g1.a0_2.a;
                b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                ArrayList pathNodes = new ArrayList<>(32);
                pathNodes.add(new g1.m_2(9.0F, 16.17F));

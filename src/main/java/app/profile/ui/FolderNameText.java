@@ -5,11 +5,11 @@ import app.tunnel2.ProfileGroup;
 import f0.z5_2;
 import kotlin.Unit;
 
-public final class ProfileNameText implements w5.e_2 {
-   public final ProfileGroup profile;
+public final class FolderNameText implements w5.e_2 {
+   public final ProfileGroup folder;
 
-   public ProfileNameText(ProfileGroup profile) {
-      this.profile = profile;
+   public FolderNameText(ProfileGroup folder) {
+      this.folder = folder;
    }
 
    @Override
@@ -20,7 +20,7 @@ public final class ProfileNameText implements w5.e_2 {
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.Q();
       } else {
-         z5_2.b(profile.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+         z5_2.b(folder.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
       }
 
       return Unit.INSTANCE;
