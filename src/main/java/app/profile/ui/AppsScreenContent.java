@@ -108,7 +108,6 @@ public final class AppsScreenContent implements w5.f_2 {
                     long uncheckedThumb = f0.v2_2.m(composer).A;
                     long uncheckedTrack = f0.v2_2.m(composer).r;
                     long transparent = b1.s_2.g;
-                    float tokenValue = h0.y_2.a;
                     long checkedIcon = f0.f1_2.e(11, composer);
                     long uncheckedBorder = f0.f1_2.e(24, composer);
                     long uncheckedIcon = f0.f1_2.e(39, composer);

@@ -109,7 +109,6 @@ public final class ExcludeAppsContent implements w5.f_2 {
                     }
                     w5.a_2 onClick = (w5.a_2) addAction;
                     v.d_2 shape = v.e_2.b(8);
-                    q.m0_2 defaultPadding = f0.z_2.a;
                     f0.y_2 buttonColors = f0.z_2.a(((f0.d1_2) composer.k(colorsLocal)).c, ((f0.d1_2) composer.k(colorsLocal)).d, composer, 12);
                     float verticalPadding = 6;
                     // The content padding is 12, 6, 12, 6, taken from horizontalPadding and verticalPadding.

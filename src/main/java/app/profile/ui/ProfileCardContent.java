@@ -104,7 +104,6 @@ public final class ProfileCardContent implements w5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            q.c_2 defaultArrangement = q.k_2.a;
             float gap10 = 10;
             q.h_2 columnArrangement = new q.h_2(gap10);
             u0.g_2 startAlignment = u0.b_2.p;

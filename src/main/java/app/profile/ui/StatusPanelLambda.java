@@ -81,7 +81,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                r1.h_2 setModifier = r1.i_2.c;
                i0.d_2.Q(composer, boxMaterialized, setModifier);
                u0.g_2 horizontalAlignment = u0.b_2.q;
-               q.c_2 topArrangement = q.k_2.a;
                q.u_2 columnPolicy = q.s_2.a(new q.h_2(16), horizontalAlignment, composer, 54);
                int columnKeyHash = composer.P;
                q0.d_2 columnLocals = composer.m();
@@ -105,7 +104,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                g1.e_2 notesIcon = a.a_2.f;
                if (notesIcon == null) {
                   g1.d_2 builder = new g1.d_2("Filled.Notes");
-                  int fillType = g1.a0_2.a;
                   b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                   g1.f_2 path = new g1.f_2(0);
                   path.i(3.0F, 18.0F);
@@ -194,7 +192,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                   icon = j1.c_2.l;
                   if (icon == null) {
                      g1.d_2 builder = new g1.d_2("Filled.Stop");
-                     int fillType = g1.a0_2.a;
                      b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                      ArrayList nodes = new ArrayList<>(32);
                      nodes.add(new g1.m_2(6.0F, 6.0F));
@@ -210,7 +207,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                   icon = z5.a_2.f;
                   if (icon == null) {
                      g1.d_2 builder = new g1.d_2("Filled.PowerSettingsNew");
-                     int fillType = g1.a0_2.a;
                      b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                      g1.f_2 path = new g1.f_2(0);
                      path.i(13.0F, 3.0F);
