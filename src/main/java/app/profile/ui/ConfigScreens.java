@@ -224,7 +224,7 @@ public final class ConfigScreens {
     }
 
     /** The Tunnel page's speed graph: the current speed (rate in KB/s) with the LIVE badge, and the samples drawn as a line. */
-    public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
+    public static final void SpeedGraph(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
         composer.X(-1805520417);
         f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
         node(composer, q.s_2.a(new q.h_2(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
@@ -255,7 +255,7 @@ public final class ConfigScreens {
         i0.o1 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                buttonLabel(samples, rate, (i0.p_2) c, i0.d_2.U(changed | 1));
+                SpeedGraph(samples, rate, (i0.p_2) c, i0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -326,9 +326,9 @@ public final class ConfigScreens {
     public static final w5.e_2 allFoldersChipLabel = text("Все");
     public static final w5.e_2 noFolderChipLabel = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
-    public static final w5.e_2 secondActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
-    public static final w5.e_2 thirdActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");
-    public static final w5.e_2 fourthActionContent = new HeaderIcon("Filled.Edit", "Изменить профиль");
+    public static final w5.e_2 moveActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
+    public static final w5.e_2 deleteActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");
+    public static final w5.e_2 editActionContent = new HeaderIcon("Filled.Edit", "Изменить профиль");
 
     public static final String formatPeer(String peer) {
         return peer;

@@ -620,7 +620,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             f0.v2_2.e((w5.a_2) moveAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
-                    ConfigScreens.secondActionContent, composer, 1572912, 44);
+                    ConfigScreens.moveActionContent, composer, 1572912, 44);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
             boolean deleteInputsChanged = composer.f(rememberedProfile);
             Object deleteAction = composer.L();
@@ -632,9 +632,9 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             f0.v2_2.e((w5.a_2) deleteAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
-                    ConfigScreens.thirdActionContent, composer, 1572912, 44);
+                    ConfigScreens.deleteActionContent, composer, 1572912, 44);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
-            // This list must name every holder passed to ProfileFormAction. A holder added there
+            // This list must name every holder passed to DialogActions. A holder added there
             // but not here would leave an older action in use after that holder changes.
             boolean formInputsChanged = composer.f(formVisible) | composer.f(formEditId) | composer.f(formName)
                     | composer.f(unused1) | composer.f(formPeer) | composer.f(unused2)
@@ -650,7 +650,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             f0.v2_2.e((w5.a_2) formAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
-                    ConfigScreens.fourthActionContent, composer, 1572912, 44);
+                    ConfigScreens.editActionContent, composer, 1572912, 44);
             composer.s();
             composer.s();
             // Warnings about missing hash or password

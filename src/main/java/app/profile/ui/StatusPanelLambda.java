@@ -34,12 +34,11 @@ public final class StatusPanelLambda implements w5.f_2 {
 
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      int classId = this.classId;
       u0.n_2 modifier = u0.n_2.a;
       Unit unit = Unit.INSTANCE;
       i0.i2_2 visibleLogs = this.$visibleLogs;
       Object scrollState = this.$scrollState;
-      switch (classId) {
+      switch (this.classId) {
          case 0: {
             r.u_2 listState = (r.u_2)scrollState;
             q.v_2 columnScope = (q.v_2)scopeArg;
@@ -165,13 +164,13 @@ public final class StatusPanelLambda implements w5.f_2 {
             return unit;
          }
          case 1: {
-            s0.q_2 buttonScope = (s0.q_2)scrollState;
-            i0.c1_2 labelState = (i0.c1_2)(Object)visibleLogs;
-            k.j_2 drawer = (k.j_2)scopeArg;
+            s0.q_2 samples = (s0.q_2)scrollState;
+            i0.c1_2 speed = (i0.c1_2)(Object)visibleLogs;
+            k.j_2 visibilityScope = (k.j_2)scopeArg;
             i0.p_2 composer = (i0.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            drawer.getClass();
-            ConfigScreens.buttonLabel(buttonScope, labelState.h(), composer, 6);
+            visibilityScope.getClass();
+            ConfigScreens.SpeedGraph(samples, speed.h(), composer, 6);
             return unit;
          }
          default: {
