@@ -525,7 +525,7 @@ public final class ConfigScreens {
     }
 
     /** The drag offset a state holds. */
-    public static float readScale(i0.y0_2 state) {
+    public static float readOffset(i0.y0_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 

@@ -43,7 +43,7 @@ public final class DragReorderHandler implements w5.e_2 {
         // A null index means no drag is in progress, and the event is ignored.
         if (indexVal != null) {
             int position = indexVal;
-            float currentOffset = ConfigScreens.readScale(offset);
+            float currentOffset = ConfigScreens.readOffset(offset);
             // The drag amount is added to the stored offset before any swap check.
             offset.setValue(Float.valueOf(a1.c_2.e(dragAmount.a_3) + currentOffset));
             if (((Number) offset.getValue()).floatValue() > 0.0f && position < ((List) items.getValue()).size() - 1) {

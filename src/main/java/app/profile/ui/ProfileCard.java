@@ -32,7 +32,7 @@ public final class ProfileCard implements w5.f_2 {
 
     public final i0.y0_2 unbindProfile;
 
-    public final i0.y0_2 showUnbindDialog;
+    public final i0.y0_2 thisDeviceOnly;
 
     public final s0.t_2 pendingPings;
 
@@ -72,7 +72,7 @@ public final class ProfileCard implements w5.f_2 {
 
     public final String effectiveHashes;
 
-    public ProfileCard(boolean isSelected, boolean showWarnings, h6.a0_2 scope, ProfileRepository repository, Context context, ConnectionProfile profile, w5.a_2 onDone, s0.t_2 pingResults, i0.y0_2 deviceStatuses, i0.y0_2 unbindProfile, i0.y0_2 showUnbindDialog, s0.t_2 pendingPings, i0.y0_2 globalHashes, i0.y0_2 profileToMove, i0.y0_2 formVisible, i0.y0_2 formEditId, i0.y0_2 formName, i0.y0_2 unused1, i0.y0_2 formPeer, i0.y0_2 unused2, i0.y0_2 formHashes, i0.y0_2 unused3, i0.y0_2 formWorkers, i0.y0_2 unused4, i0.y0_2 formPort, i0.y0_2 unused5, i0.y0_2 formPassword, i0.y0_2 formUseGlobalHashes, i0.y0_2 profileToDelete, String effectiveHashes) {
+    public ProfileCard(boolean isSelected, boolean showWarnings, h6.a0_2 scope, ProfileRepository repository, Context context, ConnectionProfile profile, w5.a_2 onDone, s0.t_2 pingResults, i0.y0_2 deviceStatuses, i0.y0_2 unbindProfile, i0.y0_2 thisDeviceOnly, s0.t_2 pendingPings, i0.y0_2 globalHashes, i0.y0_2 profileToMove, i0.y0_2 formVisible, i0.y0_2 formEditId, i0.y0_2 formName, i0.y0_2 unused1, i0.y0_2 formPeer, i0.y0_2 unused2, i0.y0_2 formHashes, i0.y0_2 unused3, i0.y0_2 formWorkers, i0.y0_2 unused4, i0.y0_2 formPort, i0.y0_2 unused5, i0.y0_2 formPassword, i0.y0_2 formUseGlobalHashes, i0.y0_2 profileToDelete, String effectiveHashes) {
         this.isSelected = isSelected;
         this.showWarnings = showWarnings;
         this.scope = scope;
@@ -83,7 +83,7 @@ public final class ProfileCard implements w5.f_2 {
         this.pingResults = pingResults;
         this.deviceStatuses = deviceStatuses;
         this.unbindProfile = unbindProfile;
-        this.showUnbindDialog = showUnbindDialog;
+        this.thisDeviceOnly = thisDeviceOnly;
         this.pendingPings = pendingPings;
         this.globalHashes = globalHashes;
         this.profileToMove = profileToMove;
@@ -184,7 +184,7 @@ public final class ProfileCard implements w5.f_2 {
             }
             // The click handler is the remembered action, so it stays the same instance across
             // passes while its inputs are unchanged.
-            ConfigScreens.ContentCard(androidx.compose.foundation.a_2.f(u0.n_2.a, false, null, (w5.a_2) remembered, 7), padding, null, border, background, elevation, pressedElevation, q0.f_2.b(1338467396, new ProfileCardContent(this.showWarnings, profile, this.pingResults, this.deviceStatuses, this.unbindProfile, this.showUnbindDialog, this.pendingPings, this.scope, this.globalHashes, context, this.profileToMove, this.formVisible, this.formEditId, this.formName, this.unused1, this.formPeer, this.unused2, this.formHashes, this.unused3, this.formWorkers, this.unused4, this.formPort, this.unused5, this.formPassword, this.formUseGlobalHashes, this.profileToDelete, this.effectiveHashes), composer), composer, 12582960, 4);
+            ConfigScreens.ContentCard(androidx.compose.foundation.a_2.f(u0.n_2.a, false, null, (w5.a_2) remembered, 7), padding, null, border, background, elevation, pressedElevation, q0.f_2.b(1338467396, new ProfileCardContent(this.showWarnings, profile, this.pingResults, this.deviceStatuses, this.unbindProfile, this.thisDeviceOnly, this.pendingPings, this.scope, this.globalHashes, context, this.profileToMove, this.formVisible, this.formEditId, this.formName, this.unused1, this.formPeer, this.unused2, this.formHashes, this.unused3, this.formWorkers, this.unused4, this.formPort, this.unused5, this.formPassword, this.formUseGlobalHashes, this.profileToDelete, this.effectiveHashes), composer), composer, 12582960, 4);
         } else {
             composer.Q();
         }

@@ -30,7 +30,7 @@ public final class ProfileCardContent implements w5.f_2 {
     public final s0.t_2 pingResults;
     public final i0.y0_2 deviceStatuses;
     public final i0.y0_2 unbindProfile;
-    public final i0.y0_2 showUnbindDialog;
+    public final i0.y0_2 thisDeviceOnly;
     public final s0.t_2 pendingPings;
     public final h6.a0_2 coroutineScope;
     public final i0.i2_2 globalHashes;
@@ -54,7 +54,7 @@ public final class ProfileCardContent implements w5.f_2 {
     public final String effectiveHashes;
 
     public ProfileCardContent(boolean showWarnings, ConnectionProfile profile, s0.t_2 pingResults, i0.y0_2 deviceStatuses,
-            i0.y0_2 unbindProfile, i0.y0_2 showUnbindDialog, s0.t_2 pendingPings, h6.a0_2 coroutineScope,
+            i0.y0_2 unbindProfile, i0.y0_2 thisDeviceOnly, s0.t_2 pendingPings, h6.a0_2 coroutineScope,
             i0.i2_2 globalHashes, Context context, i0.y0_2 profileToMove, i0.y0_2 formVisible, i0.y0_2 formEditId,
             i0.y0_2 formName, i0.i2_2 unused1, i0.y0_2 formPeer, i0.i2_2 unused2, i0.y0_2 formHashes,
             i0.i2_2 unused3, i0.y0_2 formWorkers, i0.i2_2 unused4, i0.y0_2 formPort, i0.i2_2 unused5,
@@ -64,7 +64,7 @@ public final class ProfileCardContent implements w5.f_2 {
         this.pingResults = pingResults;
         this.deviceStatuses = deviceStatuses;
         this.unbindProfile = unbindProfile;
-        this.showUnbindDialog = showUnbindDialog;
+        this.thisDeviceOnly = thisDeviceOnly;
         this.pendingPings = pendingPings;
         this.coroutineScope = coroutineScope;
         this.globalHashes = globalHashes;
@@ -510,7 +510,7 @@ public final class ProfileCardContent implements w5.f_2 {
                                 // when L returns emptyValue. Otherwise the object returned by L is
                                 // handed to the clickable.
                                 if (profileChanged || unbindAction == emptyValue) {
-                                    unbindAction = new DeferredAction(currentProfile, unbindProfile, showUnbindDialog, 3);
+                                    unbindAction = new DeferredAction(currentProfile, unbindProfile, thisDeviceOnly, 3);
                                     composer.e0(unbindAction);
                                 }
                                 u0.q_2 unbindClickable = androidx.compose.foundation.a_2.f(unbindBase, false, null,

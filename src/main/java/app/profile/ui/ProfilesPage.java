@@ -88,7 +88,7 @@ public final class ProfilesPage implements w5.e_2 {
         s0.t_2 pendingPings = (s0.t_2) remember(composer, s0.t_2::new);
         i0.y0_2 deviceStatuses = state(composer, Collections.emptyMap());
         i0.y0_2 unbindProfile = state(composer, null);
-        i0.y0_2 showUnbind = state(composer, false);
+        i0.y0_2 thisDeviceOnly = state(composer, false);
         i0.y0_2 pingSort = state(composer, false);
         i0.y0_2 dragging = state(composer, false);
         i0.y0_2 dragIndex = state(composer, null);
@@ -152,11 +152,11 @@ public final class ProfilesPage implements w5.e_2 {
                 ConnectionProfile profile = (ConnectionProfile) item;
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
-                    String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), StringsKt.isBlank(label) || StringsKt.isBlank(profile.password),
-                            scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
+                    String effectiveHashes = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), StringsKt.isBlank(effectiveHashes) || StringsKt.isBlank(profile.password),
+                            scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, thisDeviceOnly, pendingPings,
                             globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
-                            useGlobalHashes, toDelete, label), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
+                            useGlobalHashes, toDelete, effectiveHashes), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
                 }
             }
             return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ProfilesPage implements w5.e_2 {
         ConfigScreens.ImportedContent(context, scope, repository, groups, imported, importedGroup, visible, editId, name, peer, hashes, workers,
                 port, password, useGlobalHashes, composer);
         ConfigScreens.HelpDialog(context, help, composer);
-        ConfigScreens.UnbindDialog(context, scope, showUnbind, customPort, httpPort, deviceStatuses, unbindProfile, composer);
+        ConfigScreens.UnbindDialog(context, scope, thisDeviceOnly, customPort, httpPort, deviceStatuses, unbindProfile, composer);
         ConfigScreens.FetchDeviceStatuses((List) profiles.getValue(), context, customPort, httpPort, deviceStatuses, composer);
         return Unit.INSTANCE;
     }
