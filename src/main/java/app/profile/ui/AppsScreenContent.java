@@ -151,7 +151,7 @@ public final class AppsScreenContent implements w5.f_2 {
                 } else {
                     // This is true only when the value is null, so an empty string counts as
                     // present here.
-                    boolean isEmpty = (String) composeState.getValue() == null;
+                    boolean allFoldersSelected = (String) composeState.getValue() == null;
                     // When composer.f reports a change to composeState, the DeferredAction is
                     // rebuilt so that it holds the current state object.
                     boolean stateChanged = composer.f(composeState);
@@ -160,7 +160,7 @@ public final class AppsScreenContent implements w5.f_2 {
                         selectAll = new app.tunnel2.DeferredAction(composeState, 4);
                         composer.e0(selectAll);
                     }
-                    f0.b1_2.a(isEmpty, (w5.a_2) selectAll, ConfigScreens.allFoldersChipLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    f0.b1_2.a(allFoldersSelected, (w5.a_2) selectAll, ConfigScreens.allFoldersChipLabel, null, false, null, null, null, null, composer, 384, 4088);
                 }
                 return unit;
             }
@@ -172,14 +172,14 @@ public final class AppsScreenContent implements w5.f_2 {
                 } else {
                     // This compares the value with "" through Intrinsics.areEqual, where variant 2 tests for
                     // null instead.
-                    boolean isBlank = Intrinsics.areEqual((String) composeState.getValue(), "");
+                    boolean noFolderSelected = Intrinsics.areEqual((String) composeState.getValue(), "");
                     boolean stateChanged = composer.f(composeState);
                     Object selectNoFolder = composer.L();
                     if (stateChanged || selectNoFolder == emptyMarker) {
                         selectNoFolder = new app.tunnel2.DeferredAction(composeState, 5);
                         composer.e0(selectNoFolder);
                     }
-                    f0.b1_2.a(isBlank, (w5.a_2) selectNoFolder, ConfigScreens.noFolderChipLabel, null, false, null, null, null, null, composer, 384, 4088);
+                    f0.b1_2.a(noFolderSelected, (w5.a_2) selectNoFolder, ConfigScreens.noFolderChipLabel, null, false, null, null, null, null, composer, 384, 4088);
                 }
                 return unit;
             }

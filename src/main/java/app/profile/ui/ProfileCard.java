@@ -166,25 +166,21 @@ public final class ProfileCard implements w5.f_2 {
             // The non-short-circuit | keeps every composer check running on each pass, even after
             // an earlier one reports a change.
             boolean scopeChanged = composer.h(this.scope);
-            ProfileRepository repository = this.repository;
-            boolean repositoryChanged = scopeChanged | composer.h(repository);
-            Context context = this.context;
-            boolean contextChanged = repositoryChanged | composer.h(context);
-            ConnectionProfile profile = this.profile;
-            boolean profileChanged = contextChanged | composer.f(profile);
-            w5.a_2 onDone = this.onDone;
-            boolean inputsChanged = profileChanged | composer.f(onDone);
+            boolean repositoryChanged = scopeChanged | composer.h(this.repository);
+            boolean contextChanged = repositoryChanged | composer.h(this.context);
+            boolean profileChanged = contextChanged | composer.f(this.profile);
+            boolean inputsChanged = profileChanged | composer.f(this.onDone);
             Object remembered = composer.L();
             // The action is rebuilt when any of the five inputs changed or the slot still holds
             // i0.l_2.a. It is then stored with composer.e0.
             if (inputsChanged || remembered == i0.l_2.a) {
-                LaunchableAction launchableAction = new LaunchableAction(this.scope, repository, context, profile, onDone);
+                LaunchableAction launchableAction = new LaunchableAction(this.scope, this.repository, this.context, this.profile, this.onDone);
                 composer.e0(launchableAction);
                 remembered = launchableAction;
             }
             // The click handler is the remembered action, so it stays the same instance across
             // passes while its inputs are unchanged.
-            ConfigScreens.ContentCard(androidx.compose.foundation.a_2.f(u0.n_2.a, false, null, (w5.a_2) remembered, 7), padding, null, border, background, elevation, pressedElevation, q0.f_2.b(1338467396, new ProfileCardContent(this.showWarnings, profile, this.pingResults, this.deviceStatuses, this.unbindProfile, this.thisDeviceOnly, this.pendingPings, this.scope, this.globalHashes, context, this.profileToMove, this.formVisible, this.formEditId, this.formName, this.unused1, this.formPeer, this.unused2, this.formHashes, this.unused3, this.formWorkers, this.unused4, this.formPort, this.unused5, this.formPassword, this.formUseGlobalHashes, this.profileToDelete, this.effectiveHashes), composer), composer, 12582960, 4);
+            ConfigScreens.ContentCard(androidx.compose.foundation.a_2.f(u0.n_2.a, false, null, (w5.a_2) remembered, 7), padding, null, border, background, elevation, pressedElevation, q0.f_2.b(1338467396, new ProfileCardContent(this.showWarnings, this.profile, this.pingResults, this.deviceStatuses, this.unbindProfile, this.thisDeviceOnly, this.pendingPings, this.scope, this.globalHashes, this.context, this.profileToMove, this.formVisible, this.formEditId, this.formName, this.unused1, this.formPeer, this.unused2, this.formHashes, this.unused3, this.formWorkers, this.unused4, this.formPort, this.unused5, this.formPassword, this.formUseGlobalHashes, this.profileToDelete, this.effectiveHashes), composer), composer, 12582960, 4);
         } else {
             composer.Q();
         }
