@@ -74,7 +74,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             float bottomPadding = 32;
             u0.n_2 modifierCompanion = u0.n_2.a;
             // Only the fourth padding argument is nonzero (32); the other three are 0.
-            u0.q_2 modifierN = androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
+            u0.q_2 columnModifier = androidx.compose.foundation.layout.b_2.n(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7);
             q.e_2 top = q.k_2.c;
             u0.g_2 horizontal = u0.b_2.p;
             q.u_2 columnPolicy = q.s_2.a(top, horizontal, composer, 0);
@@ -85,7 +85,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // slot. New blocks must copy this order.
             int compoundKeyHash = composer.P;
             q0.d_2 compositionLocalMap = composer.m();
-            u0.q_2 modifierC = u0.a_2.c(composer, modifierN);
+            u0.q_2 columnMaterialized = u0.a_2.c(composer, columnModifier);
             r1.n_2 setter = r1.i_2.b;
             composer.Z();
             if (composer.O) {
@@ -102,7 +102,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
                 a0.l_2.q(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.i_2.c;
-            i0.d_2.Q(composer, modifierC, setModifier);
+            i0.d_2.Q(composer, columnMaterialized, setModifier);
             a2.k0_2 titleStyle = f0.v2_2.o(composer).g;
             f2.s_2 fontWeight = f2.s_2.k;
             // One variable feeds the title's first padding argument, every row's first padding
@@ -110,7 +110,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // title's second argument is 8; each row's is verticalPadding (12).
             float horizontalPadding = 16;
             z5_2.b("Добавить профиль", androidx.compose.foundation.layout.b_2.k(modifierCompanion, horizontalPadding, 8), 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196662, 0, 65500);
-            u0.q_2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            u0.q_2 manualRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Non-short-circuit | is needed here so that all fourteen composer.f calls run on
             // every pass. With || the calls after the first true result would be skipped.
             boolean formChanged = composer.f(formVisible) | composer.f(formEditId) | composer.f(formName) | composer.f(unused1) | composer.f(formPeer) | composer.f(unused2) | composer.f(formHashes) | composer.f(unused3) | composer.f(formWorkers) | composer.f(unused4) | composer.f(formPort) | composer.f(unused5) | composer.f(formPassword) | composer.f(formUseGlobalHashes);
@@ -126,14 +126,14 @@ public final class ProfileOptionsContent implements w5.f_2 {
                 composer.e0(addProfileAction);
                 manualAction = addProfileAction;
             }
-            u0.q_2 modifierF = androidx.compose.foundation.a_2.f(modifierD, false, null, (w5.a_2) manualAction, 7);
+            u0.q_2 manualRowClickable = androidx.compose.foundation.a_2.f(manualRowWidth, false, null, (w5.a_2) manualAction, 7);
             float verticalPadding = 12;
-            u0.q_2 modifierK = androidx.compose.foundation.layout.b_2.k(modifierF, horizontalPadding, verticalPadding);
+            u0.q_2 manualRowModifier = androidx.compose.foundation.layout.b_2.k(manualRowClickable, horizontalPadding, verticalPadding);
             u0.h_2 vertical = u0.b_2.n;
             q.s0_2 manualRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int manualRowKeyHash = composer.P;
             q0.d_2 manualRowLocals = composer.m();
-            u0.q_2 modifierC2 = u0.a_2.c(composer, modifierK);
+            u0.q_2 manualRowMaterialized = u0.a_2.c(composer, manualRowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -145,7 +145,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), manualRowKeyHash)) {
                 a0.l_2.q(manualRowKeyHash, composer, manualRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC2, setModifier);
+            i0.d_2.Q(composer, manualRowMaterialized, setModifier);
             // The first row's icon comes ready-made from a.a_2.q(); the second and fourth rows
             // build theirs inline below.
             f0.k2_2.b(a.a_2.q(), null, null, f0.v2_2.m(composer).s, composer, 48, 4);
@@ -153,7 +153,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             q.u_2 manualTextPolicy = q.s_2.a(top, horizontal, composer, 0);
             int manualTextKeyHash = composer.P;
             q0.d_2 manualTextLocals = composer.m();
-            u0.q_2 modifierC3 = u0.a_2.c(composer, manualTextWeight);
+            u0.q_2 manualTextMaterialized = u0.a_2.c(composer, manualTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -165,7 +165,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), manualTextKeyHash)) {
                 a0.l_2.q(manualTextKeyHash, composer, manualTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC3, setModifier);
+            i0.d_2.Q(composer, manualTextMaterialized, setModifier);
             a2.k0_2 manualTitleStyle = f0.v2_2.o(composer).j;
             // Titles take color slot q and hint lines take slot s from f0.v2_2.m(composer). Icons
             // also use s, so hints and icons share a color.
@@ -176,7 +176,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             // row's inner column and then the row's own Z(), innermost first.
             composer.p(true);
             composer.p(true);
-            u0.q_2 modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            u0.q_2 fileRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // Only fileLauncher is checked here. The remembered FilePickerLaunchAction is rebuilt
             // only when it changes or the slot holds i0.l_2.a, even though sheetVisible is also
             // passed in.
@@ -186,11 +186,11 @@ public final class ProfileOptionsContent implements w5.f_2 {
                 fileAction = new FilePickerLaunchAction(fileLauncher, sheetVisible, 0);
                 composer.e0(fileAction);
             }
-            u0.q_2 modifierK2 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD2, false, null, (w5.a_2) fileAction, 7), horizontalPadding, verticalPadding);
+            u0.q_2 fileRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(fileRowWidth, false, null, (w5.a_2) fileAction, 7), horizontalPadding, verticalPadding);
             q.s0_2 fileRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int fileRowKeyHash = composer.P;
             q0.d_2 fileRowLocals = composer.m();
-            u0.q_2 modifierC4 = u0.a_2.c(composer, modifierK2);
+            u0.q_2 fileRowMaterialized = u0.a_2.c(composer, fileRowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -202,7 +202,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), fileRowKeyHash)) {
                 a0.l_2.q(fileRowKeyHash, composer, fileRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC4, setModifier);
+            i0.d_2.Q(composer, fileRowMaterialized, setModifier);
             // The icon is built once and cached in a static field.
             g1.e_2 fileOpenIcon = j1.c_2.f;
             if (fileOpenIcon == null) {
@@ -247,7 +247,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             q.u_2 fileTextPolicy = q.s_2.a(top, horizontal, composer, 0);
             int fileTextKeyHash = composer.P;
             q0.d_2 fileTextLocals = composer.m();
-            u0.q_2 modifierC5 = u0.a_2.c(composer, fileTextWeight);
+            u0.q_2 fileTextMaterialized = u0.a_2.c(composer, fileTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -259,14 +259,14 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), fileTextKeyHash)) {
                 a0.l_2.q(fileTextKeyHash, composer, fileTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC5, setModifier);
+            i0.d_2.Q(composer, fileTextMaterialized, setModifier);
             a2.k0_2 fileTitleStyle = f0.v2_2.o(composer).j;
             z5_2.b("Из файла", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fileTitleStyle, composer, 6, 0, 65530);
             a2.k0_2 fileHintStyle = f0.v2_2.o(composer).k;
             z5_2.b("Выбрать файл конфигурации на устройстве", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, fileHintStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
-            u0.q_2 modifierD3 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            u0.q_2 clipboardRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             // ImportConfigAction backs two rows, and the last constructor argument tells them
             // apart: 0 here for "Из буфера", 1 below for "Сканировать QR-код". Only context is
             // checked, so a change to sheetVisible or the import values alone does not rebuild it.
@@ -276,11 +276,11 @@ public final class ProfileOptionsContent implements w5.f_2 {
                 clipboardAction = new ImportConfigAction(context, sheetVisible, importedProfile, importedGroup, 0);
                 composer.e0(clipboardAction);
             }
-            u0.q_2 modifierK3 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD3, false, null, (w5.a_2) clipboardAction, 7), horizontalPadding, verticalPadding);
+            u0.q_2 clipboardRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(clipboardRowWidth, false, null, (w5.a_2) clipboardAction, 7), horizontalPadding, verticalPadding);
             q.s0_2 clipboardRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int clipboardRowKeyHash = composer.P;
             q0.d_2 clipboardRowLocals = composer.m();
-            u0.q_2 modifierC6 = u0.a_2.c(composer, modifierK3);
+            u0.q_2 clipboardRowMaterialized = u0.a_2.c(composer, clipboardRowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -292,13 +292,13 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), clipboardRowKeyHash)) {
                 a0.l_2.q(clipboardRowKeyHash, composer, clipboardRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC6, setModifier);
+            i0.d_2.Q(composer, clipboardRowMaterialized, setModifier);
             f0.k2_2.b(a.a_2.r(), null, null, f0.v2_2.m(composer).s, composer, 48, 4);
             u0.q_2 clipboardTextWeight = q.t0_2.a();
             q.u_2 clipboardTextPolicy = q.s_2.a(top, horizontal, composer, 0);
             int clipboardTextKeyHash = composer.P;
             q0.d_2 clipboardTextLocals = composer.m();
-            u0.q_2 modifierC7 = u0.a_2.c(composer, clipboardTextWeight);
+            u0.q_2 clipboardTextMaterialized = u0.a_2.c(composer, clipboardTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -310,14 +310,14 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), clipboardTextKeyHash)) {
                 a0.l_2.q(clipboardTextKeyHash, composer, clipboardTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC7, setModifier);
+            i0.d_2.Q(composer, clipboardTextMaterialized, setModifier);
             a2.k0_2 clipboardTitleStyle = f0.v2_2.o(composer).j;
             z5_2.b("Из буфера", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clipboardTitleStyle, composer, 6, 0, 65530);
             a2.k0_2 clipboardHintStyle = f0.v2_2.o(composer).k;
             z5_2.b("Вставить скопированную конфигурацию", null, f0.v2_2.m(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, clipboardHintStyle, composer, 6, 0, 65530);
             composer.p(true);
             composer.p(true);
-            u0.q_2 modifierD4 = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
+            u0.q_2 scanRowWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
             boolean scanContextChanged = composer.h(context);
             Object scanAction = composer.L();
             if (scanContextChanged || scanAction == empty) {
@@ -326,11 +326,11 @@ public final class ProfileOptionsContent implements w5.f_2 {
                 scanAction = new ImportConfigAction(context, sheetVisible, importedProfile, importedGroup, 1);
                 composer.e0(scanAction);
             }
-            u0.q_2 modifierK4 = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(modifierD4, false, null, (w5.a_2) scanAction, 7), horizontalPadding, verticalPadding);
+            u0.q_2 scanRowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.f(scanRowWidth, false, null, (w5.a_2) scanAction, 7), horizontalPadding, verticalPadding);
             q.s0_2 scanRowPolicy = q.r0_2.a(new q.h_2(horizontalPadding), vertical, composer, 54);
             int scanRowKeyHash = composer.P;
             q0.d_2 scanRowLocals = composer.m();
-            u0.q_2 modifierC8 = u0.a_2.c(composer, modifierK4);
+            u0.q_2 scanRowMaterialized = u0.a_2.c(composer, scanRowModifier);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -342,7 +342,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), scanRowKeyHash)) {
                 a0.l_2.q(scanRowKeyHash, composer, scanRowKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC8, setModifier);
+            i0.d_2.Q(composer, scanRowMaterialized, setModifier);
             // The icon is built once and cached in a static field.
             g1.e_2 qrScannerIcon = a.a_2.g;
             if (qrScannerIcon == null) {
@@ -475,7 +475,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             q.u_2 scanTextPolicy = q.s_2.a(top, horizontal, composer, 0);
             int scanTextKeyHash = composer.P;
             q0.d_2 scanTextLocals = composer.m();
-            u0.q_2 modifierC9 = u0.a_2.c(composer, scanTextWeight);
+            u0.q_2 scanTextMaterialized = u0.a_2.c(composer, scanTextWeight);
             composer.Z();
             if (composer.O) {
                 composer.l(setter);
@@ -487,7 +487,7 @@ public final class ProfileOptionsContent implements w5.f_2 {
             if (composer.O || !Intrinsics.areEqual(composer.L(), scanTextKeyHash)) {
                 a0.l_2.q(scanTextKeyHash, composer, scanTextKeyHash, setKeyHash);
             }
-            i0.d_2.Q(composer, modifierC9, setModifier);
+            i0.d_2.Q(composer, scanTextMaterialized, setModifier);
             a2.k0_2 scanTitleStyle = f0.v2_2.o(composer).j;
             z5_2.b("Сканировать QR-код", null, f0.v2_2.m(composer).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, scanTitleStyle, composer, 6, 0, 65530);
             a2.k0_2 scanHintStyle = f0.v2_2.o(composer).k;
