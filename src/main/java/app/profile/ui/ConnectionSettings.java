@@ -72,10 +72,10 @@ final class ConnectionSettings {
             return new LaunchableAction(scope, captchaWebview, manualSolve, webviewManual, settings, 2).b();
         }, composer);
         button("Сохранить подключение", () -> h6.c0.p(scope, null, 0,
-                new StartConnectionAction(settings, (String) hashes.getValue(), null, customPorts, listenPort, peer, workers, sni), 3), composer);
+                new SaveConnectionAction(settings, (String) hashes.getValue(), null, customPorts, listenPort, peer, workers, sni), 3), composer);
 
         text("Порты", composer);
-        switchRow("Свои порты", customPorts, value -> new ResetFlagsAction(scope, customPorts, customPorts, settings, (Boolean) value ? 1 : 0).b(), composer);
+        switchRow("Свои порты", customPorts, value -> new SetFlagsAction(scope, customPorts, customPorts, settings, (Boolean) value ? 1 : 0).b(), composer);
         field(composer, serverPort, text("Порт сервера"));
         field(composer, httpPort, text("HTTP-порт"));
         field(composer, listenPort, new VpnUiLambda(1));

@@ -17,7 +17,7 @@ import java.util.Map;
 import kotlin.Unit;
 
 // Mode 0 marks the profile's status entry and starts UnbindDeviceAction;
-// mode 1 starts SettingsSyncCoroutine with the three port fields, using defaults for empty ones.
+// mode 1 starts SavePortsCoroutine with the three port fields, using defaults for empty ones.
 public final class UnbindOrSavePortsAction implements w5.a_2 {
    public final int mode;
    public final Object context;
@@ -127,8 +127,8 @@ public final class UnbindOrSavePortsAction implements w5.a_2 {
             String serverPort = ConfigScreens.textOrDefault((String)this.thisDeviceOnly.getValue(), "56000");
             String httpPortText = ConfigScreens.textOrDefault((String)this.statuses.getValue(), "56001");
             String listenPort = ConfigScreens.textOrDefault((String)this.unbindProfile.getValue(), "9000");
-            SettingsSyncCoroutine sync = new SettingsSyncCoroutine(repository, serverPort, httpPortText, listenPort, onSaved, callback, resultState, null);
-            c0.p(launchScope, null, 0, sync, 3);
+            SavePortsCoroutine save = new SavePortsCoroutine(repository, serverPort, httpPortText, listenPort, onSaved, callback, resultState, null);
+            c0.p(launchScope, null, 0, save, 3);
       }
 
       return Unit.INSTANCE;

@@ -4,7 +4,8 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import app.tunnel2.SettingsRepository
 
-class StartConnectionAction(
+/** The settings screen's "Сохранить подключение": saves the peer, hashes, workers, listen port (9000 without custom ports) and SNI. */
+class SaveConnectionAction(
    val settings: SettingsRepository,
    val hashes: String,
    val onSaved: (() -> Unit)?,

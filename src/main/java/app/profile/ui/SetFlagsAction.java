@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Sets both flags to the same value before handing a new BootTask to h6.c0.p with this.scope, in
  * every mode.
  */
-public final class ResetFlagsAction implements w5.a_2 {
+public final class SetFlagsAction implements w5.a_2 {
     // Selects the flag value to set and the task variant to launch.
     public final int mode;
     public final m6.d_2 scope;
@@ -16,7 +16,7 @@ public final class ResetFlagsAction implements w5.a_2 {
     public final i0.y0_2 secondFlag;
     public final SettingsRepository repository;
 
-    public ResetFlagsAction(m6.d_2 scope, i0.y0_2 firstFlag, i0.y0_2 secondFlag, SettingsRepository repository, int mode) {
+    public SetFlagsAction(m6.d_2 scope, i0.y0_2 firstFlag, i0.y0_2 secondFlag, SettingsRepository repository, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.firstFlag = firstFlag;

@@ -5,7 +5,7 @@ import app.tunnel2.SettingsRepository
 import kotlinx.coroutines.CoroutineScope
 
 /** Stores the three local ports (server, HTTP, VPN), then hands them to [onSaved]. */
-class SettingsSyncCoroutine(
+class SavePortsCoroutine(
     private val settings: SettingsRepository,
     private val serverPort: String,
     private val httpPort: String,
