@@ -165,7 +165,7 @@ public final class StatusPanelLambda implements w5.f_2 {
          }
          case 1: {
             s0.q_2 samples = (s0.q_2)scrollState;
-            i0.c1_2 speed = (i0.c1_2)(Object)visibleLogs;
+            i0.c1_2 speed = (i0.c1_2)visibleLogs;
             k.j_2 visibilityScope = (k.j_2)scopeArg;
             i0.p_2 composer = (i0.p_2)composerArg;
             ((Integer)changedArg).intValue();
