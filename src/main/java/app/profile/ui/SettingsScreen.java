@@ -62,10 +62,10 @@ public final class SettingsScreen implements w5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object flagsObj) {
-        i0.p_2 composer = (i0.p_2) composerObj;
-        // Unboxing flagsObj throws NullPointerException if it is null.
-        int flags = (Integer) flagsObj;
+    public final Object g(Object composerArg, Object changedArg) {
+        i0.p_2 composer = (i0.p_2) composerArg;
+        // Unboxing changedArg throws NullPointerException if it is null.
+        int flags = (Integer) changedArg;
         u0.h_2 centerVertically = u0.b_2.n;
 
         // Skip path: only when the low two bits of flags equal 2 and composer.C() is true does the
@@ -86,9 +86,9 @@ public final class SettingsScreen implements w5.e_2 {
         u0.g_2 centerHorizontally = u0.b_2.p;
 
         q.u_2 layout = q.s_2.a(gap16, centerHorizontally, composer, 6);
-        int hash = i0.d_2.A(composer);
-        q0.d_2 local = composer.y();
-        u0.q_2 modifiedLevel = u0.a_2.c(composer, baseModifier);
+        int keyHash = i0.d_2.A(composer);
+        q0.d_2 localMap = composer.y();
+        u0.q_2 materialized = u0.a_2.c(composer, baseModifier);
         r1.n_2 factory = r1.i_2.a();
 
         // Every Z() from here on is matched by exactly one s(), closed in reverse order, and this
@@ -102,14 +102,14 @@ public final class SettingsScreen implements w5.e_2 {
         }
 
         i0.d_2.Q(composer, layout, r1.i_2.c());
-        i0.d_2.Q(composer, local, r1.i_2.e());
+        i0.d_2.Q(composer, localMap, r1.i_2.e());
 
         r1.h_2 setter = r1.i_2.b();
-        if (composer.B() || !Intrinsics.areEqual(composer.L(), hash)) {
-            a0.l_2.q(hash, composer, hash, setter);
+        if (composer.B() || !Intrinsics.areEqual(composer.L(), keyHash)) {
+            a0.l_2.q(keyHash, composer, keyHash, setter);
         }
 
-        i0.d_2.Q(composer, modifiedLevel, r1.i_2.d());
+        i0.d_2.Q(composer, materialized, r1.i_2.d());
 
         a2.k0_2 sectionStyle = a2.k0_2.a(
                 f0.v2_2.o(composer).i,
