@@ -43,7 +43,7 @@ public final class UnbindOrSavePortsAction implements w5.a_2 {
 
    /**
     * In mode 1 the fields are reused: context holds the scope, thisDeviceOnly, statuses and
-    * unbindProfile hold the three port texts, profile holds the repository and scope holds onSaved.
+    * unbindProfile hold the three port texts, profile holds the settings and scope holds onSaved.
     */
    public UnbindOrSavePortsAction(d_2 scope, y0_2 serverPort, y0_2 httpPort, y0_2 listenPort, SettingsRepository settings, f_2 onSaved, w5.a_2 callback, y0_2 resultState) {
       this.mode = 1;
@@ -119,7 +119,7 @@ public final class UnbindOrSavePortsAction implements w5.a_2 {
             break;
          default:
             d_2 launchScope = (d_2)this.context;
-            SettingsRepository repository = (SettingsRepository)this.profile;
+            SettingsRepository settings = (SettingsRepository)this.profile;
             f_2 onSaved = (f_2)this.scope;
             w5.a_2 callback = (w5.a_2)this.customPort;
             y0_2 resultState = (y0_2)this.httpPort;
@@ -127,7 +127,7 @@ public final class UnbindOrSavePortsAction implements w5.a_2 {
             String serverPort = ConfigScreens.textOrDefault((String)this.thisDeviceOnly.getValue(), "56000");
             String httpPortText = ConfigScreens.textOrDefault((String)this.statuses.getValue(), "56001");
             String listenPort = ConfigScreens.textOrDefault((String)this.unbindProfile.getValue(), "9000");
-            SavePortsCoroutine save = new SavePortsCoroutine(repository, serverPort, httpPortText, listenPort, onSaved, callback, resultState, null);
+            SavePortsCoroutine save = new SavePortsCoroutine(settings, serverPort, httpPortText, listenPort, onSaved, callback, resultState, null);
             c0.p(launchScope, null, 0, save, 3);
       }
 
