@@ -82,18 +82,14 @@ public final class ImportConfigAction implements w5.a_2 {
 
                      Toast.makeText(ctx, "Конфигурация успешно прочитана!", 0).show();
                   } else {
-                     Toast noConfigToast = Toast.makeText(ctx, "В буфере обмена нет подходящей конфигурации", 1);
-                     noConfigToast.show();
+                     Toast.makeText(ctx, "В буфере обмена нет подходящей конфигурации", 1).show();
                   }
                } else {
-                  Toast emptyToast = Toast.makeText(ctx, "Буфер обмена пуст", 0);
-                  emptyToast.show();
+                  Toast.makeText(ctx, "Буфер обмена пуст", 0).show();
                }
             } catch (Exception e) {
                StringBuilder message = new StringBuilder("Не удалось прочитать буфер: ");
-               String reason = e.getMessage();
-               Toast errorToast = Toast.makeText(ctx, message.append(reason).toString(), 0);
-               errorToast.show();
+               Toast.makeText(ctx, message.append(e.getMessage()).toString(), 0).show();
             }
             break;
          }
@@ -142,11 +138,9 @@ public final class ImportConfigAction implements w5.a_2 {
                // Messages that StringsKt.contains matches to "null" or "NullPointerException" are shown as
                // missing Play services in a long toast; any other message is shown as it came.
                if (!StringsKt.contains(message, "null", true) && !StringsKt.contains(message, "NullPointerException", true)) {
-                  Toast errorToast = Toast.makeText(ctx, "Не удалось запустить сканер: ".concat(message), 0);
-                  errorToast.show();
+                  Toast.makeText(ctx, "Не удалось запустить сканер: ".concat(message), 0).show();
                } else {
-                  Toast servicesToast = Toast.makeText(ctx, "Не удалось запустить сканер: отсутствует или отключен Google Play Services", 1);
-                  servicesToast.show();
+                  Toast.makeText(ctx, "Не удалось запустить сканер: отсутствует или отключен Google Play Services", 1).show();
                }
             }
          }
