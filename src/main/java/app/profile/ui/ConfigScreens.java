@@ -224,7 +224,7 @@ public final class ConfigScreens {
     }
 
     /** The Tunnel page's speed graph: the current speed (rate in KB/s) with the LIVE badge, and the samples drawn as a line. */
-    public static final void buttonLabel(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
+    public static final void SpeedGraph(s0.q_2 samples, float rate, i0.p_2 composer, int changed) {
         composer.X(-1805520417);
         f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
         node(composer, q.s_2.a(new q.h_2(8), u0.b_2.p, composer, 6), androidx.compose.foundation.layout.c_2.d(u0.n_2.a, 1.0F));
@@ -255,7 +255,7 @@ public final class ConfigScreens {
         i0.o1 scope = composer.u();
         if (scope != null) {
             scope.d = (c, flags) -> {
-                buttonLabel(samples, rate, (i0.p_2) c, i0.d_2.U(changed | 1));
+                SpeedGraph(samples, rate, (i0.p_2) c, i0.d_2.U(changed | 1));
                 return Unit.INSTANCE;
             };
         }
@@ -268,12 +268,12 @@ public final class ConfigScreens {
     };
 
     /** A Logs row (LogListContent's item). */
-    public static final void StatusBadge(LogEntry entry, i0.p_2 composer, int changed) {
-        configInfo(entry, composer, changed);
+    public static final void LogRow(LogEntry entry, i0.p_2 composer, int changed) {
+        LogEntryRow(entry, composer, changed);
     }
 
     /** A log entry: its message (in the error colour for errors) and, once repeated, its count on a badge. */
-    public static final void configInfo(LogEntry entry, i0.p_2 composer, int changed) {
+    public static final void LogEntryRow(LogEntry entry, i0.p_2 composer, int changed) {
         composer.X(-1620151837);
         f0.d1_2 colors = (f0.d1_2) composer.k(f0.f1_2.a);
         node(composer, q.r0_2.a(q.k_2.e, u0.b_2.n, composer, 54),
@@ -282,7 +282,7 @@ public final class ConfigScreens {
                 composer, 3072, 0, 131058);
         if (entry.count > 1) {
             composer.V(-1620133254);
-            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new ConfigInfoComposable(entry), composer, 0, 122);
+            f0.r5_2.a(null, v.e_2.b(8), colors.a, 0L, 0.0F, 0.0F, null, new LogEntryContent(entry), composer, 0, 122);
             composer.p(false);
         } else {
             composer.V(-1620128101);
@@ -291,7 +291,7 @@ public final class ConfigScreens {
         composer.p(true);
         i0.o1 scope = composer.u();
         if (scope != null) {
-            scope.d = new ConfigInfoComposable(entry, 1);
+            scope.d = new LogEntryContent(entry, 1);
         }
     }
 
@@ -310,7 +310,7 @@ public final class ConfigScreens {
         }
         i0.o1 restart = composer.u();
         if (restart != null) {
-            restart.d = new TunnelLaunchBlock(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
+            restart.d = new SettingsContentLambda(context, scope, settings, themeMode, onThemeChange, dynamicColor, onDynamicColorChange, palette,
                     onPaletteChange, onClose, changed, 1);
         }
     }
@@ -326,9 +326,9 @@ public final class ConfigScreens {
     public static final w5.e_2 allFoldersChipLabel = text("Все");
     public static final w5.e_2 noFolderChipLabel = text("Без папки");
     public static final w5.e_2 noProfileContent = new ScreenContent(14);
-    public static final w5.e_2 secondActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
-    public static final w5.e_2 thirdActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");
-    public static final w5.e_2 fourthActionContent = new HeaderIcon("Filled.Edit", "Изменить профиль");
+    public static final w5.e_2 moveActionContent = new HeaderIcon("Filled.DriveFileMove", "Переместить в папку");
+    public static final w5.e_2 deleteActionContent = new HeaderIcon("Filled.Delete", "Удалить профиль");
+    public static final w5.e_2 editActionContent = new HeaderIcon("Filled.Edit", "Изменить профиль");
 
     public static final String formatPeer(String peer) {
         return peer;
@@ -437,7 +437,7 @@ public final class ConfigScreens {
                 importedGroup.setValue(null);
                 return Unit.INSTANCE;
             };
-            w5.a_2 importAll = new ScopeLaunchAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
+            w5.a_2 importAll = new ImportAllAction(scope, repository, group.profiles, context, folderName, groups, importedGroup);
             f0.v2_2.a(close, (c, f) -> {
                 f0.v2_2.k(importAll, null, false, null, null, null, label("Импортировать"), (i0.p_2) c, 0);
                 return Unit.INSTANCE;
@@ -525,7 +525,7 @@ public final class ConfigScreens {
     }
 
     /** The drag offset a state holds. */
-    public static float readScale(i0.y0_2 state) {
+    public static float readOffset(i0.y0_2 state) {
         return ((Number) state.getValue()).floatValue();
     }
 
@@ -594,8 +594,8 @@ public final class ConfigScreens {
         composer.X(-1516345839);
         f0.d1_2 colors = f0.v2_2.m(composer);
         u0.q_2 track = x0.a_2.b(androidx.compose.foundation.layout.c_2.f(modifier, 32), new TimelineDrawStep(0, range, value, colors.r, 4, colors.a, colors.p));
-        track = l1.g0_2.a(track, enabled, range, new PreviewJob(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 0));
-        track = l1.g0_2.a(track, enabled, range, new PreviewJob(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 1));
+        track = l1.g0_2.a(track, enabled, range, new SliderPointerInput(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 0));
+        track = l1.g0_2.a(track, enabled, range, new SliderPointerInput(enabled, (kotlin.jvm.functions.Function1) onValueChange, 0, range, 1));
         node(composer, q.o_2.e(u0.b_2.d, false), track);
         composer.p(true);
         i0.o1 restart = composer.u();
@@ -638,15 +638,15 @@ public final class ConfigScreens {
 
     /** The folder manager's ZIP buttons: export all profiles, import an archive. */
     public static void ZipButtons(c.h_2 exportAll, c.h_2 zipImport, i0.y0_2 manageFolders, i0.p_2 composer) {
-        f0.v2_2.k(new ExportLauncherAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
-        f0.v2_2.k(new ExportLauncherAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
+        f0.v2_2.k(new FilePickerLaunchAction(exportAll, manageFolders, 1), null, false, null, null, null, label("Экспорт всех"), composer, 0);
+        f0.v2_2.k(new FilePickerLaunchAction(zipImport, manageFolders, 2), null, false, null, null, null, label("Импорт ZIP"), composer, 0);
     }
 
     /** A folder's export action in the folder manager ("Экспорт"): that folder's profiles to a ZIP. */
     public static void FolderExportButton(ProfileGroup group, i0.y0_2 exportFolder, c.h_2 exportOne, i0.y0_2 manageFolders, i0.p_2 composer) {
         f0.v2_2.g(() -> {
             exportFolder.setValue(group);
-            return new ExportLauncherAction(exportOne, manageFolders, 1).b();
+            return new FilePickerLaunchAction(exportOne, manageFolders, 1).b();
         }, null, false, null, new ScreenContent(7), composer, 0, 30);
     }
 

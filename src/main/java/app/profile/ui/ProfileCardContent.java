@@ -30,7 +30,7 @@ public final class ProfileCardContent implements w5.f_2 {
     public final s0.t_2 pingResults;
     public final i0.y0_2 deviceStatuses;
     public final i0.y0_2 unbindProfile;
-    public final i0.y0_2 showUnbindDialog;
+    public final i0.y0_2 thisDeviceOnly;
     public final s0.t_2 pendingPings;
     public final h6.a0_2 coroutineScope;
     public final i0.i2_2 globalHashes;
@@ -54,7 +54,7 @@ public final class ProfileCardContent implements w5.f_2 {
     public final String effectiveHashes;
 
     public ProfileCardContent(boolean showWarnings, ConnectionProfile profile, s0.t_2 pingResults, i0.y0_2 deviceStatuses,
-            i0.y0_2 unbindProfile, i0.y0_2 showUnbindDialog, s0.t_2 pendingPings, h6.a0_2 coroutineScope,
+            i0.y0_2 unbindProfile, i0.y0_2 thisDeviceOnly, s0.t_2 pendingPings, h6.a0_2 coroutineScope,
             i0.i2_2 globalHashes, Context context, i0.y0_2 profileToMove, i0.y0_2 formVisible, i0.y0_2 formEditId,
             i0.y0_2 formName, i0.i2_2 unused1, i0.y0_2 formPeer, i0.i2_2 unused2, i0.y0_2 formHashes,
             i0.i2_2 unused3, i0.y0_2 formWorkers, i0.i2_2 unused4, i0.y0_2 formPort, i0.i2_2 unused5,
@@ -64,7 +64,7 @@ public final class ProfileCardContent implements w5.f_2 {
         this.pingResults = pingResults;
         this.deviceStatuses = deviceStatuses;
         this.unbindProfile = unbindProfile;
-        this.showUnbindDialog = showUnbindDialog;
+        this.thisDeviceOnly = thisDeviceOnly;
         this.pendingPings = pendingPings;
         this.coroutineScope = coroutineScope;
         this.globalHashes = globalHashes;
@@ -104,7 +104,6 @@ public final class ProfileCardContent implements w5.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            q.c_2 defaultArrangement = q.k_2.a;
             float gap10 = 10;
             q.h_2 columnArrangement = new q.h_2(gap10);
             u0.g_2 startAlignment = u0.b_2.p;
@@ -511,7 +510,7 @@ public final class ProfileCardContent implements w5.f_2 {
                                 // when L returns emptyValue. Otherwise the object returned by L is
                                 // handed to the clickable.
                                 if (profileChanged || unbindAction == emptyValue) {
-                                    unbindAction = new DeferredAction(currentProfile, unbindProfile, showUnbindDialog, 3);
+                                    unbindAction = new DeferredAction(currentProfile, unbindProfile, thisDeviceOnly, 3);
                                     composer.e0(unbindAction);
                                 }
                                 u0.q_2 unbindClickable = androidx.compose.foundation.a_2.f(unbindBase, false, null,
@@ -601,7 +600,7 @@ public final class ProfileCardContent implements w5.f_2 {
             } else {
                 // pingResults is passed as well but is not part of the change test above, so a
                 // different pingResults object alone does not rebuild this action.
-                ToggleButtonAction newPingAction = new ToggleButtonAction(rememberedProfile = currentProfile,
+                PingButtonAction newPingAction = new PingButtonAction(rememberedProfile = currentProfile,
                         rememberedPending = pendingPings, coroutineScope, context, pingResults, globalHashes, 0);
                 composer.e0(newPingAction);
                 pingAction = newPingAction;
@@ -621,7 +620,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             f0.v2_2.e((w5.a_2) moveAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
-                    ConfigScreens.secondActionContent, composer, 1572912, 44);
+                    ConfigScreens.moveActionContent, composer, 1572912, 44);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
             boolean deleteInputsChanged = composer.f(rememberedProfile);
             Object deleteAction = composer.L();
@@ -633,9 +632,9 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             f0.v2_2.e((w5.a_2) deleteAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
-                    ConfigScreens.thirdActionContent, composer, 1572912, 44);
+                    ConfigScreens.deleteActionContent, composer, 1572912, 44);
             q.d_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, gap8));
-            // This list must name every holder passed to ProfileFormAction. A holder added there
+            // This list must name every holder passed to DialogActions. A holder added there
             // but not here would leave an older action in use after that holder changes.
             boolean formInputsChanged = composer.f(formVisible) | composer.f(formEditId) | composer.f(formName)
                     | composer.f(unused1) | composer.f(formPeer) | composer.f(unused2)
@@ -651,7 +650,7 @@ public final class ProfileCardContent implements w5.f_2 {
             }
             f0.v2_2.e((w5.a_2) formAction, androidx.compose.foundation.layout.c_2.l(modifier, buttonSize), false, null,
                     f0.v2_2.l(b1.s_2.b(0.5F, f0.v2_2.m(composer).r), f0.v2_2.m(composer).d(), composer),
-                    ConfigScreens.fourthActionContent, composer, 1572912, 44);
+                    ConfigScreens.editActionContent, composer, 1572912, 44);
             composer.s();
             composer.s();
             // Warnings about missing hash or password

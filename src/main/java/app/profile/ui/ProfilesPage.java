@@ -88,7 +88,7 @@ public final class ProfilesPage implements w5.e_2 {
         s0.t_2 pendingPings = (s0.t_2) remember(composer, s0.t_2::new);
         i0.y0_2 deviceStatuses = state(composer, Collections.emptyMap());
         i0.y0_2 unbindProfile = state(composer, null);
-        i0.y0_2 showUnbind = state(composer, false);
+        i0.y0_2 thisDeviceOnly = state(composer, false);
         i0.y0_2 pingSort = state(composer, false);
         i0.y0_2 dragging = state(composer, false);
         i0.y0_2 dragIndex = state(composer, null);
@@ -97,7 +97,7 @@ public final class ProfilesPage implements w5.e_2 {
         i0.y0_2 customPort = g2.n_2.C(this.settings.useCustomPortFlow, false, composer);
         i0.y0_2 httpPort = g2.n_2.C(this.settings.httpPortFlow, 56001, composer);
         // The dialogs' save and delete buttons run the action these states hold (StateSetterFunction 2, 3, 23).
-        i0.y0_2 saveProfile = state(composer, new ConnectClickAction(repository, scope, visible, name, peer, hashes, workers, port, password,
+        i0.y0_2 saveProfile = state(composer, new ProfileFormSaveAction(repository, scope, visible, name, peer, hashes, workers, port, password,
                 useGlobalHashes, editId, profiles));
         i0.y0_2 deleteProfile = state(composer, (w5.a_2) () -> {
             ConnectionProfile profile = (ConnectionProfile) toDelete.getValue();
@@ -142,7 +142,7 @@ public final class ProfilesPage implements w5.e_2 {
         new AppsScreenContent(filter, 2).d(null, composer, 0);
         new AppsScreenContent(filter, 3).d(null, composer, 0);
         for (Object group : groupList) {
-            f0.b1_2.a(((ProfileGroup) group).id.equals(shown), new ValueUpdateAction((ProfileGroup) group, filter), new ProfileNameText((ProfileGroup) group),
+            f0.b1_2.a(((ProfileGroup) group).id.equals(shown), new ValueUpdateAction((ProfileGroup) group, filter), new FolderNameText((ProfileGroup) group),
                     null, false, null, null, null, null, composer, 0, 4088);
         }
         composer.p(true);
@@ -152,11 +152,11 @@ public final class ProfilesPage implements w5.e_2 {
                 ConnectionProfile profile = (ConnectionProfile) item;
                 boolean inFolder = groupIds.contains(profile.groupId);
                 if (shown == null || (shown.isEmpty() ? !inFolder : shown.equals(profile.groupId))) {
-                    String label = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
-                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), StringsKt.isBlank(label) || StringsKt.isBlank(profile.password),
-                            scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, showUnbind, pendingPings,
+                    String effectiveHashes = profile.useGlobalHashes && !global.isEmpty() ? global : profile.vkHashes;
+                    ((LazyScope) list).item(profile.id, ConfigScreens.draggable(ConfigScreens.withShareActions(new ProfileCard(profile.id.equals(currentId.getValue()), StringsKt.isBlank(effectiveHashes) || StringsKt.isBlank(profile.password),
+                            scope, repository, context, profile, new CaseLambda(4), pings, deviceStatuses, unbindProfile, thisDeviceOnly, pendingPings,
                             globalHashes, toMove, visible, editId, name, null, peer, null, hashes, null, workers, null, port, null, password,
-                            useGlobalHashes, toDelete, label), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
+                            useGlobalHashes, toDelete, effectiveHashes), context, profile, confExport, pendingConf), context, pingSort, dragging, profiles, profile, dragIndex, dragOffset, heights));
                 }
             }
             return Unit.INSTANCE;
@@ -187,7 +187,7 @@ public final class ProfilesPage implements w5.e_2 {
                 (c, flags) -> {
                     g2.n_2.l(null, null, null, null, null, null, true, (w5.c_2) list -> {
                         ((LazyScope) list).item(null, new ProfileActionContent(0, onSelectFolder));
-                        ((LazyScope) list).items(groupList.size(), null, new ProfileListItem(groupList, new ProfileState(moved.groupId), onSelectFolder));
+                        ((LazyScope) list).items(groupList.size(), null, new FolderListItem(groupList, new ProfileState(moved.groupId), onSelectFolder));
                         return Unit.INSTANCE;
                     }, (i0.p_2) c, 0, 0);
                     return Unit.INSTANCE;
@@ -201,7 +201,7 @@ public final class ProfilesPage implements w5.e_2 {
             for (Object item : groupList) {
                 ProfileGroup group = (ProfileGroup) item;
                 node(listComposer, q.r0_2.a(q.k_2.a, u0.b_2.n, listComposer, 48), u0.n_2.a);
-                new ProfileNameText(group).g(listComposer, 0);
+                new FolderNameText(group).g(listComposer, 0);
                 ConfigScreens.FolderExportButton(group, exportFolder, exportOne, manageFolders, listComposer);
                 f0.v2_2.g(naming(new SetValueAction(group, renameFolder, 0), folderName, group.name), null, false, null, new ScreenContent(8), listComposer, 0, 30);
                 f0.v2_2.g(new SetValueAction(group, deleteFolder, 1), null, false, null, new ScreenContent(9), listComposer, 0, 30);
@@ -219,7 +219,7 @@ public final class ProfilesPage implements w5.e_2 {
         ConfigScreens.ImportedContent(context, scope, repository, groups, imported, importedGroup, visible, editId, name, peer, hashes, workers,
                 port, password, useGlobalHashes, composer);
         ConfigScreens.HelpDialog(context, help, composer);
-        ConfigScreens.UnbindDialog(context, scope, showUnbind, customPort, httpPort, deviceStatuses, unbindProfile, composer);
+        ConfigScreens.UnbindDialog(context, scope, thisDeviceOnly, customPort, httpPort, deviceStatuses, unbindProfile, composer);
         ConfigScreens.FetchDeviceStatuses((List) profiles.getValue(), context, customPort, httpPort, deviceStatuses, composer);
         return Unit.INSTANCE;
     }

@@ -34,12 +34,11 @@ public final class StatusPanelLambda implements w5.f_2 {
 
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      int classId = this.classId;
       u0.n_2 modifier = u0.n_2.a;
       Unit unit = Unit.INSTANCE;
       i0.i2_2 visibleLogs = this.$visibleLogs;
       Object scrollState = this.$scrollState;
-      switch (classId) {
+      switch (this.classId) {
          case 0: {
             r.u_2 listState = (r.u_2)scrollState;
             q.v_2 columnScope = (q.v_2)scopeArg;
@@ -81,7 +80,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                r1.h_2 setModifier = r1.i_2.c;
                i0.d_2.Q(composer, boxMaterialized, setModifier);
                u0.g_2 horizontalAlignment = u0.b_2.q;
-               q.c_2 topArrangement = q.k_2.a;
                q.u_2 columnPolicy = q.s_2.a(new q.h_2(16), horizontalAlignment, composer, 54);
                int columnKeyHash = composer.P;
                q0.d_2 columnLocals = composer.m();
@@ -105,7 +103,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                g1.e_2 notesIcon = a.a_2.f;
                if (notesIcon == null) {
                   g1.d_2 builder = new g1.d_2("Filled.Notes");
-                  int fillType = g1.a0_2.a;
                   b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                   g1.f_2 path = new g1.f_2(0);
                   path.i(3.0F, 18.0F);
@@ -167,13 +164,13 @@ public final class StatusPanelLambda implements w5.f_2 {
             return unit;
          }
          case 1: {
-            s0.q_2 buttonScope = (s0.q_2)scrollState;
-            i0.c1_2 labelState = (i0.c1_2)(Object)visibleLogs;
-            k.j_2 drawer = (k.j_2)scopeArg;
+            s0.q_2 samples = (s0.q_2)scrollState;
+            i0.c1_2 speed = (i0.c1_2)visibleLogs;
+            k.j_2 visibilityScope = (k.j_2)scopeArg;
             i0.p_2 composer = (i0.p_2)composerArg;
             ((Integer)changedArg).intValue();
-            drawer.getClass();
-            ConfigScreens.buttonLabel(buttonScope, labelState.h(), composer, 6);
+            visibilityScope.getClass();
+            ConfigScreens.SpeedGraph(samples, speed.h(), composer, 6);
             return unit;
          }
          default: {
@@ -194,7 +191,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                   icon = j1.c_2.l;
                   if (icon == null) {
                      g1.d_2 builder = new g1.d_2("Filled.Stop");
-                     int fillType = g1.a0_2.a;
                      b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                      ArrayList nodes = new ArrayList<>(32);
                      nodes.add(new g1.m_2(6.0F, 6.0F));
@@ -210,7 +206,6 @@ public final class StatusPanelLambda implements w5.f_2 {
                   icon = z5.a_2.f;
                   if (icon == null) {
                      g1.d_2 builder = new g1.d_2("Filled.PowerSettingsNew");
-                     int fillType = g1.a0_2.a;
                      b1.q0_2 fill = new b1.q0_2(b1.s_2.b);
                      g1.f_2 path = new g1.f_2(0);
                      path.i(13.0F, 3.0F);
