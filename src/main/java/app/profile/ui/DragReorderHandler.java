@@ -1,7 +1,6 @@
 package app.profile.ui;
 
 import app.tunnel2.ConnectionProfile;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
